@@ -1,0 +1,877 @@
+package app.guide;
+
+import app.imageloader.ActionLambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import anim.AnimateAsState;
+import anim.AnimationSpec;
+import anim.Animations;
+import anim.Easings;
+
+import app.localization.AppState;
+import app.localization.Section;
+import app.localization.TranslationsKt;
+
+import app.loader.MovieUi;
+
+import app.path.ImageVector;
+import app.path.ImageVectorBuilder;
+import app.path.PathFillType;
+
+import app.player.ui.KeyEventHandler;
+
+import app.tvguide.AppSettings;
+import app.tvguide.SharedState;
+
+import app.tvguide2.ChannelListLayout;
+import app.tvguide2.ClickActionHandler;
+import app.tvguide2.DialogsKt;
+import app.tvguide2.MenuItemContent;
+import app.tvguide2.PlayerPanels;
+import app.tvguide2.StateUpdater;
+import app.tvguide2.TextRowContent;
+
+import checks.Intrinsics;
+
+import collections.CollectionFactory;
+import collections.CollectionUtils2;
+import collections.ListUtils;
+import collections.MapCapacity;
+import collections.SetFactory;
+
+import compose.ApplierNode;
+import compose.ComposeRuntime;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.ComposerKey;
+import compose.LocalMap;
+import compose.MutableIntState;
+import compose.MutableLongState;
+import compose.MutableState;
+import compose.PathBuilder;
+import compose.ScopeUpdateRecord;
+import compose.StateFlowValue;
+
+import core.ResultHelper;
+import core.Unit;
+
+import errors.NoBranchMatchedException;
+
+import focus.Channel;
+import focus.FocusManager;
+
+import focusutil.FocusRequesters;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Color;
+import graphics.GraphicsHelpers;
+import graphics.ReflectionFactory;
+import graphics.SolidColor;
+
+import iconpack.IconCache;
+
+import indexui.IndexHelper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lambdas.Composables;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
+
+import libraryicons.LibraryIcons;
+
+import measure.MeasurePolicy;
+
+import node.MeasureBlock;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import platform.ContentTypeProvider;
+
+import playback.PlaybackUtils;
+
+import props.SettingKey;
+
+import app.media2.AudioAlarms;
+import app.media2.ComposeHelpers;
+
+import app.series.SeriesScreenKt;
+
+import settingsicons.SettingsIcons;
+
+import app.ui.settings.SettingsContentKt;
+
+import shape.CornerSize;
+import shape.RoundedCorners;
+
+import stateactions.GroupRestarter;
+import app.player.StateResetter;
+
+import app.image.StaticLambda;
+
+import surface.SurfaceDefaults;
+import surface.SurfaceShapes;
+import surface.Surfaces;
+
+import app.theme.ThemeColors;
+
+import transitions.EnterTransitions;
+import transitions.ExitTransitions;
+import transitions.Transitions;
+
+import ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.AlignmentVertical;
+import ui.ColumnLayoutHelper;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+
+import unit.Dp;
+
+import widgets.Closeables;
+import widgets.MathUtils;
+
+/**
+ * Shell of the main screen: it holds the rail entries and composes the rail next to the selected
+ * section's screen, plus the shared dialogs and overlays.
+ */
+public abstract class NavRail {
+
+    /**
+     * Rail entries from top to bottom. Settings is not in this list and is placed separately below
+     * the entries.
+     */
+    public static final List sections;
+
+    public static final Set topDestinations;
+
+    // Rail entries; icons are built once and cached in their holder fields.
+    static {
+        Section searchSection = Section.SEARCH;
+        ImageVector searchIcon = IconCache.search();
+        MenuItem searchItem = new MenuItem(searchSection, "Search", searchIcon);
+        Section tvSection = Section.LIVE;
+        ImageVector tvIcon = MathUtils.tv;
+        if (tvIcon == null) {
+            // Path coordinates use a 24 by 24 viewport matching the 24 dp icon size. The built
+            // vector is written back to the holder so later loads reuse it.
+            ImageVectorBuilder tvBuilder = new ImageVectorBuilder("Filled.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int tvFill = PathFillType.Default;
+            SolidColor tvBrush = new SolidColor(Color.black);
+            PathBuilder tvPath = new PathBuilder(3);
+            tvPath.moveTo(21.0F, 3.0F);
+            tvPath.lineTo(3.0F, 3.0F);
+            tvPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            tvPath.verticalLineToRelative(12.0F);
+            tvPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            tvPath.horizontalLineToRelative(5.0F);
+            tvPath.verticalLineToRelative(2.0F);
+            tvPath.horizontalLineToRelative(8.0F);
+            tvPath.verticalLineToRelative(-2.0F);
+            tvPath.horizontalLineToRelative(5.0F);
+            tvPath.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+            tvPath.lineTo(23.0F, 5.0F);
+            tvPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            tvPath.close();
+            tvPath.moveTo(21.0F, 17.0F);
+            tvPath.lineTo(3.0F, 17.0F);
+            tvPath.lineTo(3.0F, 5.0F);
+            tvPath.horizontalLineToRelative(18.0F);
+            tvPath.verticalLineToRelative(12.0F);
+            tvPath.close();
+            ImageVectorBuilder.addPath(tvBuilder, tvPath.nodes, 0, tvBrush);
+            tvIcon = tvBuilder.build();
+            MathUtils.tv = tvIcon;
+        }
+        MenuItem tvItem = new MenuItem(tvSection, "TV", tvIcon);
+        Section moviesSection = Section.MOVIES;
+        ImageVector moviesIcon = MathUtils.movies();
+        MenuItem moviesItem = new MenuItem(moviesSection, "Movies", moviesIcon);
+        Section seriesSection = Section.SERIES;
+        ImageVector seriesIcon = IconCache.videoLibrary;
+        if (seriesIcon == null) {
+            ImageVectorBuilder seriesBuilder = new ImageVectorBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int seriesFill = PathFillType.Default;
+            SolidColor seriesBrush = new SolidColor(Color.black);
+            PathBuilder seriesPath = new PathBuilder(3);
+            seriesPath.moveTo(4.0F, 6.0F);
+            seriesPath.lineTo(2.0F, 6.0F);
+            seriesPath.verticalLineToRelative(14.0F);
+            seriesPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            seriesPath.horizontalLineToRelative(14.0F);
+            seriesPath.verticalLineToRelative(-2.0F);
+            seriesPath.lineTo(4.0F, 20.0F);
+            seriesPath.lineTo(4.0F, 6.0F);
+            seriesPath.close();
+            seriesPath.moveTo(20.0F, 2.0F);
+            seriesPath.lineTo(8.0F, 2.0F);
+            seriesPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            seriesPath.verticalLineToRelative(12.0F);
+            seriesPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            seriesPath.horizontalLineToRelative(12.0F);
+            seriesPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            seriesPath.lineTo(22.0F, 4.0F);
+            seriesPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            seriesPath.close();
+            seriesPath.moveTo(12.0F, 14.5F);
+            seriesPath.verticalLineToRelative(-9.0F);
+            seriesPath.lineToRelative(6.0F, 4.5F);
+            seriesPath.lineToRelative(-6.0F, 4.5F);
+            seriesPath.close();
+            ImageVectorBuilder.addPath(seriesBuilder, seriesPath.nodes, 0, seriesBrush);
+            seriesIcon = seriesBuilder.build();
+            IconCache.videoLibrary = seriesIcon;
+        }
+        MenuItem seriesItem = new MenuItem(seriesSection, "Series", seriesIcon);
+        Section recordingsSection = Section.RECORDINGS;
+        ImageVector recordingsIcon = LibraryIcons.recordings();
+        MenuItem recordingsItem = new MenuItem(recordingsSection, "Recordings", recordingsIcon);
+        Section myListSection = Section.MYLIST;
+        ImageVector myListIcon = android.support.v4.media.session.b_2.b;
+        if (myListIcon == null) {
+            ImageVectorBuilder myListBuilder = new ImageVectorBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int myListFill = PathFillType.Default;
+            SolidColor myListBrush = new SolidColor(Color.black);
+            PathBuilder myListPath = new PathBuilder(3);
+            myListPath.moveTo(17.0F, 3.0F);
+            myListPath.lineTo(7.0F, 3.0F);
+            myListPath.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            myListPath.lineTo(5.0F, 21.0F);
+            myListPath.lineToRelative(7.0F, -3.0F);
+            myListPath.lineToRelative(7.0F, 3.0F);
+            myListPath.lineTo(19.0F, 5.0F);
+            myListPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            myListPath.close();
+            myListPath.moveTo(17.0F, 18.0F);
+            myListPath.lineToRelative(-5.0F, -2.18F);
+            myListPath.lineTo(7.0F, 18.0F);
+            myListPath.lineTo(7.0F, 5.0F);
+            myListPath.horizontalLineToRelative(10.0F);
+            myListPath.verticalLineToRelative(13.0F);
+            myListPath.close();
+            ImageVectorBuilder.addPath(myListBuilder, myListPath.nodes, 0, myListBrush);
+            myListIcon = myListBuilder.build();
+            android.support.v4.media.session.b_2.b = myListIcon;
+        }
+        sections = CollectionFactory.listOf(new MenuItem[]{searchItem, tvItem, moviesItem, seriesItem, recordingsItem, new MenuItem(myListSection, "My list", myListIcon)});
+        topDestinations = SetFactory.setOf(new Section[]{tvSection, moviesSection, seriesSection});
+    }
+
+    public static final void messageDialog(String text, Action onClose, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(200525633);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
+        }
+        // Skips only when text reports unchanged (2) and onClose reports unchanged (16) while bit
+        // 0 is clear: 2 | 16 = 18.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Moves onClose's bit pair from bits 4-5 down into showDialog's first slot, so an
+            // unchanged onClose (16) arrives as 2.
+            Closeables.showDialog(onClose, null, Composables.composableLambda(1518069194, new PanelScreen(text, 0, onClose), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition reruns this dialog with the same text, onClose and changed flags.
+            scope.block = new ContentLambda(text, onClose, changed, 0);
+        }
+    }
+
+    public static final void timeLabel(int changed, int changed1, Composer composer, ComposeModifier modifier) {
+        composer.startRestartGroup(369685127);
+        // The 0x30 pair is always set, so only the modifier's pair decides skipping. A value of 2
+        // there means the modifier is unchanged.
+        int dirty = ((changed1 & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed1 : changed1) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-980284551);
+            Object nowSlot = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.empty;
+            if (nowSlot == empty) {
+                nowSlot = ComposeRuntime.mutableLongStateOf(System.currentTimeMillis());
+                composer.updateRememberedValue(nowSlot);
+            }
+            MutableLongState nowState = (MutableLongState) nowSlot;
+            composer.endReplaceableGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-980281823);
+            Object effectSlot = composer.rememberedValue();
+            if (effectSlot == empty) {
+                effectSlot = new ChannelActionMenu(nowState, null);
+                composer.updateRememberedValue(effectSlot);
+            }
+            Function2 effect = (Function2) effectSlot;
+            composer.endReplaceableGroup(false);
+            // The key is the constant Unit, so recompositions never restart this effect. The clock
+            // state is remembered once with the current time.
+            ComposeRuntime.launchedEffect(effect, composer, unit);
+            // Remembered time is in milliseconds; the formatter takes seconds.
+            String label = PlaybackUtils.formatTime(nowState.getLongValue() / 1000);
+            long labelColor = android.support.v4.media.session.b_2.B(15);
+            // Shifts the modifier's bit pair into the text call's second slot: an unchanged
+            // modifier goes from 2 to 16.
+            TranslationsKt.text(label, modifier, ThemeColors.textColor, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x70 | 0x180, 0, 131056);
+            changed = 15;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRowContent(modifier, changed, changed1, 1);
+        }
+    }
+
+    public static final void navRailContent(Composer composer, int changed) {
+        composer.startRestartGroup(-2011448742);
+        // A non-zero changed value forces composition. Skipping happens only when the caller
+        // passes 0 and the composer allows it.
+        if (changed != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1335971622);
+            Object selectedSlot = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.empty;
+            ComposerKey policy = ComposerKey.structuralEquality;
+            Section sectionSettings = Section.SETTINGS;
+            if (selectedSlot == empty) {
+                // Settings is never restored as the start section.
+                Section lastSection = AppState.lastSection;
+                if (lastSection == sectionSettings) {
+                    lastSection = null;
+                }
+                // LIVE is the start section when nothing was stored or when Settings was the last
+                // section.
+                selectedSlot = ComposeRuntime.mutableStateOf(lastSection == null ? Section.LIVE : lastSection, policy);
+                composer.updateRememberedValue(selectedSlot);
+            }
+            MutableState selected = (MutableState) selectedSlot;
+            composer.endReplaceableGroup(false);
+            AppState appState = AppState.instance;
+            // A non-null shared message shows the modal dialog on every composition until the
+            // message is cleared.
+            String modalMessage = (String) SharedState.message.getValue();
+            composer.startReplaceableGroup(-1335964460);
+            if (modalMessage != null) {
+                composer.startReplaceableGroup(1123680972);
+                Object onCloseSlot = composer.rememberedValue();
+                if (onCloseSlot == empty) {
+                    onCloseSlot = new ActionLambda(14);
+                    composer.updateRememberedValue(onCloseSlot);
+                }
+                Action onClose = (Action) onCloseSlot;
+                composer.endReplaceableGroup(false);
+                // Passing 48 marks onClose's bit pair as already known, so messageDialog does not
+                // compare it: 48 & 0x13 = 16, which counts as unchanged. The remembered
+                // ActionLambda keeps the same instance across recompositions, which is what makes
+                // that claim hold.
+                messageDialog(modalMessage, onClose, composer, 48);
+            }
+            // This flag is opened by the Settings entry and shown by the confirm dialog at the end
+            // of this function.
+            Object drawerSlot = ReflectionFactory.rememberKeyed(-1335961059, composer, false);
+            if (drawerSlot == empty) {
+                drawerSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(drawerSlot);
+            }
+            MutableState drawerOpen = (MutableState) drawerSlot;
+            Object mapSlot = ReflectionFactory.rememberKeyed(-1335959305, composer, false);
+            Iterable items = NavRail.sections;
+            if (mapSlot == empty) {
+                // One focus target per rail section, settings included.
+                ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
+                for (MenuItem item : (Iterable<MenuItem>) items) {
+                    list.add(item.section);
+                }
+                ArrayList list1 = CollectionUtils2.plus(list, sectionSettings);
+                int capacity;
+                Map map = new LinkedHashMap<>((capacity = MapCapacity.mapCapacity(ListUtils.collectionSizeOrDefault(list1, 10))) < 16 ? 16 : capacity);
+                for (Object element : list1) {
+                    Object key;
+                    Object mapKey = key = element;
+                    Section section = (Section) key;
+                    Channel nodeFactory = new Channel();
+                    map.put(mapKey, nodeFactory);
+                }
+                // Remembered without keys, so the map is built once per composition slot. Its
+                // identity stays fixed, which keeps the changedInstance check on it false after
+                // the first pass.
+                composer.updateRememberedValue(map);
+                mapSlot = map;
+            }
+            Map map = (Map) mapSlot;
+            Object channelSlot = ReflectionFactory.rememberKeyed(-1335955752, composer, false);
+            Channel channel = (Channel) (channelSlot == empty ? FocusRequesters.rememberChannel(composer) : channelSlot);
+            composer.endReplaceableGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            FocusManager focusManager = (FocusManager) composer.consume(ContentTypeProvider.localFocusManager);
+            composer.startReplaceableGroup(-1335951682);
+            Object tickSlot = composer.rememberedValue();
+            if (tickSlot == empty) {
+                tickSlot = ComposeRuntime.mutableLongStateOf(0L);
+                composer.updateRememberedValue(tickSlot);
+            }
+            MutableLongState lastTick = (MutableLongState) tickSlot;
+            Object expandedSlot = ReflectionFactory.rememberKeyed(-1335949795, composer, false);
+            if (expandedSlot == empty) {
+                expandedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedSlot);
+            }
+            MutableState expanded = (MutableState) expandedSlot;
+            composer.endReplaceableGroup(false);
+            // displayState 0 with the menu closed hides the rail at 0 dp. Otherwise it is 75 dp
+            // when collapsed and 292 dp when expanded or while the menu is open.
+            MutableIntState selectedIndex = AppState.displayState;
+            // Hidden, collapsed or expanded rail width.
+            float railWidth = selectedIndex.getIntValue() == 0 && !AppState.isMenuOpen() ? (float) 0 :
+                    !((Boolean) expanded.getValue()).booleanValue() && !AppState.isMenuOpen() ? 75 : 292;
+            AppSettings.instance.getClass();
+            AnimationSpec railSpec;
+            // With animations off, the width jumps straight to its target instead of running the
+            // 260 ms tween.
+            if (AppSettings.animationsEnabled()) {
+                railSpec = Animations.tween(260, 0, Easings.standard, 2);
+            } else {
+                railSpec = Animations.snap();
+            }
+            // This animated value also sizes the rail column and pads the content below, so both
+            // move together during the animation.
+            StateFlowValue railAnim = AnimateAsState.animateDp(railWidth, railSpec, "rail", composer, 8);
+            composer.startReplaceableGroup(-1335930052);
+            Object pageSlot = composer.rememberedValue();
+            if (pageSlot == empty) {
+                pageSlot = ComposeRuntime.mutableIntStateOf(0);
+                composer.updateRememberedValue(pageSlot);
+            }
+            MutableIntState pageIndex = (MutableIntState) pageSlot;
+            composer.endReplaceableGroup(false);
+            Integer integer = pageIndex.getIntValue();
+            // Keyed on pageIndex, which selectSection increments on every selection. Picking the
+            // same section twice still restarts this effect, for example with key 1 and then key
+            // 2.
+            ComposeRuntime.launchedEffect(new RailStateEffect(pageIndex, channel, expanded, null), composer, integer);
+            AppState appState2 = AppState.instance;
+            Section value1 = (Section) AppState.requestedSection.getValue();
+            // Restarts only when the requested section changes. Requesting the same value again
+            // does not rerun it.
+            ComposeRuntime.launchedEffect(new SelectionEffect(selected, pageIndex, null), composer, value1);
+            // The back handler is off while player panels are active, so back presses go to them
+            // instead.
+            boolean backEnabled = !PlayerPanels.isActive();
+            ClickActionHandler onBack;
+            onBack = new ClickActionHandler(context, expanded, lastTick, selected, map);
+            MathUtils.backHandler(backEnabled, onBack, composer, 0, 0);
+            ModifierCompanion base = ModifierCompanion.instance;
+            FillElement fill = androidx.compose.foundation.layout.a_2.c;
+            long backgroundColor = ThemeColors.scheme().background;
+            androidx.lifecycle.J_2 shape = GraphicsHelpers.defaultShape;
+            ComposeModifier then = androidx.compose.foundation.a_2.b(fill, backgroundColor, shape);
+            Alignment alignment = AlignmentCompanion.defaultAlignment;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier then2 = ColumnLayoutHelper.materialize(composer, then);
+            MeasureBlock factory = NodeFactory.create;
+            // Nodes can only be emitted into an ApplierNode-based applier. With any other applier,
+            // composition stops with a throw here.
+            boolean validApplier = composer.applier instanceof ApplierNode;
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A fresh node is created only while inserting. Otherwise the node already at this
+            // position is reused and updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setModifier = NodeFactory.setMeasurePolicy;
+            ComposeRuntime.setNode(setModifier, composer, boxPolicy);
+            NodeUpdater setDensity = NodeFactory.setLocalMap;
+            ComposeRuntime.setNode(setDensity, composer, localMap);
+            NodeUpdater setLayoutDirection = NodeFactory.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so unchanged nodes are not rewritten.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ReflectionFactory.updateCompoundKey(keyHash, composer, keyHash, setLayoutDirection);
+            }
+            NodeUpdater setViewConfiguration = NodeFactory.setModifier;
+            ComposeRuntime.setNode(setViewConfiguration, composer, then2);
+            // This scope supplies the align modifiers for the clock label and the menu panel
+            // below.
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(alignment, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier innerModifier = ColumnLayoutHelper.materialize(composer, fill);
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNode(setModifier, composer, innerPolicy);
+            ComposeRuntime.setNode(setDensity, composer, innerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ReflectionFactory.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setLayoutDirection);
+            }
+            ComposeRuntime.setNode(setViewConfiguration, composer, innerModifier);
+            composer.startReplaceableGroup(743785792);
+            MutableState selectedState;
+            // The rail is only composed while it is visible or still animating.
+            if (selectedIndex.getIntValue() < 1 && Float.compare(((Dp) railAnim.getValue()).value, 0) <= 0) {
+                selectedState = drawerOpen;
+            } else {
+                boolean showLabels;
+                // Uses the same condition that picks the 292 dp width, so labels appear exactly
+                // when the rail is wide.
+                if (!(Boolean) expanded.getValue() && !AppState.isMenuOpen()) {
+                    showLabels = false;
+                } else {
+                    showLabels = true;
+                }
+                ComposeModifier expandToggle = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.f(base, 1.0F), ((Dp) railAnim.getValue()).value)), ThemeColors.scheme().surface, shape), new StateUpdater(expanded, 2));
+                composer.startReplaceableGroup(743799269);
+                boolean mapChanged = composer.changedInstance(map);
+                Object focusSlot = composer.rememberedValue();
+                MutableState selectedState2;
+                // The lambda is rebuilt only when the map instance changes. selected is captured
+                // but not compared, because it is a remembered state object whose identity does
+                // not change.
+                if (!mapChanged && focusSlot != empty) {
+                    selectedState2 = selected;
+                } else {
+                    focusSlot = new FocusPropertiesLambda(map, selectedState2 = selected, 1);
+                    composer.updateRememberedValue(focusSlot);
+                }
+                Function1 focusLambda = (Function1) focusSlot;
+                composer.endReplaceableGroup(false);
+                ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(expandToggle, focusLambda)), 0.0F, 28, 1);
+                AlignmentVertical horizontal = AlignmentCompanion.columnAlignment;
+                RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.columnArrangement, horizontal, composer, 48);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                ComposeModifier columnContentModifier = ColumnLayoutHelper.materialize(composer, columnModifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.setNode(setModifier, composer, columnPolicy);
+                ComposeRuntime.setNode(setDensity, composer, columnLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ReflectionFactory.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+                }
+                ComposeRuntime.setNode(setViewConfiguration, composer, columnContentModifier);
+                float logoAlpha = showLabels ? 1.0F : 0.0F;
+                // The logo fades with the labels over 300 ms, or snaps when animations are
+                // disabled.
+                StateFlowValue logoAnim = AnimateAsState.animateFloat(logoAlpha, AppSettings.animationsEnabled() ? Animations.tween(300, 0, Easings.standard, 2) : Animations.snap(), "logo", composer, 3072, 20);
+                ComposeModifier logoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(base, 64), 1.0F), 21, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy logoPolicy = BoxLayout.measurePolicy(AlignmentCompanion.logoAlignment, false);
+                int logoKeyHash = composer.compoundKeyHash;
+                LocalMap logoLocalMap = composer.currentCompositionLocalMap();
+                ComposeModifier logoContentModifier = ColumnLayoutHelper.materialize(composer, logoModifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.setNode(setModifier, composer, logoPolicy);
+                ComposeRuntime.setNode(setDensity, composer, logoLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
+                    ReflectionFactory.updateCompoundKey(logoKeyHash, composer, logoKeyHash, setLayoutDirection);
+                }
+                ComposeRuntime.setNode(setViewConfiguration, composer, logoContentModifier);
+                ComposeHelpers.logo(((Number) logoAnim.getValue()).floatValue(), null, 0.0F, composer, 0, 6);
+                composer.endReplaceableGroup(true);
+                // Free height is split 1.0 above the entries and 1.4 below, so about 42% of it
+                // sits above the list and 58% below.
+                Spacer.place(composer, ReflectionFactory.weight(base, 1.0F));
+                composer.startReplaceableGroup(816078152);
+                for (MenuItem menuItem : (Iterable<MenuItem>) items) {
+                    String itemLabel = menuItem.label;
+                    Section value2 = (Section) selectedState2.getValue();
+                    Section itemSection = menuItem.section;
+                    boolean itemSelected = itemSection == value2;
+                    // Cannot be null while the map is built from the same sections list. A rail
+                    // entry with no map key would fail here.
+                    Object storedChannel = map.get(itemSection);
+                    Intrinsics.checkNotNull(storedChannel);
+                    Channel itemChannel = (Channel) storedChannel;
+                    ActionHandler itemAction = new ActionHandler(menuItem, selectedState2, channel, pageIndex);
+                    navItem(itemLabel, menuItem.icon, itemSelected, showLabels, itemChannel, itemAction, composer, 0);
+                }
+                selected = selectedState2;
+                composer.endReplaceableGroup(false);
+                Spacer.place(composer, ReflectionFactory.weight(base, 1.4F));
+                ImageVector settingsIcon = SettingsIcons.settings();
+                Object settingsChannel = map.get(sectionSettings);
+                Intrinsics.checkNotNull(settingsChannel);
+                // Settings always passes isSelected false and gets the drawerOpen state instead of
+                // a section selection, so it never becomes the selected section from the rail. The
+                // value 390 (0x186) marks the label and isSelected pairs as known, so navItem does
+                // not compare them.
+                navItem("Settings", settingsIcon, false, showLabels, (Channel) settingsChannel, new StateResetter(selectedState = drawerOpen), composer, 390);
+                composer.endReplaceableGroup(true);
+            }
+            composer.endReplaceableGroup(false);
+            // The start padding follows the animated rail width, so the content is never covered
+            // by the rail.
+            ComposeModifier contentModifier = androidx.compose.ui.focus.a_2.b(AudioAlarms.withStartPadding(fill, ((Dp) railAnim.getValue()).value), channel);
+            composer.startReplaceableGroup(743857257);
+            Object focusActionSlot = composer.rememberedValue();
+            if (focusActionSlot == empty) {
+                focusActionSlot = new StaticLambda(22);
+                composer.updateRememberedValue(focusActionSlot);
+            }
+            Function1 focusAction = (Function1) focusActionSlot;
+            composer.endReplaceableGroup(false);
+            ComposeModifier onExpandLeft = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.a(contentModifier, focusAction), new StateUpdater(selected, 3)), new KeyEventHandler(focusManager, selected, map)));
+            MeasurePolicy contentPolicy = BoxLayout.measurePolicy(alignment, false);
+            int contentKeyHash = composer.compoundKeyHash;
+            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier contentNodeModifier = ColumnLayoutHelper.materialize(composer, onExpandLeft);
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNode(setModifier, composer, contentPolicy);
+            ComposeRuntime.setNode(setDensity, composer, contentLocalMap);
+            NodeUpdater keyHashUpdater = NodeFactory.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ReflectionFactory.updateCompoundKey(contentKeyHash, composer, contentKeyHash, keyHashUpdater);
+            }
+            ComposeRuntime.setNode(setViewConfiguration, composer, contentNodeModifier);
+            // Keyed by the selected section, so each section gets its own group identity and
+            // screen state is not carried from one section to another.
+            composer.startMovableGroup(816129912, (Section) selected.getValue());
+            // Dispatches on the enum ordinal, so reordering the Section constants changes which
+            // screen each section shows. Ordinals 1 and 6 share one screen, and any ordinal above
+            // 6 throws.
+            switch (((Section) selected.getValue()).ordinal()) {
+                case 0:
+                    composer.startReplaceableGroup(816138406);
+                    AudioAlarms.screen(composer, 0);
+                    break;
+                case 1:
+                case 6:
+                    composer.startReplaceableGroup(816132934);
+                    PlaybackUtils.screen(composer, 0);
+                    break;
+                case 2:
+                    composer.startReplaceableGroup(816134758);
+                    MovieUi.screen(composer, 0);
+                    break;
+                case 3:
+                    composer.startReplaceableGroup(816136582);
+                    SeriesScreenKt.screen(composer, 0);
+                    break;
+                case 4:
+                    composer.startReplaceableGroup(816141354);
+                    SettingsContentKt.screen(composer, 0);
+                    break;
+                case 5:
+                    composer.startReplaceableGroup(816144070);
+                    IndexHelper.screen(composer, 0);
+                    break;
+                default:
+                    composer.startReplaceableGroup(816130979);
+                    composer.endReplaceableGroup(false);
+                    throw new NoBranchMatchedException();
+            }
+            // The first end closes the group opened inside the matching case, and the second
+            // closes the movable group.
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(816149860);
+            AppSettings.instance.getClass();
+            SettingKey setting = AppSettings.properties[5];
+            // The clock shows only when the clock setting is on, displayState is 0 and My list is
+            // the selected section.
+            if ((Boolean) AppSettings.clockSetting.getValue(setting) && AppState.displayState.getIntValue() == 0 && (Section) selected.getValue() == Section.MYLIST) {
+                timeLabel(0, 0, composer, androidx.compose.foundation.layout.a_2.u(boxScope.a(base, AlignmentCompanion.clockAlignment), 0.0F, 10, 28, 0.0F, 9));
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            // This fade always runs at 200 ms, even when animations are disabled in settings.
+            androidx.compose.animation.a_2.b(AppState.isMenuOpen() || ChannelListLayout.current() != null, null, Transitions.fadeIn(Animations.tween(200, 0, null, 6), 2), Transitions.fadeOut(Animations.tween(200, 0, null, 6), 2), null, ComposableSingletons.composableLambda, composer, 200064, 18);
+            // With animations disabled, the panel appears and disappears without a transition.
+            androidx.compose.animation.a_2.b(AppState.isMenuOpen(), boxScope.a(base, AlignmentCompanion.panelAlignment), AppSettings.animationsEnabled() ? PlayerPanels.enterTransition : EnterTransitions.none, AppSettings.animationsEnabled() ? PlayerPanels.exitTransition : ExitTransitions.none, null, Composables.composableLambda(-925229851, new FavoritesContent(map), composer), composer, 196608, 16);
+            PlayerPanels.panels(composer, 6);
+            composer.endReplaceableGroup(true);
+            // selectedState is set to drawerOpen on both branches above, so this dialog follows
+            // that flag whether or not the rail is composed.
+            boolean booleanValue = (Boolean) selectedState.getValue();
+            composer.startReplaceableGroup(-1335726227);
+            Object closeSlot = composer.rememberedValue();
+            if (closeSlot == empty) {
+                closeSlot = new StateResetter(selectedState, 4);
+                composer.updateRememberedValue(closeSlot);
+            }
+            Action drawerClose = (Action) closeSlot;
+            composer.endReplaceableGroup(false);
+            DialogsKt.confirmDialog(booleanValue, drawerClose, new ActionLambda(), composer, 48);
+            Unit unit2 = Unit.INSTANCE;
+            composer.startReplaceableGroup(-1335722718);
+            Object effectSlot = composer.rememberedValue();
+            if (effectSlot == empty) {
+                // Keyed on the constant Unit, so this effect starts once and is not restarted by
+                // recomposition.
+                effectSlot = new PanelEffect(channel, null);
+                composer.updateRememberedValue(effectSlot);
+            }
+            Function2 panelEffect = (Function2) effectSlot;
+            composer.endReplaceableGroup(false);
+            ComposeRuntime.launchedEffect(panelEffect, composer, unit2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A restart reruns the whole rail with the original changed flags.
+            scope.block = new GroupRestarter(changed, 4);
+        }
+    }
+
+    // Moves focus to the page of the currently selected section.
+    public static final void refreshPage(Map map, MutableState selected) {
+        // The display mode is switched before focus is requested, so it changes even when focusing
+        // fails.
+        AppState.setDisplayMode(2);
+        try {
+            // Any throw, including the null check for a section without a focus target, is caught.
+            // The failure value is dropped, so callers never see an error.
+            Object stored = map.get((Section) selected.getValue());
+            Intrinsics.checkNotNull(stored);
+            ((Channel) stored).requestFocus();
+        } catch (Throwable th) {
+            ResultHelper.createFailure(th);
+        }
+    }
+
+    // Selects a section and stores the last content tab (TV, movies or series).
+    public static final void selectSection(MutableState selected, AppState appState, MutableIntState pageIndex, Section section) {
+        selected.setValue(section);
+        AppState appState1 = AppState.instance;
+        // Settings is recorded here too, but the start-section lookup in navRailContent maps it
+        // back to LIVE.
+        AppState.lastSection = section;
+        int ordinal = section.ordinal();
+        SettingKey settingKey;
+        Integer integer;
+        // Ordinals 1, 2 and 3 are stored as 0, 1 and 2. Any other section leaves the stored value
+        // as it was.
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    AppSettings.instance.getClass();
+                    settingKey = AppSettings.properties[69];
+                    integer = 2;
+                    AppSettings.lastSectionSetting.setValue(settingKey, integer);
+                }
+            } else {
+                AppSettings.instance.getClass();
+                settingKey = AppSettings.properties[69];
+                integer = 1;
+                AppSettings.lastSectionSetting.setValue(settingKey, integer);
+            }
+        } else {
+            AppSettings.instance.getClass();
+            settingKey = AppSettings.properties[69];
+            integer = 0;
+            AppSettings.lastSectionSetting.setValue(settingKey, integer);
+        }
+        appState.getClass();
+        AppState.setDisplayMode(0);
+        // Bumping the counter changes the key of the rail effect in navRailContent, so reselecting
+        // the current section still triggers it.
+        pageIndex.setIntValue(pageIndex.getIntValue() + 1);
+    }
+
+    public static final void navItem(String label, ImageVector icon, boolean isSelected, boolean isExpanded, Channel focusRequester, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(996775421);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(isSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(isExpanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
+        // Each parameter owns a bit pair, and the low bit of the pair means unchanged: 2, 16, 128,
+        // 1024, 8192 and 65536. Their sum is 74898, so the item skips only when all six inputs are
+        // unchanged and bit 0 is clear.
+        if ((dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Items are 250 dp wide when expanded and 56 dp when collapsed, inside rails of 292 dp
+            // and 75 dp. The focus requester is attached so the rail and back handler can move
+            // focus to this item.
+            ComposeModifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.x(isExpanded ? 250 : 56), 0.0F, 2, 1), focusRequester);
+            CornerSize sections1 = RoundedCorners.rounded(10);
+            // The background is tinted 7% toward the overlay colour only when the item is both
+            // selected and expanded. The content is muted only when it is neither. Shifting right
+            // by 15 moves onClick's pair, set by 65536 or 131072, down to 2 or 4 for clickable's
+            // first parameter.
+            Surfaces.clickable(onClick, modifier, null, false, 0.0F, new SurfaceShapes(sections1, sections1, sections1, sections1, sections1), SurfaceDefaults.colors(isSelected && isExpanded ? GraphicsHelpers.lerp(ThemeColors.scheme().surface, Color.overlay, 0.07F) : Color.transparent, !isSelected && !isExpanded ? ThemeColors.mutedTextColor : ThemeColors.textColor, ThemeColors.focusedContainer(), ThemeColors.focusedContent(), 0L, 0L, composer, 0, 240), SurfaceDefaults.scale(1.0F, 29), null, null, null, Composables.composableLambda(1793507198, new MenuItemContent(isExpanded, icon, label), composer), composer, dirty2 >> 15 & 0xe, 48, 1820);
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamsLambda(label, icon, isSelected, isExpanded, focusRequester, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.livetv;
+
+import app.tvguide.LiveChannel;
+import app.tvguide2.ActionInvoker;
+import base.Unit;
+import focus.FocusHandle;
+import functions.Action;
+import functions.AnimatedContentSlot;
+import functions.Function2;
+import functions.KeyPredicate;
+import functions.TriFunction;
+import internal.LambdaImpl;
+import java.util.List;
+import java.util.Set;
+import lazy.LazyItemScope;
+import playback.PlaybackUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+
+/**
+ * Item content for a lazy list of LiveChannel rows. It is called once per index with the item
+ * scope, the index, the composer and changed flags.
+ */
+public final class GroupListContent2 extends LambdaImpl implements AnimatedContentSlot {
+    public final List entries;
+    public final int selectedId;
+    public final Set expandedIds;
+    public final int focusIndex;
+    public final FocusHandle scrollState;
+    public final KeyPredicate onSelect;
+    public final Function2 onToggle;
+    public final TriFunction onRender;
+
+    public GroupListContent2(List list, int selectedId, Set set, int focusIndex, FocusHandle focusHandle, KeyPredicate keyPredicate, Function2 function2, TriFunction triFunction) {
+        super(4);
+        this.entries = list;
+        this.selectedId = selectedId;
+        this.expandedIds = set;
+        this.focusIndex = focusIndex;
+        this.scrollState = focusHandle;
+        this.onSelect = keyPredicate;
+        this.onToggle = function2;
+        this.onRender = triFunction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // In changed, bits 2 and 4 describe the scope and bits 16 and 32 describe the index. 4 or
+        // 32 means changed, and 2 or 16 means unchanged. The composer is asked only when the
+        // caller left a slot at zero.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        // The whole row is skipped only when the composer allows skipping and the scope and index
+        // slots report unchanged.
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LiveChannel liveChannel = (LiveChannel) this.entries.get(index);
+            composer.startReplaceGroup(-43670590);
+            boolean selected = liveChannel.streamId == this.selectedId;
+            boolean contains = this.expandedIds.contains(Integer.valueOf(liveChannel.streamId));
+            ComposeModifier composeModifier = ModifierCompanion.INSTANCE;
+            // Only the row at focusIndex gets the focus handle, so at most one row carries it.
+            if (index == this.focusIndex) {
+                composeModifier = androidx.compose.ui.focus.a_2.b(composeModifier, this.scrollState);
+            }
+            composer.startReplaceGroup(1938260586);
+            // The select action captures only the callback and the channel. It is rebuilt when
+            // either changes and is reused across recompositions otherwise.
+            final KeyPredicate onSelectLocal = this.onSelect;
+            boolean selectChanged = composer.changed(onSelectLocal) | composer.changed(liveChannel);
+            Object selectAction = composer.rememberedValue();
+            if (selectChanged || selectAction == ComposerEmpty.EMPTY) {
+                selectAction = new ChannelCallbackAction(onSelectLocal, liveChannel, 0);
+                composer.updateRememberedValue(selectAction);
+            }
+            Action action = (Action) selectAction;
+            composer.end(false);
+            composer.startReplaceGroup(1938261453);
+            final Function2 function2 = this.onToggle;
+            boolean toggleChanged = composer.changed(function2) | composer.changed(liveChannel);
+            // The toggle and render actions also capture the index. An uncertain index slot is
+            // re-checked with the composer, and 32 means the caller already knows it changed.
+            boolean toggleIndexChanged = (((changed & 112) ^ 48) > 32 && composer.changedInt(index)) || (changed & 48) == 32;
+            Object toggleAction = composer.rememberedValue();
+            if (toggleChanged || toggleIndexChanged || toggleAction == ComposerEmpty.EMPTY) {
+                toggleAction = new ActionInvoker(function2, liveChannel, index);
+                composer.updateRememberedValue(toggleAction);
+            }
+            Action action2 = (Action) toggleAction;
+            composer.end(false);
+            composer.startReplaceGroup(1938262555);
+            final TriFunction triFunction = this.onRender;
+            boolean renderChanged = composer.changed(triFunction) | composer.changed(liveChannel);
+            boolean renderIndexChanged = (((changed & 112) ^ 48) > 32 && composer.changedInt(index)) || (changed & 48) == 32;
+            Object renderAction = composer.rememberedValue();
+            if (renderChanged || renderIndexChanged || renderAction == ComposerEmpty.EMPTY) {
+                renderAction = new FocusRowHost(triFunction, liveChannel, index);
+                composer.updateRememberedValue(renderAction);
+            }
+            composer.end(false);
+            // The final 0 gives the row no known changed flags, so it compares its own arguments.
+            PlaybackUtils.channelRow(liveChannel, selected, contains, composeModifier, action, action2, (KeyPredicate) renderAction, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.loader
+
+import kotlinx.coroutines.delay
+import ui.Action
+
+private suspend fun DelayedCallback(cb: Action) {
+    delay(40)
+    // Runs after 40 ms; the callback's exceptions are caught and dropped.
+    runCatching { cb.run() }
+}

@@ -1,0 +1,12 @@
+package app.loader
+
+import androidx.compose.runtime.MutableState
+import app.tvguide.ChannelRepository
+import app.tvguide.Movie
+import app.tvguide.SettingsStore
+
+private suspend fun FavoriteFilter(out: MutableState<List<Movie>>) {
+    val ids = SettingsStore.getHiddenIds()
+    // Replaces out with the account movies whose streamId is among the hidden ids.
+    out.value = ChannelRepository.loadAccount().filter { it.streamId in ids }
+}

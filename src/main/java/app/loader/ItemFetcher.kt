@@ -1,0 +1,10 @@
+package app.loader
+
+import androidx.compose.runtime.MutableState
+import app.tvguide.Movie
+import app.tvguide.MovieInfo
+
+private suspend fun ItemFetcher(item: Movie, sink: MutableState<MovieInfo?>) {
+    // Writes null too, which clears info from a previous item.
+    sink.value = MovieUi.loadItem(item.streamId)
+}

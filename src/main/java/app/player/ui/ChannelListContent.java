@@ -1,0 +1,122 @@
+package app.player.ui;
+
+import app.tvguide.LiveChannel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of a channel's option panel: a favorite toggle label, a channel list label, and the
+ * program airing now, if there is one.
+ */
+public final class ChannelListContent implements functions.Action2 {
+    public final LiveChannel channel;
+    public final runtime.MutableIntState key;
+    public final runtime.MutableState listState;
+    public final runtime.MutableState errorState;
+    public final runtime.MutableState programs;
+
+    public ChannelListContent(LiveChannel liveChannel, runtime.MutableIntState keyState, runtime.MutableState listState, runtime.MutableState errorState, runtime.MutableState programs) {
+        this.channel = liveChannel;
+        this.key = keyState;
+        this.listState = listState;
+        this.errorState = errorState;
+        this.programs = programs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        runtime.Composer composer = (runtime.Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // If bits 0-1 of the change mask equal 2, no input changed. In that case the body is
+        // skipped only when the composer allows skipping.
+        if ((iIntValue & 3) != 2 || !composer.skipping()) {
+            LiveChannel liveChannel = this.channel;
+            runtime.MutableIntState keyState = this.key;
+            int iIntValue2 = keyState.getIntValue();
+            composer.startReplaceableGroup(-2091330538);
+            // The favorites lookup is redone only when the key value changes or nothing is
+            // remembered yet. If the key is not changed after a toggle, the label keeps showing
+            // the cached flag.
+            boolean zChanged = composer.changed(iIntValue2);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.ComposerEmpty composerEmpty = runtime.ComposerConstants.EMPTY;
+            if (zChanged || objRememberedValue == composerEmpty) {
+                app.tvguide.SettingsStore settingsStore = app.tvguide.SettingsStore.INSTANCE;
+                objRememberedValue = Boolean.valueOf(collections.CollectionUtils2.asSet(app.tvguide.SettingsStore.getFavorites()).contains(liveChannel.streamId));
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            boolean zBooleanValue = ((Boolean) objRememberedValue).booleanValue();
+            composer.endReplaceableGroup();
+            if (zBooleanValue) {
+                str = "Remove from favorites";
+            } else {
+                str = "Add to favorites";
+            }
+            composer.startReplaceableGroup(-2091326190);
+            boolean zChanged2 = composer.changed(liveChannel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // Keyed on the channel, so a different channel gets a new action instead of one still
+            // bound to the previous channel.
+            if (zChanged2 || objRememberedValue2 == composerEmpty) {
+                objRememberedValue2 = new RecentSaver(liveChannel, keyState, 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            functions.Action favoriteAction = (functions.Action) objRememberedValue2;
+            composer.endReplaceableGroup();
+            app.tvguide2.PlayerPanels.clickableLabel(
+                str,
+                null,
+                null,
+                false,
+                false,
+                null,
+                favoriteAction,
+                composer,
+                0,
+                62);
+            runtime.MutableState listState = this.listState;
+            runtime.MutableState errorState = this.errorState;
+            composer.startReplaceableGroup(-2091323321);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // Not keyed. The action is built once and then reused, even if later recompositions
+            // see different listState or errorState objects.
+            if (objRememberedValue3 == composerEmpty) {
+                objRememberedValue3 = new app.livetv.ToggleStateAction(listState, errorState, 1);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            functions.Action toggleStateAction = (functions.Action) objRememberedValue3;
+            composer.endReplaceableGroup();
+            app.tvguide2.PlayerPanels.clickableLabel("Channel list", null, null, false, false, null, toggleStateAction, composer,
+                    1572870, 62);
+            // Current time in whole seconds, so EpgEntry start and end must also be in epoch
+            // seconds for the comparison below.
+            long jCurrentTimeMillis = System.currentTimeMillis() / 1000;
+            Iterator it = ((List) this.programs.getValue()).iterator();
+            // Find the entry that is airing right now.
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                app.tvguide.EpgEntry epgEntry = (app.tvguide.EpgEntry) obj;
+                long j2 = epgEntry.start;
+                // The window is half-open. With now = 1000, an entry from 1000 to 1600 matches,
+                // but one from 400 to 1000 does not. If entries overlap, the first in list order
+                // wins.
+                if (jCurrentTimeMillis < epgEntry.end && j2 <= jCurrentTimeMillis)
+                    break;
+            }
+            app.tvguide.EpgEntry epgEntry2 = (app.tvguide.EpgEntry) obj;
+            // Nothing is shown when the list is empty or no entry covers the current time.
+            if (epgEntry2 != null) {
+                epg.ProgramViews.showProgram(liveChannel, epgEntry2, null, composer, 384);
+            }
+        } else {
+            composer.skipToGroupEnding();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

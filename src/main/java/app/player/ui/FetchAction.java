@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import app.ui.settings.NodeLookup;
+import app.tvguide.EpgEntry;
+import app.tvguide.LiveChannel;
+import app.tvguide2.ChannelListLayout;
+
+import functions.AnimatedContentSlot;
+import functions.ContentFunction;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.ItemContext;
+import runtime.LocalProvider;
+
+/**
+ * Click handler that always opens the item menu for the channel, whatever the programme. Selection
+ * is deferred through DelayedAction2.
+ */
+public final class FetchAction implements AnimatedContentSlot {
+    public final ContentFunction $onClick;
+
+    public FetchAction(final ContentFunction $onClick) {
+        this.$onClick = $onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final LiveChannel channel = (LiveChannel)o;
+        final int n = (Integer)o2;
+        final EpgEntry epgEntry = (EpgEntry)o3;
+        final ItemContext itemContext = (ItemContext)o4;
+        Intrinsics.checkNotNullParameter(channel, "c");
+        final LocalProvider localContent = ChannelListLayout.localContent;
+        // epgEntry may be null and is passed through unchanged.
+        ChannelListLayout.show(NodeLookup.createItem(channel, new DelayedAction2(this.$onClick, n, 1), null, epgEntry, null, 116), itemContext);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,263 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.tvguide.AppSettings;
+import app.tvguide.Buffer;
+import app.tvguide.HttpClientHolder;
+import baseplayer.BasePlayer;
+import collect.ImmutableList;
+import collect.RegularImmutableList;
+import datasource.DefaultDataSourceFactory;
+import errors.IllegalSeekPositionException;
+import exoplayer.LoadControl;
+import exoplayer.MediaSourceHolder;
+import exoplayer.MediaSourceInfo;
+import exoplayer.MediaSourceListUpdateMessage;
+import exoplayer.PlaybackInfo;
+import exoplayer.PlayerBuilder;
+import exoplayer.PlayerImpl;
+import exoplayer.PlaylistTimeline;
+import extractor.ExtractorsFactory;
+import httpsource.HttpDataSourceFactory;
+import intrinsics.Intrinsics;
+import lambdas.SharedLambda;
+import media.MediaItem;
+import reflect.PropertyRef;
+import source.MediaSource;
+import source.MediaSourceFactory;
+import source.ShuffleOrder;
+import source.SupplierLambda;
+import trackselection.Parameters;
+import trackselection.ParametersBuilder;
+import trackselection.TrackSelector;
+import upstream.Allocator;
+import util.Assertions;
+import util.Util;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Player instances and the last played URL, title and thumbnail are held in static fields.
+ */
+public final class PlayerHelper
+{
+    public static final PlayerHelper INSTANCE;
+    public static ExoPlayer player;
+    public static ExoPlayer previewPlayer;
+    public static String lastUrl;
+    public static String lastTitle;
+    public static Bitmap thumbnail;
+
+    static {
+        INSTANCE = new PlayerHelper();
+    }
+
+    /**
+     * Builds a player from the buffer, decoder, language and subtitle settings. The builder is
+     * marked as built before the player is constructed.
+     */
+    public static PlayerImpl createPlayer(final Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        final HttpDataSourceFactory httpFactory = new HttpDataSourceFactory(HttpClientHolder.client);
+        httpFactory.userAgent = "XCNNTPRO";
+        AppSettings.INSTANCE.getClass();
+        final List bufferPresets = AppSettings.bufferPresets;
+        final PropertyRef[] properties = AppSettings.properties;
+        // Each delegated setting is read with its own property entry: 24 for the buffer and 29 to
+        // 32 for the track settings below.
+        final PropertyRef bufferProperty = properties[24];
+        final int intValue = ((Number)AppSettings.buffer.getValue(bufferProperty)).intValue();
+        Buffer buffer;
+        // An out-of-range buffer setting falls back to preset 2, so the preset list needs at least
+        // three entries.
+        if (intValue >= 0 && intValue < bufferPresets.size()) {
+            buffer = (Buffer)bufferPresets.get(intValue);
+        }
+        else {
+            buffer = (Buffer)bufferPresets.get(2);
+        }
+        final int minBufferMs = buffer.minBufferMs;
+        final int maxBufferMs = buffer.maxBufferMs;
+        final int bufferForPlaybackMs = buffer.bufferForPlaybackMs;
+        // min(minBuffer, max(2 × bufferForPlayback, 2000)). For example, with minBuffer 15000, a
+        // bufferForPlayback of 2500 gives 5000 and one of 500 gives 2000. The outer min keeps the
+        // check that minBuffer is at least this value true.
+        final int afterRebufferMs = Math.min(minBufferMs, Math.max(bufferForPlaybackMs * 2, 2000));
+        // A preset that breaks these orderings fails here, before any LoadControl is built.
+        LoadControl.assertGreaterOrEqual(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
+        LoadControl.assertGreaterOrEqual(afterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        LoadControl.assertGreaterOrEqual(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
+        LoadControl.assertGreaterOrEqual(minBufferMs, afterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        LoadControl.assertGreaterOrEqual(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
+        final Allocator allocator = new Allocator();
+        final LoadControl loadControl = new LoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, afterRebufferMs);
+        final RendererFactory rendererFactory = new RendererFactory(ctx);
+        boolean fallbackEnabled;
+        // Decoder fallback is enabled only when the video decoder setting is 0.
+        if (AppSettings.getVideoDecoder() == 0) {
+            fallbackEnabled = true;
+        }
+        else {
+            fallbackEnabled = false;
+        }
+        rendererFactory.decoderFallbackEnabled = fallbackEnabled;
+        // Custom audio attributes are set when either decoder setting is non-zero.
+        if (AppSettings.getVideoDecoder() != 0 || AppSettings.getAudioDecoder() != 0) {
+            rendererFactory.audioAttributes = new SharedLambda(23);
+        }
+        final TrackSelector trackSelector = new TrackSelector(ctx);
+        final Parameters parameters = trackSelector.getParameters();
+        parameters.getClass();
+        final ParametersBuilder builder = new ParametersBuilder(parameters);
+        builder.tunnelingEnabled = (Boolean)AppSettings.tunneling.getValue(properties[29]);
+        final String audioLang = (String)AppSettings.audioLang.getValue(properties[30]);
+        String preferredAudio;
+        // An empty language string means no preference and becomes an empty array, not a
+        // one-element array holding "".
+        if (audioLang.length() == 0) {
+            preferredAudio = null;
+        }
+        else {
+            preferredAudio = audioLang;
+        }
+        if (preferredAudio == null) {
+            builder.setPreferredAudioLanguages(new String[0]);
+        }
+        else {
+            builder.setPreferredAudioLanguages(new String[] { preferredAudio });
+        }
+        final String subtitleLang = (String)AppSettings.subtitleLang.getValue(properties[31]);
+        String preferredText;
+        if (subtitleLang.length() == 0) {
+            preferredText = null;
+        }
+        else {
+            preferredText = subtitleLang;
+        }
+        if (preferredText == null) {
+            builder.setPreferredTextLanguages(new String[0]);
+        }
+        else {
+            builder.setPreferredTextLanguages(new String[] { preferredText });
+        }
+        // Text tracks are disabled when the subtitles setting is false.
+        builder.setTextDisabled(!(Boolean)AppSettings.subtitles.getValue(properties[32]));
+        trackSelector.setParameters(new Parameters(builder));
+        final ExtractorsFactory extractorsFactory = new ExtractorsFactory();
+        synchronized (extractorsFactory) {
+            extractorsFactory.constantBitrateSeekingEnabled = true;
+        }
+        final PlayerBuilder playerBuilder = new PlayerBuilder(ctx, rendererFactory);
+        final MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(new DefaultDataSourceFactory(ctx, httpFactory), extractorsFactory);
+        // Every supplier is assigned only while buildCalled is false. Setting it to true before
+        // construction stops the builder from being used again.
+        Assertions.checkState(!playerBuilder.buildCalled);
+        playerBuilder.mediaSourceFactorySupplier = new SupplierLambda(3, mediaSourceFactory);
+        Assertions.checkState(!playerBuilder.buildCalled);
+        playerBuilder.loadControlSupplier = new SupplierLambda(1, loadControl);
+        Assertions.checkState(!playerBuilder.buildCalled);
+        playerBuilder.trackSelectorSupplier = new SupplierLambda(2, trackSelector);
+        Assertions.checkState(!playerBuilder.buildCalled);
+        playerBuilder.buildCalled = true;
+        final PlayerImpl playerImpl = new PlayerImpl(playerBuilder);
+        PlayerSetup.attach(playerImpl);
+        return playerImpl;
+    }
+
+    /**
+     * Replaces the whole playlist with this one URL at positionMs, then prepares and starts
+     * playback. This must run on the player's application thread.
+     */
+    public static void playUrl(final ExoPlayer player, final String url, final long positionMs) {
+        Intrinsics.checkNotNullParameter(player, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        final MediaItem mediaItem = MediaItem.fromUri(url);
+        final BasePlayer basePlayer = (BasePlayer)player;
+        final RegularImmutableList items = ImmutableList.of(mediaItem);
+        final PlayerImpl impl = (PlayerImpl)basePlayer;
+        impl.verifyApplicationThread();
+        final ArrayList list = new ArrayList();
+        for (int i = 0; i < items.size; ++i) {
+            list.add(impl.mediaSourceFactory.createMediaSource((MediaItem)items.get(i)));
+        }
+        impl.verifyApplicationThread();
+        impl.getCurrentWindowIndex(impl.playbackInfo);
+        impl.getCurrentPosition();
+        ++impl.pendingOperationAcks;
+        // Drop the current playlist and its entries from the shuffle order
+        final ArrayList holders = impl.mediaSourceHolders;
+        if (!holders.isEmpty()) {
+            final int size = holders.size();
+            // Holders are removed from the end so that earlier indices do not shift during the
+            // loop.
+            for (int i = size - 1; i >= 0; --i) {
+                holders.remove(i);
+            }
+            final ShuffleOrder oldOrder = impl.shuffleOrder;
+            final int[] shuffled = oldOrder.shuffled;
+            // Indices below size are dropped and non-negative ones shift down by size. For
+            // example, [2,0,3,1] with size 2 becomes [0,1].
+            final int[] remaining = new int[shuffled.length - size];
+            int removed = 0;
+            for (int i = 0; i < shuffled.length; ++i) {
+                int index = shuffled[i];
+                if (index >= 0 && index < size) {
+                    ++removed;
+                }
+                else {
+                    final int target = i - removed;
+                    if (index >= 0) {
+                        index -= size;
+                    }
+                    remaining[target] = index;
+                }
+            }
+            // The new order's random source is seeded from the old one.
+            impl.shuffleOrder = new ShuffleOrder(remaining, new Random(oldOrder.random.nextLong()));
+        }
+        final ArrayList holderList = new ArrayList();
+        for (int k = 0; k < list.size(); ++k) {
+            final MediaSourceHolder holder = new MediaSourceHolder((MediaSource)list.get(k), impl.useLazyPreparation);
+            holderList.add(holder);
+            // Since the list was just emptied, inserting at k places the new sources in order from
+            // index 0.
+            holders.add(k, new MediaSourceInfo(holder.uid, holder.mediaSource));
+        }
+        impl.shuffleOrder = impl.shuffleOrder.cloneAndInsert(holderList.size());
+        final PlaylistTimeline timeline = new PlaylistTimeline(holders, impl.shuffleOrder);
+        final boolean empty = timeline.isEmpty();
+        final int windowCount = timeline.windowCount;
+        if (!empty && windowCount <= 0) {
+            throw new IllegalSeekPositionException();
+        }
+        final PlaybackInfo masked = impl.maskTimelineAndPosition(impl.playbackInfo, timeline, impl.getPeriodPosition(timeline, 0, positionMs));
+        int state = masked.playbackState;
+        // State 1 is kept as it is. Otherwise the state becomes 2 when the timeline has windows
+        // and 4 when it is empty.
+        if (state != 1) {
+            if (!timeline.isEmpty() && windowCount > 0) {
+                state = 2;
+            }
+            else {
+                state = 4;
+            }
+        }
+        final PlaybackInfo updated = masked.withPlaybackState(state);
+        // For example, 1500 ms becomes 1,500,000 µs for the internal message.
+        final long positionUs = Util.msToUs(positionMs);
+        final ShuffleOrder currentOrder = impl.shuffleOrder;
+        impl.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdateMessage(holderList, currentOrder, 0, positionUs)).sendToTarget();
+        // A period change is reported only when the period uid differs and the previous timeline
+        // was not empty.
+        impl.updatePlaybackInfo(updated, 0, !impl.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) && !impl.playbackInfo.timeline.isEmpty(), 4, impl.getCurrentPositionUs(updated), -1, false);
+        final PlayerImpl started = (PlayerImpl)player;
+        started.prepare();
+        started.setPlayWhenReady(true);
+    }
+}

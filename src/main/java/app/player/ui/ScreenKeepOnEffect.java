@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import android.view.View;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import effects.DisposableResult;
+import engine.PlayerEngine;
+import functions.ContentFunction;
+import intrinsics.Intrinsics;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+
+/**
+ * Effect that keeps the screen on and adds a player listener each time it runs.
+ */
+public final class ScreenKeepOnEffect implements ContentFunction {
+    public final ExoPlayer $player;
+    public final MutableState $seekDirection;
+    public final View $view;
+    public final MutableState $volume;
+
+    public ScreenKeepOnEffect(final View $view, final ExoPlayer $player, final MutableState $seekDirection, final MutableState $volume) {
+        this.$view = $view;
+        this.$player = $player;
+        this.$seekDirection = $seekDirection;
+        this.$volume = $volume;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
+        final View $view = this.$view;
+        $view.setKeepScreenOn(true);
+        final PlayerListener playerListener = new PlayerListener(this.$seekDirection, this.$volume, 1);
+        final ExoPlayer player = this.$player;
+        // The player must be a PlayerEngine, or the cast throws. The listener is added directly to
+        // its listeners collection.
+        final PlayerEngine playerEngine = (PlayerEngine)player;
+        playerEngine.getClass();
+        playerEngine.listeners.add(playerListener);
+        // The result holds the same view, player and listener instance that were used above.
+        return new DisposableResult($view, player, playerListener, 3);
+    }
+}

@@ -1,0 +1,58 @@
+package app.tvguide;
+
+import collections.EmptyList;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lang.Failure;
+import lang.ResultKt;
+import lang.Unit;
+
+import scope.CoroutineScope;
+
+/**
+ * Fetches all live streams from the given api on every call, without any cache.
+ */
+public final class LiveStreamsLoader extends ContinuationImpl implements Function2 {
+    public final XtreamApi api;
+
+    public Object scope;
+
+
+    public LiveStreamsLoader(XtreamApi api, Continuation continuation) {
+        super(2, continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LiveStreamsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        LiveStreamsLoader loader =    new LiveStreamsLoader(api, completion);
+        loader.scope = value;
+        return loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        Object value;
+        try {
+            // Any throwable from the request becomes an empty list, so the caller sees no error.
+            value = api.getLiveStreams();
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+
+        return (value instanceof Failure ? EmptyList.INSTANCE : value);
+
+    }
+}

@@ -1,0 +1,55 @@
+package app.tvguide;
+
+import collections.EmptyList;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lang.Failure;
+import lang.ResultKt;
+import lang.Unit;
+
+import scope.CoroutineScope;
+
+/**
+ * Fetches VOD categories from the given api on every call, without any cache.
+ */
+public final class VodCategoriesLoader extends ContinuationImpl implements Function2 {
+    public Object scope;
+
+    public final XtreamApi api;
+    public VodCategoriesLoader(XtreamApi api, Continuation continuation) {
+        super(2, continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VodCategoriesLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        VodCategoriesLoader loader =    new VodCategoriesLoader(api, completion);
+        loader.scope = value;
+        return loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        Object value;
+        try {
+            // Any throwable from the request becomes an empty list, so the caller sees no error.
+            value = api.getCategories("get_vod_categories");
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+        return value instanceof Failure ? EmptyList.INSTANCE : value;
+    }
+
+}
