@@ -6,7 +6,7 @@ import I.MutableState;
 
 import I3.Intrinsics;
 
-import O3.StringsKt;
+import kotlin.text.StringsKt;
 
 import Q.ComposableLambdaImpl;
 
@@ -62,11 +62,11 @@ import v3.ResultKt;
 
 import v3.Unit;
 
-import w3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import w3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import w3.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One click action per kind. The four Object fields mean different things per kind, and each

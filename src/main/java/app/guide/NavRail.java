@@ -35,7 +35,7 @@ import app.tvguide2.PlayerPanels;
 import app.tvguide2.StateUpdater;
 import app.tvguide2.TextRowContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionFactory;
 import collections.CollectionUtils2;
@@ -57,7 +57,7 @@ import compose.ScopeUpdateRecord;
 import compose.StateFlowValue;
 
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoBranchMatchedException;
 

@@ -8,7 +8,7 @@ import Z.p_2;
 
 import v3.Unit;
 
-import z3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls player.b() once. The receiver passed to create becomes scope, and each

@@ -2,7 +2,7 @@ package app.livetv;
 
 import app.tvguide.LiveChannel;
 import app.tvguide2.ActionInvoker;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Action;
 import functions.AnimatedContentSlot;

@@ -9,7 +9,7 @@ import app.localization.TranslationsKt;
 import app.tvguide.AppSettings;
 import app.tvguide2.ChannelListLayout;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.SetUtils;
 import functions.Action;
 

@@ -5,7 +5,7 @@ import app.image.PlacementBlock;
 import collections.ContentAlignment;
 import constraints.MeasureConstraints;
 import functions.TriFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;

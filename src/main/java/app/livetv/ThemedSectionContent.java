@@ -2,7 +2,7 @@ package app.livetv;
 
 import app.media2.AudioAlarms;
 import app.tvguide.EpgEntry;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeRuntime;

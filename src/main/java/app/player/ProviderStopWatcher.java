@@ -6,11 +6,11 @@ import H3.Function2;
 
 import I.MutableIntState;
 
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import O3.StringUtils;
 
-import z3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import v3.Result;
 

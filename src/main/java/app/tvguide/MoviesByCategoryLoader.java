@@ -1,17 +1,17 @@
 package app.tvguide;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

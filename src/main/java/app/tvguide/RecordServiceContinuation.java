@@ -4,7 +4,7 @@ import com.dradatix.player.data.RecordService;
 
 import continuations.BaseContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ItemRef;
 import internal.ValueRef;

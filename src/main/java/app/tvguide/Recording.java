@@ -5,7 +5,7 @@ import collections.CollectionUtils2;
 
 import hash.HashHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import functions.ContentFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringPrefixUtils;
 

@@ -1,18 +1,18 @@
 package app.tvguide;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import lang.Failure;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches VOD categories from the given api on every call, without any cache.

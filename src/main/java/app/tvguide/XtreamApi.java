@@ -11,13 +11,13 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonImpl;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
+import d4.JsonArray;
+import d4.JsonBuilder;
+import d4.JsonConfiguration;
+import d4.JsonElement;
+import d4.JsonImpl;
+import d4.JsonNull;
+import d4.JsonObject;
 import util.HashHelper;
 
 /**

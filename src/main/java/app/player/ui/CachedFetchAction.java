@@ -10,8 +10,8 @@ import app.tvguide2.ChannelListLayout;
 import functions.AnimatedContentSlot;
 import functions.ContentFunction;
 import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ItemContext;
 import runtime.LocalProvider;
 

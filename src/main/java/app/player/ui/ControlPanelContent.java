@@ -6,7 +6,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.ContentFunction;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

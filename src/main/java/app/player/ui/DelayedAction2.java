@@ -2,7 +2,7 @@ package app.player.ui;
 
 import functions.Action;
 import functions.ContentFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call of onSelect with a fixed index. Both kinds invoke onSelect the same way, with the

@@ -7,8 +7,8 @@ import app.tvguide2.ChannelListLayout;
 
 import functions.AnimatedContentSlot;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ItemContext;
 import runtime.LocalProvider;
 

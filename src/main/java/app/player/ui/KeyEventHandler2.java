@@ -11,7 +11,7 @@ import app.ui.settings.PlayerControlsUi;
 import functions.ContentFunction;
 import input.ComposeKeyEvent;
 import input.KeyEventUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playback.PlayerPositionSource;
 import reflect.SettingKey;
 import runtime.MutableIntState;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.PlaybackUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableIntState;
 import runtime.MutableLongState;

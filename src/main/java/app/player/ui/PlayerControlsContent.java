@@ -6,7 +6,7 @@ import app.ui.settings.PlayerControlsUi;
 
 import functions.ContentFunction;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.ComposeModifier;

@@ -23,7 +23,7 @@ import exoplayer.PlayerImpl;
 import exoplayer.PlaylistTimeline;
 import extractor.ExtractorsFactory;
 import httpsource.HttpDataSourceFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SharedLambda;
 import media.MediaItem;
 import reflect.PropertyRef;

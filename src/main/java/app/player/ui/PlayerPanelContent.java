@@ -6,7 +6,7 @@ import app.tvguide.LiveChannel;
 import functions.Action;
 import functions.ContentFunction;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

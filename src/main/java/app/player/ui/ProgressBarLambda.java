@@ -1,11 +1,11 @@
 package app.player.ui;
 
 import app.theme.ThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import graphics.Color;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import ranges.MathUtils;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import effects.DisposableResult;
 import engine.PlayerEngine;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

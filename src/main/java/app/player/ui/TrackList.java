@@ -4,10 +4,10 @@ import app.livetv.ChannelItemAction;
 import app.livetv.RowTypeSelector;
 
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFactory;
 import lambdas.ComposableBlock;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ItemContext;
 import lazy.LazyListScope;
 import runtime.MutableIntState;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.tvguide2.ScreenHolder;
 import app.widgets.Widgets;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 import java.util.List;

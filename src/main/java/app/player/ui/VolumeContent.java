@@ -3,7 +3,7 @@ package app.player.ui;
 import app.player.PlaybackUtils;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -37,14 +37,14 @@ import app.compose.ReflectionFactory;
 import app.functions.Action;
 import app.functions.ContentFunction;
 import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.SettingKey;
 import app.text.StringUtils;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.modifier.ModifierCompanion;
 import app.core.NamedValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.collections.CollectionFactory;
 import app.collections.ListUtils;
 

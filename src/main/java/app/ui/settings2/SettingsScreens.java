@@ -11,7 +11,7 @@ import collections.ListUtils;
 
 import app.ui.settings.SettingsContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tvguide2.DialogsKt;
 
@@ -19,7 +19,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.KProperty;
 

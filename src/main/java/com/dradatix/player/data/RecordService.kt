@@ -9,7 +9,7 @@ import android.os.IBinder
 import app.http.HttpClient
 import app.http.calls.HttpCall
 import app.notifications.RecordNotificationChannel
-import app.prefs.Pref
+import okhttp3.Request.Builder as Pref
 import app.service.RecordingControl
 import app.system.AlarmHelper
 import app.tvguide.AppSettings

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function4 (invented name functions.AnimatedContentSlot): invoke; joined to H3.g_2 by inheritance.
+package functions;
+
+public interface AnimatedContentSlot<P1, P2, P3, P4, R> extends H3.g_2<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R i(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+}

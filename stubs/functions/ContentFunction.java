@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.ContentFunction): invoke; joined to H3.c_2 by inheritance.
+package functions;
+
+public interface ContentFunction<P1, R> extends H3.c_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R c(P1 p1) { return invoke(p1); }
+}
