@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonElement (R8 name d4.k_2). The served JsonElement is sealed, so the
 // app's json values are a small tree of their own (d4.JsonElement and below); each shows itself as the served
-// value (lib()), which does toString/equals/hashCode, and of() turns a served value into this tree.
+// value (lib()), which does toString/equals/hashCode, and of() turns a served value into this tree; served() and
+// from() are the same two for Kotlin code (SessionStore), which works with the served classes.
 package d4;
 
 import java.util.ArrayList;
@@ -29,6 +30,12 @@ public abstract class k_2 {
         kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         return new p_2(primitive.getContent(), primitive.isString());
     }
+
+    /** The served value of this one, for Kotlin code that reads the tree with the served json functions. */
+    public final kotlinx.serialization.json.JsonElement served() { return lib(); }
+
+    /** A served value as this tree, for Kotlin code that hands json to the Java side. */
+    public static JsonElement from(kotlinx.serialization.json.JsonElement element) { return of(element); }
 
     @Override
     public String toString() { return lib().toString(); }

@@ -1,6 +1,6 @@
 package app.ebml;
 
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class VarintReader {
 

@@ -1,16 +1,16 @@
 package app.guide;
 
-import I.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import I3.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import Q.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.guide;
 
-import Q.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl composableLambda;

@@ -1,8 +1,7 @@
 package app.guide;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
-import U.Modifier;
 
 import app.cache.types.CacheEntry;
 
@@ -30,7 +29,7 @@ public final class ContentLambda implements H3.Function2 {
      * Always produces kind 2, which calls SettingsScreen with first as the CacheEntry and second
      * as the Modifier.
      */
-    public ContentLambda(CacheEntry first, Modifier second, int changed) {
+    public ContentLambda(CacheEntry first, U.o_2 second, int changed) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -83,7 +82,7 @@ public final class ContentLambda implements H3.Function2 {
                 changedValue.intValue();
                 CacheEntry cacheEntry = (CacheEntry) this.first;
                 int updatedFlags3 = I.d_2.updateChangedFlags(this.changed | 1);
-                Modifier modifier = (Modifier) this.second;
+                U.o_2 modifier = (U.o_2) this.second;
                 SettingsContentKt.SettingsScreen(cacheEntry, modifier, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             default:

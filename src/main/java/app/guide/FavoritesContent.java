@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.livetv.FavoriteMenuAction;
 
-import app.startup.u_2;
+import o.u_2;
 
 import app.ui.settings.SettingsContentKt;
 
@@ -184,18 +184,18 @@ public final class FavoritesContent implements H3.f_2 {
                         I.d_2.Y(t0.f_2.c, composer, materialized);
                         Reminder reminder = (Reminder) source;
                         TranslationsKt.LocalizedText(reminder.title, null, 0L, android.support.v4.media.session.b_2.B(19), null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                                null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 0, 131062);
                         DateFormat format = SettingsContentKt.dateTimeFormat();
                         // Date takes epoch milliseconds, so the stored seconds are scaled; for
                         // example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
-                        long millis = reminder.startSeconds * 1000;
+                        long millis = reminder.start * 1000;
                         String time = format.format(new Date(millis));
-                        // The placeholders are filled in order: detail first, then the formatted
+                        // The placeholders are filled in order: channel name first, then the formatted
                         // time.
-                        String label = TranslationsKt.format("{} \u00b7 {} \u00b7 OK to remove", reminder.detail, time);
+                        String label = TranslationsKt.format("{} \u00b7 {} \u00b7 OK to remove", reminder.channelName, time);
                         long fontSize = android.support.v4.media.session.b_2.B(14);
                         TranslationsKt.LocalizedText(label, null, b0.u_2.c(0.65F, ((b0.u_2) composer.l(G2.l_2.a)).a), fontSize, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 0, 131058);
                         // Closes the node opened by e0 above.
                         composer.r(true);
                     }
@@ -215,7 +215,7 @@ public final class FavoritesContent implements H3.f_2 {
                         String title = ((SettingsSection) source).title;
                         long fontSize = android.support.v4.media.session.b_2.B(18);
                         TranslationsKt.LocalizedText(title, J_2.L(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 3072, 0, 131060);
+                                (androidx.compose.runtime.Composer) composer, 3072, 0, 131060);
                     }
                     return unit;
                 }

@@ -1,14 +1,14 @@
 package app.guide;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import I3.Intrinsics;
 
-import Z.FocusDirection;
+import androidx.compose.ui.focus.FocusDirection;
 
 import Z.FocusProperties;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.tvguide2.PlayerPanels;
 
@@ -38,11 +38,11 @@ public final class FocusPropertiesLambda implements H3.Function1 {
         switch (this.kind) {
             case 0:
                 FocusDirection focusDirection = (FocusDirection) arg;
-                // While player controls are visible this always returns FocusRequester.c.
+                // While player controls are visible this always returns Z.p_2.c.
                 // Otherwise it looks up the current state value in the map, which yields null when
                 // that value has no entry.
                 return PlayerPanels.isControlVisible()
-                        ? FocusRequester.c : this.map.get(this.state.getValue());
+                        ? Z.p_2.c : this.map.get(this.state.getValue());
             default:
                 FocusProperties focusProperties = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");

@@ -40,7 +40,7 @@ public final class MenuItem {
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal items hash alike. icon must be
         // non-null here, or hashCode throws.
-        int result = A0.s_2.l(section.hashCode() * 31, 31, label);
+        int result = util.HashHelper.combine(section.hashCode() * 31, 31, label);
         return icon.hashCode() + result;
     }
 

@@ -7,10 +7,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import anim.AnimateAsState;
-import anim.AnimationSpec;
-import anim.Animations;
-import anim.Easings;
 
 import app.localization.AppState;
 import app.localization.Section;
@@ -18,9 +14,6 @@ import app.localization.TranslationsKt;
 
 import app.loader.MovieUi;
 
-import app.path.ImageVector;
-import app.path.ImageVectorBuilder;
-import app.path.PathFillType;
 
 import app.player.ui.KeyEventHandler;
 
@@ -43,39 +36,32 @@ import collections.ListUtils;
 import collections.MapCapacity;
 import collections.SetFactory;
 
-import compose.ApplierNode;
-import compose.ComposeRuntime;
-import compose.Composer;
-import compose.ComposerEmpty;
-import compose.ComposerKey;
-import compose.LocalMap;
-import compose.MutableIntState;
-import compose.MutableLongState;
-import compose.MutableState;
-import compose.PathBuilder;
-import compose.ScopeUpdateRecord;
-import compose.StateFlowValue;
+import androidx.compose.runtime.Applier;
+import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import I.m_2;
+import I.W_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import core.ResultHelper;
 import kotlin.Unit;
 
 import errors.NoBranchMatchedException;
 
-import focus.Channel;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import focusutil.FocusRequesters;
 
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.Color;
-import graphics.GraphicsHelpers;
-import graphics.ReflectionFactory;
-import graphics.SolidColor;
 
-import iconpack.IconCache;
 
 import indexui.IndexHelper;
 
@@ -85,23 +71,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.Composables;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacer;
 
-import libraryicons.LibraryIcons;
 
-import measure.MeasurePolicy;
 
-import node.MeasureBlock;
-import node.NodeFactory;
-import node.NodeUpdater;
 
-import platform.ContentTypeProvider;
 
 import playback.PlaybackUtils;
 
@@ -112,36 +86,20 @@ import app.media2.ComposeHelpers;
 
 import app.series.SeriesScreenKt;
 
-import settingsicons.SettingsIcons;
 
 import app.ui.settings.SettingsContentKt;
 
-import shape.CornerSize;
-import shape.RoundedCorners;
 
 import stateactions.GroupRestarter;
 import app.player.StateResetter;
 
 import app.image.StaticLambda;
 
-import surface.SurfaceDefaults;
-import surface.SurfaceShapes;
-import surface.Surfaces;
 
 import app.theme.ThemeColors;
 
-import transitions.EnterTransitions;
-import transitions.ExitTransitions;
-import transitions.Transitions;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.AlignmentVertical;
-import ui.ColumnLayoutHelper;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
 
-import unit.Dp;
 
 import widgets.Closeables;
 import widgets.MathUtils;
@@ -163,16 +121,16 @@ public abstract class NavRail {
     // Rail entries; icons are built once and cached in their holder fields.
     static {
         Section searchSection = Section.SEARCH;
-        ImageVector searchIcon = IconCache.search();
+        h0.f_2 searchIcon = K3.a_2.r();
         MenuItem searchItem = new MenuItem(searchSection, "Search", searchIcon);
         Section tvSection = Section.LIVE;
-        ImageVector tvIcon = MathUtils.tv;
+        h0.f_2 tvIcon = androidx.compose.material.icons.filled.TvKt._tv;
         if (tvIcon == null) {
             // Path coordinates use a 24 by 24 viewport matching the 24 dp icon size. The built
             // vector is written back to the holder so later loads reuse it.
-            ImageVectorBuilder tvBuilder = new ImageVectorBuilder("Filled.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int tvFill = PathFillType.Default;
-            SolidColor tvBrush = new SolidColor(Color.black);
+            h0.e_2 tvBuilder = new h0.e_2("Filled.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int tvFill = app.path.G.a;
+            b0.S_2 tvBrush = new b0.S_2(b0.u_2.b);
             PathBuilder tvPath = new PathBuilder(3);
             tvPath.moveTo(21.0F, 3.0F);
             tvPath.lineTo(3.0F, 3.0F);
@@ -194,20 +152,20 @@ public abstract class NavRail {
             tvPath.horizontalLineToRelative(18.0F);
             tvPath.verticalLineToRelative(12.0F);
             tvPath.close();
-            ImageVectorBuilder.addPath(tvBuilder, tvPath.nodes, 0, tvBrush);
-            tvIcon = tvBuilder.build();
-            MathUtils.tv = tvIcon;
+            h0.e_2.a(tvBuilder, tvPath.nodes, 0, tvBrush);
+            tvIcon = tvBuilder.b();
+            androidx.compose.material.icons.filled.TvKt._tv = tvIcon;
         }
         MenuItem tvItem = new MenuItem(tvSection, "TV", tvIcon);
         Section moviesSection = Section.MOVIES;
-        ImageVector moviesIcon = MathUtils.movies();
+        h0.f_2 moviesIcon = androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         MenuItem moviesItem = new MenuItem(moviesSection, "Movies", moviesIcon);
         Section seriesSection = Section.SERIES;
-        ImageVector seriesIcon = IconCache.videoLibrary;
+        h0.f_2 seriesIcon = androidx.compose.material.icons.filled.VideoLibraryKt._videoLibrary;
         if (seriesIcon == null) {
-            ImageVectorBuilder seriesBuilder = new ImageVectorBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int seriesFill = PathFillType.Default;
-            SolidColor seriesBrush = new SolidColor(Color.black);
+            h0.e_2 seriesBuilder = new h0.e_2("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int seriesFill = app.path.G.a;
+            b0.S_2 seriesBrush = new b0.S_2(b0.u_2.b);
             PathBuilder seriesPath = new PathBuilder(3);
             seriesPath.moveTo(4.0F, 6.0F);
             seriesPath.lineTo(2.0F, 6.0F);
@@ -233,20 +191,20 @@ public abstract class NavRail {
             seriesPath.lineToRelative(6.0F, 4.5F);
             seriesPath.lineToRelative(-6.0F, 4.5F);
             seriesPath.close();
-            ImageVectorBuilder.addPath(seriesBuilder, seriesPath.nodes, 0, seriesBrush);
-            seriesIcon = seriesBuilder.build();
-            IconCache.videoLibrary = seriesIcon;
+            h0.e_2.a(seriesBuilder, seriesPath.nodes, 0, seriesBrush);
+            seriesIcon = seriesBuilder.b();
+            androidx.compose.material.icons.filled.VideoLibraryKt._videoLibrary = seriesIcon;
         }
         MenuItem seriesItem = new MenuItem(seriesSection, "Series", seriesIcon);
         Section recordingsSection = Section.RECORDINGS;
-        ImageVector recordingsIcon = LibraryIcons.recordings();
+        h0.f_2 recordingsIcon = l0.c_2.Z();
         MenuItem recordingsItem = new MenuItem(recordingsSection, "Recordings", recordingsIcon);
         Section myListSection = Section.MYLIST;
-        ImageVector myListIcon = android.support.v4.media.session.b_2.b;
+        h0.f_2 myListIcon = android.support.v4.media.session.b_2.b;
         if (myListIcon == null) {
-            ImageVectorBuilder myListBuilder = new ImageVectorBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int myListFill = PathFillType.Default;
-            SolidColor myListBrush = new SolidColor(Color.black);
+            h0.e_2 myListBuilder = new h0.e_2("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int myListFill = app.path.G.a;
+            b0.S_2 myListBrush = new b0.S_2(b0.u_2.b);
             PathBuilder myListPath = new PathBuilder(3);
             myListPath.moveTo(17.0F, 3.0F);
             myListPath.lineTo(7.0F, 3.0F);
@@ -264,8 +222,8 @@ public abstract class NavRail {
             myListPath.horizontalLineToRelative(10.0F);
             myListPath.verticalLineToRelative(13.0F);
             myListPath.close();
-            ImageVectorBuilder.addPath(myListBuilder, myListPath.nodes, 0, myListBrush);
-            myListIcon = myListBuilder.build();
+            h0.e_2.a(myListBuilder, myListPath.nodes, 0, myListBrush);
+            myListIcon = myListBuilder.b();
             android.support.v4.media.session.b_2.b = myListIcon;
         }
         sections = CollectionFactory.listOf(new MenuItem[]{searchItem, tvItem, moviesItem, seriesItem, recordingsItem, new MenuItem(myListSection, "My list", myListIcon)});
@@ -291,16 +249,16 @@ public abstract class NavRail {
         } else {
             // Moves onClose's bit pair from bits 4-5 down into showDialog's first slot, so an
             // unchanged onClose (16) arrives as 2.
-            Closeables.showDialog(onClose, null, Composables.composableLambda(1518069194, new PanelScreen(text, 0, onClose), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            Closeables.showDialog(onClose, null, Q.b_2.d(1518069194, new PanelScreen(text, 0, onClose), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this dialog with the same text, onClose and changed flags.
-            scope.block = new ContentLambda(text, onClose, changed, 0);
+            scope.updateScope(new ContentLambda(text, onClose, changed, 0));
         }
     }
 
-    public static final void timeLabel(int changed, int changed1, Composer composer, ComposeModifier modifier) {
+    public static final void timeLabel(int changed, int changed1, Composer composer, U.o_2 modifier) {
         composer.startRestartGroup(369685127);
         // The 0x30 pair is always set, so only the modifier's pair decides skipping. A value of 2
         // there means the modifier is unchanged.
@@ -310,7 +268,7 @@ public abstract class NavRail {
         } else {
             composer.startReplaceableGroup(-980284551);
             Object nowSlot = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.empty;
+            W_2 empty = m_2.a;
             if (nowSlot == empty) {
                 nowSlot = ComposeRuntime.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(nowSlot);
@@ -334,12 +292,12 @@ public abstract class NavRail {
             long labelColor = android.support.v4.media.session.b_2.B(15);
             // Shifts the modifier's bit pair into the text call's second slot: an unchanged
             // modifier goes from 2 to 16.
-            TranslationsKt.text(label, modifier, ThemeColors.textColor, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x70 | 0x180, 0, 131056);
+            TranslationsKt.LocalizedText(label, modifier, ThemeColors.textColor, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x70 | 0x180, 0, 131056);
             changed = 15;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowContent(modifier, changed, changed1, 1);
+            scope.updateScope(new TextRowContent(modifier, changed, changed1, 1));
         }
     }
 
@@ -350,8 +308,8 @@ public abstract class NavRail {
         if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1335971622);
             Object selectedSlot = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.empty;
-            ComposerKey policy = ComposerKey.structuralEquality;
+            W_2 empty = m_2.a;
+            W_2 policy = W_2.w;
             Section sectionSettings = Section.SETTINGS;
             if (selectedSlot == empty) {
                 // Settings is never restored as the start section.
@@ -369,7 +327,7 @@ public abstract class NavRail {
             AppState appState = AppState.instance;
             // A non-null shared message shows the modal dialog on every composition until the
             // message is cleared.
-            String modalMessage = (String) SharedState.message.getValue();
+            String modalMessage = (String) SharedState.state.getValue();
             composer.startReplaceableGroup(-1335964460);
             if (modalMessage != null) {
                 composer.startReplaceableGroup(1123680972);
@@ -388,13 +346,13 @@ public abstract class NavRail {
             }
             // This flag is opened by the Settings entry and shown by the confirm dialog at the end
             // of this function.
-            Object drawerSlot = ReflectionFactory.rememberKeyed(-1335961059, composer, false);
+            Object drawerSlot = b0.J_2.s(-1335961059, composer, false);
             if (drawerSlot == empty) {
                 drawerSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(drawerSlot);
             }
             MutableState drawerOpen = (MutableState) drawerSlot;
-            Object mapSlot = ReflectionFactory.rememberKeyed(-1335959305, composer, false);
+            Object mapSlot = b0.J_2.s(-1335959305, composer, false);
             Iterable items = NavRail.sections;
             if (mapSlot == empty) {
                 // One focus target per rail section, settings included.
@@ -409,7 +367,7 @@ public abstract class NavRail {
                     Object key;
                     Object mapKey = key = element;
                     Section section = (Section) key;
-                    Channel nodeFactory = new Channel();
+                    FocusRequester nodeFactory = new Z.p_2();
                     map.put(mapKey, nodeFactory);
                 }
                 // Remembered without keys, so the map is built once per composition slot. Its
@@ -419,11 +377,11 @@ public abstract class NavRail {
                 mapSlot = map;
             }
             Map map = (Map) mapSlot;
-            Object channelSlot = ReflectionFactory.rememberKeyed(-1335955752, composer, false);
-            Channel channel = (Channel) (channelSlot == empty ? FocusRequesters.rememberChannel(composer) : channelSlot);
+            Object channelSlot = b0.J_2.s(-1335955752, composer, false);
+            FocusRequester channel = (FocusRequester) (channelSlot == empty ? A0.s_2.o(composer) : channelSlot);
             composer.endReplaceableGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            FocusManager focusManager = (FocusManager) composer.consume(ContentTypeProvider.localFocusManager);
+            Z.h_2 focusManager = (Z.h_2) composer.consume(u0.j0_2.g);
             composer.startReplaceableGroup(-1335951682);
             Object tickSlot = composer.rememberedValue();
             if (tickSlot == empty) {
@@ -431,7 +389,7 @@ public abstract class NavRail {
                 composer.updateRememberedValue(tickSlot);
             }
             MutableLongState lastTick = (MutableLongState) tickSlot;
-            Object expandedSlot = ReflectionFactory.rememberKeyed(-1335949795, composer, false);
+            Object expandedSlot = b0.J_2.s(-1335949795, composer, false);
             if (expandedSlot == empty) {
                 expandedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedSlot);
@@ -445,17 +403,17 @@ public abstract class NavRail {
             float railWidth = selectedIndex.getIntValue() == 0 && !AppState.isMenuOpen() ? (float) 0 :
                     !((Boolean) expanded.getValue()).booleanValue() && !AppState.isMenuOpen() ? 75 : 292;
             AppSettings.instance.getClass();
-            AnimationSpec railSpec;
+            p.k_2 railSpec;
             // With animations off, the width jumps straight to its target instead of running the
             // 260 ms tween.
-            if (AppSettings.animationsEnabled()) {
-                railSpec = Animations.tween(260, 0, Easings.standard, 2);
+            if (AppSettings.getAnimations2()) {
+                railSpec = p.d_2.l(260, 0, p.y_2.a, 2);
             } else {
-                railSpec = Animations.snap();
+                railSpec = p.d_2.snap();
             }
             // This animated value also sizes the rail column and pads the content below, so both
             // move together during the animation.
-            StateFlowValue railAnim = AnimateAsState.animateDp(railWidth, railSpec, "rail", composer, 8);
+            State railAnim = p.g_2.a(railWidth, railSpec, "rail", composer, 8);
             composer.startReplaceableGroup(-1335930052);
             Object pageSlot = composer.rememberedValue();
             if (pageSlot == empty) {
@@ -478,22 +436,22 @@ public abstract class NavRail {
             // instead.
             boolean backEnabled = !PlayerPanels.isActive();
             ClickActionHandler onBack;
-            onBack = new ClickActionHandler(context, expanded, lastTick, selected, map);
+            onBack = new ClickActionHandler(context, (I.c0_2) expanded, (I.i0_2) lastTick, (I.c0_2) selected, map);
             MathUtils.backHandler(backEnabled, onBack, composer, 0, 0);
-            ModifierCompanion base = ModifierCompanion.instance;
+            U.l_2 base = U.l_2.b;
             FillElement fill = androidx.compose.foundation.layout.a_2.c;
             long backgroundColor = ThemeColors.scheme().background;
-            androidx.lifecycle.J_2 shape = GraphicsHelpers.defaultShape;
-            ComposeModifier then = androidx.compose.foundation.a_2.b(fill, backgroundColor, shape);
-            Alignment alignment = AlignmentCompanion.defaultAlignment;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            androidx.lifecycle.J_2 shape = b0.p_2.a_3;
+            U.o_2 then = androidx.compose.foundation.a_2.b(fill, backgroundColor, shape);
+            U.c_2 alignment = U.b_2.r;
+            r0.H boxPolicy = v.m_2.e(alignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier then2 = ColumnLayoutHelper.materialize(composer, then);
-            MeasureBlock factory = NodeFactory.create;
-            // Nodes can only be emitted into an ApplierNode-based applier. With any other applier,
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            U.o_2 then2 = U.a_2.d(composer, then);
+            t0.k_2 factory = t0.f_2.b;
+            // Nodes can only be emitted into an Applier-based applier. With any other applier,
             // composition stops with a throw here.
-            boolean validApplier = composer.applier instanceof ApplierNode;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -506,25 +464,25 @@ public abstract class NavRail {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setModifier = NodeFactory.setMeasurePolicy;
+            t0.e_2 setModifier = t0.f_2.e;
             ComposeRuntime.setNode(setModifier, composer, boxPolicy);
-            NodeUpdater setDensity = NodeFactory.setLocalMap;
+            t0.e_2 setDensity = t0.f_2.d;
             ComposeRuntime.setNode(setDensity, composer, localMap);
-            NodeUpdater setLayoutDirection = NodeFactory.setKeyHash;
+            t0.e_2 setLayoutDirection = t0.f_2.f;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged nodes are not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ReflectionFactory.updateCompoundKey(keyHash, composer, keyHash, setLayoutDirection);
+                b0.J_2.C(keyHash, composer, keyHash, setLayoutDirection);
             }
-            NodeUpdater setViewConfiguration = NodeFactory.setModifier;
+            t0.e_2 setViewConfiguration = t0.f_2.c;
             ComposeRuntime.setNode(setViewConfiguration, composer, then2);
             // This scope supplies the align modifiers for the clock label and the menu panel
             // below.
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(alignment, false);
+            r0.H innerPolicy = v.m_2.e(alignment, false);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier innerModifier = ColumnLayoutHelper.materialize(composer, fill);
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            U.o_2 innerModifier = U.a_2.d(composer, fill);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -538,13 +496,13 @@ public abstract class NavRail {
             ComposeRuntime.setNode(setModifier, composer, innerPolicy);
             ComposeRuntime.setNode(setDensity, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ReflectionFactory.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setLayoutDirection);
+                b0.J_2.C(innerKeyHash, composer, innerKeyHash, setLayoutDirection);
             }
             ComposeRuntime.setNode(setViewConfiguration, composer, innerModifier);
             composer.startReplaceableGroup(743785792);
             MutableState selectedState;
             // The rail is only composed while it is visible or still animating.
-            if (selectedIndex.getIntValue() < 1 && Float.compare(((Dp) railAnim.getValue()).value, 0) <= 0) {
+            if (selectedIndex.getIntValue() < 1 && Float.compare(((O0.e_2) railAnim.getValue()).r, 0) <= 0) {
                 selectedState = drawerOpen;
             } else {
                 boolean showLabels;
@@ -555,7 +513,7 @@ public abstract class NavRail {
                 } else {
                     showLabels = true;
                 }
-                ComposeModifier expandToggle = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.f(base, 1.0F), ((Dp) railAnim.getValue()).value)), ThemeColors.scheme().surface, shape), new StateUpdater(expanded, 2));
+                U.o_2 expandToggle = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.f(base, 1.0F), ((O0.e_2) railAnim.getValue()).r)), ThemeColors.scheme().surface, shape), new StateUpdater((I.c0_2) expanded, 2));
                 composer.startReplaceableGroup(743799269);
                 boolean mapChanged = composer.changedInstance(map);
                 Object focusSlot = composer.rememberedValue();
@@ -571,12 +529,12 @@ public abstract class NavRail {
                 }
                 Function1 focusLambda = (Function1) focusSlot;
                 composer.endReplaceableGroup(false);
-                ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(expandToggle, focusLambda)), 0.0F, 28, 1);
-                AlignmentVertical horizontal = AlignmentCompanion.columnAlignment;
-                RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.columnArrangement, horizontal, composer, 48);
+                U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(expandToggle, focusLambda)), 0.0F, 28, 1);
+                U.e_2 horizontal = U.b_2.D;
+                v.t columnPolicy = v.r_2.a(v.h_2.c, horizontal, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier columnContentModifier = ColumnLayoutHelper.materialize(composer, columnModifier);
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                U.o_2 columnContentModifier = U.a_2.d(composer, columnModifier);
                 if (!validApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -590,18 +548,18 @@ public abstract class NavRail {
                 ComposeRuntime.setNode(setModifier, composer, columnPolicy);
                 ComposeRuntime.setNode(setDensity, composer, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ReflectionFactory.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+                    b0.J_2.C(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
                 }
                 ComposeRuntime.setNode(setViewConfiguration, composer, columnContentModifier);
                 float logoAlpha = showLabels ? 1.0F : 0.0F;
                 // The logo fades with the labels over 300 ms, or snaps when animations are
                 // disabled.
-                StateFlowValue logoAnim = AnimateAsState.animateFloat(logoAlpha, AppSettings.animationsEnabled() ? Animations.tween(300, 0, Easings.standard, 2) : Animations.snap(), "logo", composer, 3072, 20);
-                ComposeModifier logoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(base, 64), 1.0F), 21, 0.0F, 0.0F, 0.0F, 14);
-                MeasurePolicy logoPolicy = BoxLayout.measurePolicy(AlignmentCompanion.logoAlignment, false);
+                State logoAnim = p.g_2.animateFloatAsState(logoAlpha, AppSettings.getAnimations2() ? p.d_2.l(300, 0, p.y_2.a, 2) : p.d_2.snap(), "logo", composer, 3072, 20);
+                U.o_2 logoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(base, 64), 1.0F), 21, 0.0F, 0.0F, 0.0F, 14);
+                r0.H logoPolicy = v.m_2.e(U.b_2.u, false);
                 int logoKeyHash = composer.compoundKeyHash;
-                LocalMap logoLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier logoContentModifier = ColumnLayoutHelper.materialize(composer, logoModifier);
+                CompositionLocalMap logoLocalMap = composer.currentCompositionLocalMap();
+                U.o_2 logoContentModifier = U.a_2.d(composer, logoModifier);
                 if (!validApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -615,14 +573,14 @@ public abstract class NavRail {
                 ComposeRuntime.setNode(setModifier, composer, logoPolicy);
                 ComposeRuntime.setNode(setDensity, composer, logoLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
-                    ReflectionFactory.updateCompoundKey(logoKeyHash, composer, logoKeyHash, setLayoutDirection);
+                    b0.J_2.C(logoKeyHash, composer, logoKeyHash, setLayoutDirection);
                 }
                 ComposeRuntime.setNode(setViewConfiguration, composer, logoContentModifier);
                 ComposeHelpers.logo(((Number) logoAnim.getValue()).floatValue(), null, 0.0F, composer, 0, 6);
                 composer.endReplaceableGroup(true);
                 // Free height is split 1.0 above the entries and 1.4 below, so about 42% of it
                 // sits above the list and 58% below.
-                Spacer.place(composer, ReflectionFactory.weight(base, 1.0F));
+                v.b_2.b(composer, v.u_2.a.weight(base, 1.0F, true));
                 composer.startReplaceableGroup(816078152);
                 for (MenuItem menuItem : (Iterable<MenuItem>) items) {
                     String itemLabel = menuItem.label;
@@ -633,27 +591,27 @@ public abstract class NavRail {
                     // entry with no map key would fail here.
                     Object storedChannel = map.get(itemSection);
                     Intrinsics.checkNotNull(storedChannel);
-                    Channel itemChannel = (Channel) storedChannel;
+                    FocusRequester itemChannel = (FocusRequester) storedChannel;
                     ActionHandler itemAction = new ActionHandler(menuItem, selectedState2, channel, pageIndex);
                     navItem(itemLabel, menuItem.icon, itemSelected, showLabels, itemChannel, itemAction, composer, 0);
                 }
                 selected = selectedState2;
                 composer.endReplaceableGroup(false);
-                Spacer.place(composer, ReflectionFactory.weight(base, 1.4F));
-                ImageVector settingsIcon = SettingsIcons.settings();
+                v.b_2.b(composer, v.u_2.a.weight(base, 1.4F, true));
+                h0.f_2 settingsIcon = androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Object settingsChannel = map.get(sectionSettings);
                 Intrinsics.checkNotNull(settingsChannel);
                 // Settings always passes isSelected false and gets the drawerOpen state instead of
                 // a section selection, so it never becomes the selected section from the rail. The
                 // value 390 (0x186) marks the label and isSelected pairs as known, so navItem does
                 // not compare them.
-                navItem("Settings", settingsIcon, false, showLabels, (Channel) settingsChannel, new StateResetter(selectedState = drawerOpen), composer, 390);
+                navItem("Settings", settingsIcon, false, showLabels, (FocusRequester) settingsChannel, new StateResetter(selectedState = drawerOpen), composer, 390);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
             // The start padding follows the animated rail width, so the content is never covered
             // by the rail.
-            ComposeModifier contentModifier = androidx.compose.ui.focus.a_2.b(AudioAlarms.withStartPadding(fill, ((Dp) railAnim.getValue()).value), channel);
+            U.o_2 contentModifier = androidx.compose.ui.focus.a_2.b(AudioAlarms.withStartPadding(fill, ((O0.e_2) railAnim.getValue()).r), channel);
             composer.startReplaceableGroup(743857257);
             Object focusActionSlot = composer.rememberedValue();
             if (focusActionSlot == empty) {
@@ -662,11 +620,11 @@ public abstract class NavRail {
             }
             Function1 focusAction = (Function1) focusActionSlot;
             composer.endReplaceableGroup(false);
-            ComposeModifier onExpandLeft = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.a(contentModifier, focusAction), new StateUpdater(selected, 3)), new KeyEventHandler(focusManager, selected, map)));
-            MeasurePolicy contentPolicy = BoxLayout.measurePolicy(alignment, false);
+            U.o_2 onExpandLeft = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.a(contentModifier, focusAction), new StateUpdater((I.c0_2) selected, 3)), new KeyEventHandler(focusManager, (I.c0_2) selected, map)));
+            r0.H contentPolicy = v.m_2.e(alignment, false);
             int contentKeyHash = composer.compoundKeyHash;
-            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier contentNodeModifier = ColumnLayoutHelper.materialize(composer, onExpandLeft);
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            U.o_2 contentNodeModifier = U.a_2.d(composer, onExpandLeft);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -679,9 +637,9 @@ public abstract class NavRail {
             }
             ComposeRuntime.setNode(setModifier, composer, contentPolicy);
             ComposeRuntime.setNode(setDensity, composer, contentLocalMap);
-            NodeUpdater keyHashUpdater = NodeFactory.setKeyHash;
+            t0.e_2 keyHashUpdater = t0.f_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ReflectionFactory.updateCompoundKey(contentKeyHash, composer, contentKeyHash, keyHashUpdater);
+                b0.J_2.C(contentKeyHash, composer, contentKeyHash, keyHashUpdater);
             }
             ComposeRuntime.setNode(setViewConfiguration, composer, contentNodeModifier);
             // Keyed by the selected section, so each section gets its own group identity and
@@ -730,16 +688,16 @@ public abstract class NavRail {
             SettingKey setting = AppSettings.properties[5];
             // The clock shows only when the clock setting is on, displayState is 0 and My list is
             // the selected section.
-            if ((Boolean) AppSettings.clockSetting.getValue(setting) && AppState.displayState.getIntValue() == 0 && (Section) selected.getValue() == Section.MYLIST) {
-                timeLabel(0, 0, composer, androidx.compose.foundation.layout.a_2.u(boxScope.a(base, AlignmentCompanion.clockAlignment), 0.0F, 10, 28, 0.0F, 9));
+            if ((Boolean) AppSettings.showClock.getValue(setting) && AppState.displayState.getIntValue() == 0 && (Section) selected.getValue() == Section.MYLIST) {
+                timeLabel(0, 0, composer, androidx.compose.foundation.layout.a_2.u(boxScope.a(base, U.b_2.t), 0.0F, 10, 28, 0.0F, 9));
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             // This fade always runs at 200 ms, even when animations are disabled in settings.
-            androidx.compose.animation.a_2.b(AppState.isMenuOpen() || ChannelListLayout.current() != null, null, Transitions.fadeIn(Animations.tween(200, 0, null, 6), 2), Transitions.fadeOut(Animations.tween(200, 0, null, 6), 2), null, ComposableSingletons.composableLambda, composer, 200064, 18);
+            androidx.compose.animation.a_2.b(AppState.isMenuOpen() || ChannelListLayout.current() != null, null, app.startup.F_2.a(p.d_2.l(200, 0, null, 6), 2), app.startup.F_2.b(p.d_2.l(200, 0, null, 6), 2), null, ComposableSingletons.composableLambda, composer, 200064, 18);
             // With animations disabled, the panel appears and disappears without a transition.
-            androidx.compose.animation.a_2.b(AppState.isMenuOpen(), boxScope.a(base, AlignmentCompanion.panelAlignment), AppSettings.animationsEnabled() ? PlayerPanels.enterTransition : EnterTransitions.none, AppSettings.animationsEnabled() ? PlayerPanels.exitTransition : ExitTransitions.none, null, Composables.composableLambda(-925229851, new FavoritesContent(map), composer), composer, 196608, 16);
+            androidx.compose.animation.a_2.b(AppState.isMenuOpen(), boxScope.a(base, U.b_2.w), AppSettings.getAnimations2() ? PlayerPanels.enterTransition : app.startup.K_2.b, AppSettings.getAnimations2() ? PlayerPanels.exitTransition : app.startup.L_2.b, null, Q.b_2.d(-925229851, new FavoritesContent(map), composer), composer, 196608, 16);
             PlayerPanels.panels(composer, 6);
             composer.endReplaceableGroup(true);
             // selectedState is set to drawerOpen on both branches above, so this dialog follows
@@ -769,10 +727,10 @@ public abstract class NavRail {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns the whole rail with the original changed flags.
-            scope.block = new GroupRestarter(changed, 4);
+            scope.updateScope(new GroupRestarter(changed, 4));
         }
     }
 
@@ -786,7 +744,7 @@ public abstract class NavRail {
             // The failure value is dropped, so callers never see an error.
             Object stored = map.get((Section) selected.getValue());
             Intrinsics.checkNotNull(stored);
-            ((Channel) stored).requestFocus();
+            ((FocusRequester) stored).requestFocus();
         } catch (Throwable th) {
             ResultHelper.createFailure(th);
         }
@@ -810,19 +768,19 @@ public abstract class NavRail {
                     AppSettings.instance.getClass();
                     settingKey = AppSettings.properties[69];
                     integer = 2;
-                    AppSettings.lastSectionSetting.setValue(settingKey, integer);
+                    AppSettings.lastSection.setValue(settingKey, integer);
                 }
             } else {
                 AppSettings.instance.getClass();
                 settingKey = AppSettings.properties[69];
                 integer = 1;
-                AppSettings.lastSectionSetting.setValue(settingKey, integer);
+                AppSettings.lastSection.setValue(settingKey, integer);
             }
         } else {
             AppSettings.instance.getClass();
             settingKey = AppSettings.properties[69];
             integer = 0;
-            AppSettings.lastSectionSetting.setValue(settingKey, integer);
+            AppSettings.lastSection.setValue(settingKey, integer);
         }
         appState.getClass();
         AppState.setDisplayMode(0);
@@ -831,7 +789,7 @@ public abstract class NavRail {
         pageIndex.setIntValue(pageIndex.getIntValue() + 1);
     }
 
-    public static final void navItem(String label, ImageVector icon, boolean isSelected, boolean isExpanded, Channel focusRequester, Action onClick, Composer composer, int changed) {
+    public static final void navItem(String label, h0.f_2 icon, boolean isSelected, boolean isExpanded, FocusRequester focusRequester, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(996775421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,17 +819,17 @@ public abstract class NavRail {
             // Items are 250 dp wide when expanded and 56 dp when collapsed, inside rails of 292 dp
             // and 75 dp. The focus requester is attached so the rail and back handler can move
             // focus to this item.
-            ComposeModifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.x(isExpanded ? 250 : 56), 0.0F, 2, 1), focusRequester);
-            CornerSize sections1 = RoundedCorners.rounded(10);
+            U.o_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.x(isExpanded ? 250 : 56), 0.0F, 2, 1), focusRequester);
+            A.e_2 sections1 = A.f_2.a(10);
             // The background is tinted 7% toward the overlay colour only when the item is both
             // selected and expanded. The content is muted only when it is neither. Shifting right
             // by 15 moves onClick's pair, set by 65536 or 131072, down to 2 or 4 for clickable's
             // first parameter.
-            Surfaces.clickable(onClick, modifier, null, false, 0.0F, new SurfaceShapes(sections1, sections1, sections1, sections1, sections1), SurfaceDefaults.colors(isSelected && isExpanded ? GraphicsHelpers.lerp(ThemeColors.scheme().surface, Color.overlay, 0.07F) : Color.transparent, !isSelected && !isExpanded ? ThemeColors.mutedTextColor : ThemeColors.textColor, ThemeColors.focusedContainer(), ThemeColors.focusedContent(), 0L, 0L, composer, 0, 240), SurfaceDefaults.scale(1.0F, 29), null, null, null, Composables.composableLambda(1793507198, new MenuItemContent(isExpanded, icon, label), composer), composer, dirty2 >> 15 & 0xe, 48, 1820);
+            G2.L_2.a(onClick, modifier, null, false, 0.0F, new G2.h_2(sections1, sections1, sections1, sections1, sections1), G2.e_2.b(isSelected && isExpanded ? b0.p_2.x(ThemeColors.scheme().surface, b0.u_2.c, 0.07F) : b0.u_2.f, !isSelected && !isExpanded ? ThemeColors.mutedTextColor : ThemeColors.textColor, ThemeColors.focusedContainer(), ThemeColors.focusedContent(), 0L, 0L, composer, 0, 240), G2.e_2.c(1.0F, 29), null, null, null, Q.b_2.d(1793507198, new MenuItemContent(isExpanded, icon, label), composer), composer, dirty2 >> 15 & 0xe, 48, 1820);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(label, icon, isSelected, isExpanded, focusRequester, onClick, changed);
+            scope.updateScope(new ParamsLambda(label, icon, isSelected, isExpanded, focusRequester, onClick, changed));
         }
     }
 }

@@ -18,7 +18,7 @@ import app.localization.TranslationsKt;
 import app.tvguide2.DialogsKt;
 import app.tvguide2.ScreenHolder;
 
-import data.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.SessionStore;
 
 import app.ui.settings.SettingsContentKt;
@@ -110,7 +110,7 @@ public final class PanelScreen implements H3.e_2 {
                         long titleColor = ThemeColors.textColor;
                         long lineHeight = android.support.v4.media.session.b_2.B(26);
                         TranslationsKt.LocalizedText((String) this.payload, null, titleColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
-                                null, null, composer, 3456, 6, 130034);
+                                null, null, (androidx.compose.runtime.Composer) composer, 3456, 6, 130034);
                         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(companion, 24));
                         U.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
                         AudioAlarms.showToggleButton("OK", (H3.a_2) this.extra, focusModifier, false, composer, 6, 8);

@@ -1,8 +1,8 @@
 package app.guide;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import v3.Unit;
 

@@ -1,12 +1,11 @@
 package app.guide;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
 import I3.Intrinsics;
 
 import app.theme.ThemeColors;
 
-import app.startup.AnimatedVisibilityScope;
 
 import v3.Unit;
 
@@ -19,7 +18,7 @@ public final class VisibleContent implements H3.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
+        o.u_2 AnimatedVisibility = (o.u_2) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // A null scope fails here, before anything is drawn.

@@ -34,17 +34,17 @@ public final class ActionCallback implements H3.Function0 {
         Object target = this.$watchNow;
         switch (this.$switching_field) {
             case 0: {
-                r_2 stack = NavigationStack.backStack;
+                r_2 stack = NavigationStack.stack;
                 NavigationStack.push(new PlayerRoute(new LiveRequest(0, e0.b_2.D((LiveChannel) target))));
                 return unit;
             }
             case 1: {
-                r_2 stack = NavigationStack.backStack;
+                r_2 stack = NavigationStack.stack;
                 NavigationStack.push(new MovieDetailRoute((Movie) target));
                 return unit;
             }
             default: {
-                r_2 stack = NavigationStack.backStack;
+                r_2 stack = NavigationStack.stack;
                 NavigationStack.push(new SeriesDetailRoute((Series) target));
                 return unit;
             }

@@ -6,6 +6,9 @@ import app.localization.AppState
 import app.tvguide.AppSettings
 import app.tvguide.ChannelRepository
 import app.tvguide.EpgCache
+import app.tvguide.Movie
+import app.tvguide.Series
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.Locale
 
 class RefreshTask(
@@ -35,26 +38,26 @@ class RefreshTask(
         try {
             val s = AppSettings.instance
             // Channel, account and playlist matches are each capped at 60 entries.
-            val matchingChannels = if (s.searchChannels) ChannelRepository.channels.filter {
+            val matchingChannels = if (AppSettings.searchChannels.getValue(AppSettings.properties[123]) as Boolean) ChannelRepository.channels.filter {
                 it.name.contains(query, ignoreCase = true) && ChannelRepository.isChannelVisible(it)
             }.take(60) else emptyList()
             // Each list is published as soon as it is built, before later searches run.
             resultsFlow.value = matchingChannels
 
             // Match programmes by title, then map each match to a visible channel with the same EPG id.
-            val matchingEpg = if (s.searchProgrammes) EpgCache.search(query).mapNotNull { (ch, entry) ->
+            val matchingEpg = if (AppSettings.searchProgrammes.getValue(AppSettings.properties[124]) as Boolean) EpgCache.search(query).mapNotNull { p -> val ch = (p as lang.Pair).first; val entry = p.second
                 ChannelRepository.channels.firstOrNull { c ->
                     c.epgChannelId?.lowercase(Locale.ROOT) == ch && ChannelRepository.isChannelVisible(c)
                 }?.let { it to entry }
             } else emptyList()
             packsFlow.value = matchingEpg
 
-            val matchingAccount = if (s.searchMovies) ChannelRepository.loadAccount().filter {
+            val matchingAccount = if (AppSettings.searchMovies.getValue(AppSettings.properties[125]) as Boolean) suspendCoroutineUninterceptedOrReturn<List<Movie>> { ChannelRepository.loadAccount(it) }.filter {
                 it.name.contains(query, ignoreCase = true)
             }.take(60) else emptyList()
             favoritesFlow.value = matchingAccount
 
-            val matchingPlaylist = if (s.searchSeries) ChannelRepository.loadPlaylist().filter {
+            val matchingPlaylist = if (AppSettings.searchSeries.getValue(AppSettings.properties[126]) as Boolean) suspendCoroutineUninterceptedOrReturn<List<Series>> { ChannelRepository.loadPlaylist(it) }.filter {
                 it.name.contains(query, ignoreCase = true)
             }.take(60) else emptyList()
             historyFlow.value = matchingPlaylist

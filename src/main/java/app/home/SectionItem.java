@@ -63,7 +63,7 @@ public final class SectionItem implements H3.Function3 {
                     }
                     H3.Function1 function1 = (H3.Function1) remembered;
                     composer.r(false);
-                    AudioAlarms.TrackMenuSectionCompact(null, null, null, false, spacing, null, null, false, function1, composer, 100687872, 239);
+                    e3.e_2.LazyRow(null, null, null, false, spacing, null, null, false, function1, composer, 100687872, 239);
                 }
                 return unit;
             case 1:
@@ -86,7 +86,7 @@ public final class SectionItem implements H3.Function3 {
                     }
                     H3.Function1 function12 = (H3.Function1) remembered2;
                     composer2.r(false);
-                    AudioAlarms.TrackMenuSectionCompact(null, null, null, false, spacing2, null, null, false, function12, composer2, 100687872, 239);
+                    e3.e_2.LazyRow(null, null, null, false, spacing2, null, null, false, function12, composer2, 100687872, 239);
                 }
                 return unit;
             default:
@@ -108,7 +108,7 @@ public final class SectionItem implements H3.Function3 {
                     }
                     H3.Function1 function13 = (H3.Function1) remembered3;
                     composer3.r(false);
-                    AudioAlarms.TrackMenuSectionCompact(null, null, null, false, spacing3, null, null, false, function13, composer3, 100687872, 239);
+                    e3.e_2.LazyRow(null, null, null, false, spacing3, null, null, false, function13, composer3, 100687872, 239);
                 }
                 return unit;
         }

@@ -21,7 +21,6 @@ import app.tvguide2.DialogRequest;
 
 import b0.M_2;
 
-import effects.DisposeLambda;
 
 import java.io.IOException;
 
@@ -108,7 +107,7 @@ public final class CapturedLambda implements Function1 {
                 ExoPlayer captured = (ExoPlayer) obj2;
                 PlayerEventHandler playerEventHandler = new PlayerEventHandler(captured, 0, new I3.v_2());
                 ((z1.y_2) captured).l.a(playerEventHandler);
-                return new DisposeLambda(captured, 4, playerEventHandler);
+                return new B.Q0(captured, 4, playerEventHandler);
         }
     }
 }

@@ -193,7 +193,7 @@ public final class StaticLambda implements Function1 {
                 Intrinsics.e((o.o_2) obj, "$this$AnimatedContent");
                 AppSettings.instance.getClass();
                 // With animations off, the fixed b instances are used for both enter and exit.
-                if (!AppSettings.getAnimationsEnabled()) {
+                if (!AppSettings.getAnimations2()) {
                     app.startup.K_2 noEnter = app.startup.K_2.b;
                     app.startup.L_2 noExit = app.startup.L_2.b;
                     return new o.y_2(noEnter, noExit);

@@ -15,7 +15,6 @@ import g4.s_2;
 
 import app.tvguide.AppSettings;
 import app.tvguide.HttpClientHolder;
-import app.tvguide.SearchHistory;
 import app.tvguide.SessionStore;
 import app.tvguide.SettingsStore;
 import app.tvguide.SharedState;
@@ -75,13 +74,13 @@ public final class ActionLambda implements Function0 {
             case 7:
                 return d4.t.a_3;
             case 8:
-                SharedState.current.setValue(null);
+                SharedState.state.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                NavigationStack.back();
+                NavigationStack.pop();
                 return Unit.INSTANCE;
             case 10: {
-                boolean recording = RecordService.isRunning;
+                boolean recording = RecordService.running;
                 // Builds a new client from the shared client's settings with y set to 30 seconds,
                 // leaving the shared client unchanged.
                 r_2 builder = HttpClientHolder.client.a();
@@ -99,7 +98,7 @@ public final class ActionLambda implements Function0 {
                 DialogsKt.closeAll();
                 return Unit.INSTANCE;
             case 14:
-                SessionStore.current.setValue(null);
+                SharedState.state.setValue(null);
                 return Unit.INSTANCE;
             // Kinds 15, 18 and 28 all set the app state active.
             case 15: {
@@ -142,8 +141,8 @@ public final class ActionLambda implements Function0 {
             case 23: {
                 // Settings are reset before navigating to Idle.
                 AppSettings.reset();
-                S.r_2 entries = NavigationStack.entries;
-                NavigationStack.navigate(Idle.INSTANCE);
+                S.r_2 entries = NavigationStack.stack;
+                NavigationStack.push(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 24:
@@ -193,10 +192,10 @@ public final class ActionLambda implements Function0 {
             // Empties the in-memory list and removes the stored searches key; apply writes to disk
             // asynchronously.
             default: {
-                SearchHistory history = SearchHistory.INSTANCE;
+                SettingsStore history = SettingsStore.INSTANCE;
                 w3.t empty = w3.t.r;
-                SearchHistory.searches.setValue(empty);
-                SharedPreferences prefs = SearchHistory.prefs;
+                SettingsStore.searches.setValue(empty);
+                SharedPreferences prefs = SettingsStore.prefs;
                 prefs.edit().remove("searches").apply();
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.livetv;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.localization.AppState;
-import app.tvguide.SharedState2;
+import app.tvguide.SharedState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class ApplyLastChannelSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        I.h0_2 counter = SharedState2.counter;
+        I.h0_2 counter = SharedState.counter;
         // A counter of 0 or below, or one equal to $mediaType, leaves the player and both markers
         // unchanged.
         if (counter.k() > 0 && counter.k() != this.$mediaType) {

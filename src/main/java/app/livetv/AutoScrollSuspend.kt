@@ -1,7 +1,9 @@
 package app.livetv
 
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
+import app.tvguide.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
@@ -23,12 +25,12 @@ suspend fun CoroutineScope.autoScrollSuspend(
 
     // Jumps of more than 3 rows, or animations off, snap; smaller moves under half a pixel are
     // skipped.
-    if (!settings.animations2 || abs(indexDelta) > 3) {
+    if (!AppSettings.getAnimations2() || abs(indexDelta) > 3) {
         pagerState.scrollToItem(target)
     } else if (abs(pixelOffset) > 0.5f) {
-        val scroll = settings.animatedChannelScroll2
+        val scroll = AppSettings.getAnimatedChannelScroll2()
 
         val duration = tween<Float>(if (scroll) 270 else 0, easing = p.y_2.b)
-        animateToValue(pagerState, pixelOffset, duration)
+        pagerState.animateScrollBy(pixelOffset, duration)
     }
 }

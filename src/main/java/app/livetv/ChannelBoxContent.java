@@ -76,7 +76,7 @@ public final class ChannelBoxContent implements H3.f_2 {
             H3.c_2 listContent = (H3.c_2) content;
             comp.r(false);
 
-            AudioAlarms.lazyColumn(keyInputModifier, this.scrollState, contentPadding, false, null, null, null, false, listContent, comp, 0, 248);
+            e3.e_2.l(keyInputModifier, this.scrollState, contentPadding, false, null, null, null, false, listContent, comp, 0, 248);
         }
         return v3.x_2.a;
     }

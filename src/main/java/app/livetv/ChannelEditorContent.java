@@ -90,7 +90,7 @@ public final class ChannelEditorContent implements Function3 {
                     SettingsStore settings = SettingsStore.INSTANCE;
                     // Favorites membership is read on every pass, so after a toggle the move
                     // buttons appear or vanish the next time the pane is built.
-                    boolean zContains = SettingsStore.getFavorites().contains(channel.id);
+                    boolean zContains = SettingsStore.getFavorites().contains(channel.streamId);
                     Function0 action3 = (Function0) onAction;
                     if (zContains) {
                         $composer.a0(-1890412647);
@@ -161,7 +161,7 @@ public final class ChannelEditorContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue7;
                     $composer2.r(false);
-                    AudioAlarms.textField(str6, onValueChange, TranslationsKt.label("Group name"), androidx.compose.foundation.layout.a_2.r(companion, 14, 8), false, 0, null, $composer2, 3120, 112);
+                    AudioAlarms.textField(str6, onValueChange, TranslationsKt.translate("Group name"), androidx.compose.foundation.layout.a_2.r(companion, 14, 8), false, 0, null, $composer2, 3120, 112);
                     $composer2.a0(1026704981);
                     String groupId = (String) this.extra;
                     Function0 action7 = (Function0) onAction;

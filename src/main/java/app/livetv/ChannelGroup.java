@@ -42,7 +42,7 @@ public final class ChannelGroup {
 
     @Override
     public final int hashCode() {
-        int iL = A0.s_2.l(this.id.hashCode() * 31, 31, this.name);
+        int iL = util.HashHelper.combine(this.id.hashCode() * 31, 31, this.name);
         Category category = this.category;
         // A null category adds 0 to the hash.
         return iL + (category == null ? 0 : category.hashCode());

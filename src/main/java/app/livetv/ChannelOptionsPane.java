@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cache.types.ActionBinding;
 import app.channels.ChannelAction;
 import app.groups.GroupDialogs;
-import app.icons.SearchIcons;
 import app.localization.TranslationsKt;
 import app.navigation.NavAction;
 import app.pin.PendingActionHandler;
@@ -28,7 +27,6 @@ import app.tvguide2.DialogsKt;
 import app.tvguide2.MutableStateCallback;
 import app.tvguide2.PlayerPanels;
 import app.tvguide2.ScreenHolder;
-import app.vectors.SettingsIcons;
 
 import java.util.Iterator;
 
@@ -128,7 +126,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 // pairing when entries are added or removed.
                 $composer.r(false);
 
-                h0.f_2 searchIcon = SearchIcons.search();
+                h0.f_2 searchIcon = K3.a_2.r();
                 $composer.a0(-279363320);
                 // Entries whose action captures no inputs build it only while the slot is empty
                 // and never rebuild it.
@@ -140,7 +138,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 $composer.r(false);
                 PlayerPanels.clickableLabel("Search", null, null, false, false, searchIcon, (H3.a_2) searchAction, $composer, 1572870, 30);
 
-                h0.f_2 settingsIcon = SettingsIcons.settings();
+                h0.f_2 settingsIcon = androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 $composer.a0(-279357966);
                 Object settingsAction = $composer.P();
                 if (settingsAction == empty) {
@@ -189,7 +187,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     // to agree and onWatchArchive to be set.
                     if (endTime <= now) {
                         ChannelRepository archiveRepository = ChannelRepository.INSTANCE;
-                        if (ChannelRepository.isArchiveAvailable(programme, channel, now)) {
+                        if (ChannelRepository.isRecordingExpired(programme, channel, now)) {
                             H3.a_2 onWatchArchive = this.onWatchArchive;
                             if (onWatchArchive != null) {
                                 $composer.a0(-279344787);
@@ -313,7 +311,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     SettingsStore settings = SettingsStore.INSTANCE;
                     // Unlike reminders, My list is offered for past, current and future programmes
                     // alike, keyed by start and streamId.
-                    String myListLabel = SettingsStore.isInMyList(start, streamId) ? "Remove from My list" : "Add to My list";
+                    String myListLabel = SettingsStore.hasFiredReminder(start, streamId) ? "Remove from My list" : "Add to My list";
                     $composer.a0(-279298563);
                     boolean myListChanged = $composer.i(context) | $composer.g(channel) | $composer.g(programme);
                     Object myListAction = $composer.P();
@@ -357,7 +355,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 PlayerPanels.clickableLabel(favoriteLabel, null, null, false, false, null, (H3.a_2) favoriteAction, $composer, 0, 62);
 
                 // Compared with the string key; an int id would not match.
-                if (AppSettings.getLockedChannels().contains(streamKey)) {
+                if (AppSettings.getLockedChannels2().contains(streamKey)) {
                     $composer.a0(-279279508);
                     $composer.a0(-279278082);
                     boolean unlockChanged = $composer.g(streamKey) | $composer.i(context) | $composer.g(channel);
@@ -627,7 +625,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 TranslationsKt.LocalizedText("Enter the PIN to see channel options",
                     androidx.compose.foundation.layout.a_2.q(U.l_2.b, 24),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer, 438, 0, 131064);
+                    (androidx.compose.runtime.Composer) $composer, 438, 0, 131064);
 
                 $composer.a0(-279368399);
                 Object dismissAction = $composer.P();

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.tvguide.AdultContentFilter
+import app.tvguide.LiveChannel
 
 /**
  * One function object whose behaviour depends on kind; primary, secondary and tertiary are cast to

@@ -3,6 +3,9 @@ package app.livetv
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.tvguide.ChannelRepository
+import app.tvguide.LiveChannel
 
 suspend fun CoroutineScope.delayedListLoader(
     provider: LiveChannel,
@@ -10,5 +13,5 @@ suspend fun CoroutineScope.delayedListLoader(
 ) {
     // If the coroutine is cancelled during this pause, loadStream is never called.
     delay(150)
-    destination.value = ChannelRepository.loadStream(provider.streamId)
+    destination.value = suspendCoroutineUninterceptedOrReturn { ChannelRepository.loadStream(provider.streamId, it) }
 }

@@ -25,27 +25,27 @@ public final class FavoriteMover implements Function0 {
                 store = SettingsStore.INSTANCE;
                 // The offset is -1 for up and 1 for down. The editor uses kind 0 and kind 1 for
                 // its two buttons.
-                SettingsStore.moveFavorite(this.channel.id, -1);
+                SettingsStore.moveFavorite(this.channel.streamId, -1);
                 this.onDone.invoke();
                 break;
             case 1:
                 store = SettingsStore.INSTANCE;
-                SettingsStore.moveFavorite(this.channel.id, 1);
+                SettingsStore.moveFavorite(this.channel.streamId, 1);
                 this.onDone.invoke();
                 break;
             case 2:
                 store = SettingsStore.INSTANCE;
-                SettingsStore.moveFavorite(this.channel.id, -1);
+                SettingsStore.moveFavorite(this.channel.streamId, -1);
                 this.onDone.invoke();
                 break;
             case 3:
                 store = SettingsStore.INSTANCE;
-                SettingsStore.moveFavorite(this.channel.id, 1);
+                SettingsStore.moveFavorite(this.channel.streamId, 1);
                 this.onDone.invoke();
                 break;
             default:
                 store = SettingsStore.INSTANCE;
-                SettingsStore.toggleFavorite(this.channel.id);
+                SettingsStore.toggleFavorite(this.channel.streamId);
                 this.onDone.invoke();
                 break;
         }

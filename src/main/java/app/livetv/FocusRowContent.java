@@ -78,7 +78,7 @@ public final class FocusRowContent implements Function3
                             0,
                             null,
                             null,
-                            composer,
+                            (androidx.compose.runtime.Composer) composer,
                             3072,
                             3120,
                             120820
@@ -139,7 +139,7 @@ public final class FocusRowContent implements Function3
                             0,
                             null,
                             null,
-                            composer2,
+                            (androidx.compose.runtime.Composer) composer2,
                             3072,
                             3120,
                             120820

@@ -36,18 +36,17 @@ import collections.ListUtils;
 import collections.SetUtils;
 import compat.AlarmHelper;
 import compat.IndexHelper;
-import focus.FocusHandle;
 import functions.Action;
 import functions.Function2;
 import functions.KeyPredicate;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PlaybackUtils;
-import player.PlayerPositionSource;
+import androidx.media3.common.Player;
 import reflect.KProperty;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.MutableStateImpl;
-import snapshot.StateList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import I.k0_2;
+import S.r_2;
 import text.StringUtils;
 
 import java.io.File;
@@ -148,7 +147,7 @@ public final class GroupActionRunner implements Action {
             case 4:
                 // Toggles playback, then raises the counter by one on every call, then applies the
                 // focus handle.
-                PlayerPositionSource playerPositionSource = (PlayerPositionSource) (ExoPlayer) this.target;
+                Player playerPositionSource = (Player) (ExoPlayer) this.target;
                 if (playerPositionSource.isPlaying()) {
                     playerPositionSource.pause();
                 } else {
@@ -156,7 +155,7 @@ public final class GroupActionRunner implements Action {
                 }
                 MutableIntState mutableIntState = (MutableIntState) this.payload;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
-                ComposeHelpers.runSafely((FocusHandle) this.extra);
+                ComposeHelpers.runSafely((Z.p_2) this.extra);
                 return Unit.INSTANCE;
             case 5:
                 MutableState mutableState = (MutableState) this.target;
@@ -165,10 +164,10 @@ public final class GroupActionRunner implements Action {
                 // Tapping the current index again clears the selection. For example, a stored 3
                 // with index 3 gives null, and a stored null with index 3 gives 3.
                 mutableState.setValue((current != null && current.intValue() == currentIndex) ? null : Integer.valueOf(((MutableIntState) this.payload).getIntValue()));
-                ComposeHelpers.runSafely((FocusHandle) this.extra);
+                ComposeHelpers.runSafely((Z.p_2) this.extra);
                 return Unit.INSTANCE;
             case 6:
-                PlaybackUtils.shiftFocus((MutableIntState) this.target, (MutableIntState) this.payload, (FocusHandle) this.extra);
+                PlaybackUtils.shiftFocus((MutableIntState) this.target, (MutableIntState) this.payload, (Z.p_2) this.extra);
                 return Unit.INSTANCE;
             case 7:
                 ((Function2) this.target).invoke((LiveChannel) this.payload, (EpgEntry) this.extra);
@@ -190,13 +189,13 @@ public final class GroupActionRunner implements Action {
                 // holds a single player.
                 ExoPlayer previousPlayer = PlayerHelper.player;
                 if (previousPlayer != null) {
-                    ((PlayerPositionSource) previousPlayer).release();
+                    ((Player) previousPlayer).release();
                 }
                 PlayerHelper.player = player;
                 PlayerHelper.streamUrl = streamUrl;
                 PlayerHelper.lastPlayer = player;
                 // Replace the top entry of the navigation stack with the new route.
-                StateList entries = NavigationStack.entries;
+                r_2 entries = NavigationStack.stack;
                 // This assumes the navigation stack has at least one entry to replace.
                 entries.set(ListIndices.lastIndex(entries), new MultiChannelRoute((List) this.extra, liveChannel));
                 return Unit.INSTANCE;
@@ -238,16 +237,16 @@ public final class GroupActionRunner implements Action {
                 boolean needsPin = false;
                 if (sectionOrdinal != 1) {
                     if (sectionOrdinal == 2) {
-                        MutableStateImpl unlockedState = AdultContentFilter.unlockedState;
+                        k0_2 unlockedState = AdultContentFilter.unlockedState;
                         AppSettings.instance.getClass();
                         KProperty kProperty = AppSettings.properties[121];
-                        needsPin = AdultContentFilter.requiresPin((Boolean) AppSettings.pinForGuideSettings.getValue(kProperty));
+                        needsPin = AdultContentFilter.isProtected((Boolean) AppSettings.pinForGuideSettings.getValue(kProperty));
                     }
                 } else {
-                    MutableStateImpl unlockedState = AdultContentFilter.unlockedState;
+                    k0_2 unlockedState = AdultContentFilter.unlockedState;
                     AppSettings.instance.getClass();
                     KProperty kProperty = AppSettings.properties[120];
-                    needsPin = AdultContentFilter.requiresPin((Boolean) AppSettings.pinForPlaylists.getValue(kProperty));
+                    needsPin = AdultContentFilter.isProtected((Boolean) AppSettings.pinForPlaylists.getValue(kProperty));
                 }
                 // When a PIN is needed, the binding is parked in the state to be run later instead
                 // of now.

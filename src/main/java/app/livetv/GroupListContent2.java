@@ -3,7 +3,6 @@ package app.livetv;
 import app.tvguide.LiveChannel;
 import app.tvguide2.ActionInvoker;
 import kotlin.Unit;
-import focus.FocusHandle;
 import functions.Action;
 import functions.AnimatedContentSlot;
 import functions.Function2;
@@ -12,12 +11,10 @@ import functions.TriFunction;
 import internal.LambdaImpl;
 import java.util.List;
 import java.util.Set;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import playback.PlaybackUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import I.m_2;
 
 /**
  * Item content for a lazy list of LiveChannel rows. It is called once per index with the item
@@ -28,12 +25,12 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
     public final int selectedId;
     public final Set expandedIds;
     public final int focusIndex;
-    public final FocusHandle scrollState;
+    public final Z.p_2 scrollState;
     public final KeyPredicate onSelect;
     public final Function2 onToggle;
     public final TriFunction onRender;
 
-    public GroupListContent2(List list, int selectedId, Set set, int focusIndex, FocusHandle focusHandle, KeyPredicate keyPredicate, Function2 function2, TriFunction triFunction) {
+    public GroupListContent2(List list, int selectedId, Set set, int focusIndex, Z.p_2 focusHandle, KeyPredicate keyPredicate, Function2 function2, TriFunction triFunction) {
         super(4);
         this.entries = list;
         this.selectedId = selectedId;
@@ -58,7 +55,7 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
             changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The whole row is skipped only when the composer allows skipping and the scope and index
         // slots report unchanged.
@@ -69,7 +66,7 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
             composer.startReplaceGroup(-43670590);
             boolean selected = liveChannel.streamId == this.selectedId;
             boolean contains = this.expandedIds.contains(Integer.valueOf(liveChannel.streamId));
-            ComposeModifier composeModifier = ModifierCompanion.INSTANCE;
+            U.o_2 composeModifier = U.l_2.b;
             // Only the row at focusIndex gets the focus handle, so at most one row carries it.
             if (index == this.focusIndex) {
                 composeModifier = androidx.compose.ui.focus.a_2.b(composeModifier, this.scrollState);
@@ -80,7 +77,7 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
             final KeyPredicate onSelectLocal = this.onSelect;
             boolean selectChanged = composer.changed(onSelectLocal) | composer.changed(liveChannel);
             Object selectAction = composer.rememberedValue();
-            if (selectChanged || selectAction == ComposerEmpty.EMPTY) {
+            if (selectChanged || selectAction == m_2.a) {
                 selectAction = new ChannelCallbackAction(onSelectLocal, liveChannel, 0);
                 composer.updateRememberedValue(selectAction);
             }
@@ -91,9 +88,9 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
             boolean toggleChanged = composer.changed(function2) | composer.changed(liveChannel);
             // The toggle and render actions also capture the index. An uncertain index slot is
             // re-checked with the composer, and 32 means the caller already knows it changed.
-            boolean toggleIndexChanged = (((changed & 112) ^ 48) > 32 && composer.changedInt(index)) || (changed & 48) == 32;
+            boolean toggleIndexChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
             Object toggleAction = composer.rememberedValue();
-            if (toggleChanged || toggleIndexChanged || toggleAction == ComposerEmpty.EMPTY) {
+            if (toggleChanged || toggleIndexChanged || toggleAction == m_2.a) {
                 toggleAction = new ActionInvoker(function2, liveChannel, index);
                 composer.updateRememberedValue(toggleAction);
             }
@@ -102,9 +99,9 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
             composer.startReplaceGroup(1938262555);
             final TriFunction triFunction = this.onRender;
             boolean renderChanged = composer.changed(triFunction) | composer.changed(liveChannel);
-            boolean renderIndexChanged = (((changed & 112) ^ 48) > 32 && composer.changedInt(index)) || (changed & 48) == 32;
+            boolean renderIndexChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
             Object renderAction = composer.rememberedValue();
-            if (renderChanged || renderIndexChanged || renderAction == ComposerEmpty.EMPTY) {
+            if (renderChanged || renderIndexChanged || renderAction == m_2.a) {
                 renderAction = new FocusRowHost(triFunction, liveChannel, index);
                 composer.updateRememberedValue(renderAction);
             }

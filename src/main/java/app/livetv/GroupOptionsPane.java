@@ -145,7 +145,7 @@ public final class GroupOptionsPane implements H3.f_2 {
                     // Later recompositions keep the edited order instead of reloading it.
                     Object orderState = composer.P();
                     if (orderState == I.m_2.a) {
-                        Iterable channels = ChannelRepository.channelsInGroup(str2);
+                        Iterable channels = ChannelRepository.getChannelsForGroup(str2);
                         ArrayList arrayList = new ArrayList(w3.n_2.Y(channels, 10));
                         for (LiveChannel liveChannel : (Iterable<LiveChannel>) channels) {
                             arrayList.add(Integer.valueOf(liveChannel.streamId));

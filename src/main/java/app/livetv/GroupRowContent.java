@@ -9,31 +9,14 @@ import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 import kotlin.Unit;
 import functions.TriFunction;
-import graphics.ReflectionFactory;
-import iconpack.LockIcons;
-import icons.IconView;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetterBlock;
-import node.NodeUpdater;
 import playback.PlaybackUtils;
 import reflect.KProperty;
-import rows.Arrangements;
-import rows.ColumnPolicies;
-import rows.FocusRowScope;
-import rows.RowColumnPolicy;
-import rows.Spacers;
-import runtime.ApplierNode;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableState;
-import ui.AlignmentCompanion;
-import ui.ColumnLayoutHelper;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import vectors.Closeables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One channel row, in this order: an optional number, then a logo or a gap, the name, and optional
@@ -57,7 +40,7 @@ public final class GroupRowContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        FocusRowScope focusRowScope = (FocusRowScope) scopeArg;
+        v.I_2 focusRowScope = (v.I_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(focusRowScope, "$this$FocusRow");
@@ -72,7 +55,7 @@ public final class GroupRowContent implements TriFunction {
             composer.startReplaceGroup(-524481338);
             AppSettings.instance.getClass();
             boolean showNumbers = AppSettings.getShowNumbers2();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            U.l_2 baseModifier = U.l_2.b;
             LiveChannel liveChannel = this.item;
             if (showNumbers) {
                 String numberText = String.valueOf(liveChannel.num);
@@ -81,7 +64,7 @@ public final class GroupRowContent implements TriFunction {
             }
             composer.end(false);
             boolean showLogos = AppSettings.getShowLogos2();
-            ComposeModifier spacerModifier;
+            U.o_2 spacerModifier;
             // Each branch opens a group with its own key, and the single end after the spacer
             // closes whichever was opened. The logo's two sizes are weight times 1.5 and weight.
             if (showLogos) {
@@ -92,22 +75,22 @@ public final class GroupRowContent implements TriFunction {
                 composer.startReplaceGroup(-524473737);
                 spacerModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, this.weight);
             }
-            Spacers.spacer(composer, spacerModifier);
+            v.b_2.b(composer, spacerModifier);
             composer.end(false);
             String str = liveChannel.name;
             TranslationsKt.LocalizedText(str, androidx.compose.foundation.layout.a_2.C(baseModifier, 240), 0L, this.colorValue, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120820);
             composer.startReplaceGroup(-524468410);
             if (this.showLock) {
-                IconView.show(Closeables.badgeIcon(), null, androidx.compose.foundation.layout.a_2.y(baseModifier, 14), ThemeColors.hoverColor, composer, 3504, 0);
+                G2.q_2.a(l0.c_2.c0(), null, androidx.compose.foundation.layout.a_2.y(baseModifier, 14), ThemeColors.hoverColor, composer, 3504, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-524465646);
             // Adult channels get the lock icon regardless of showLock.
             if (AdultContentFilter.isAdultChannel(liveChannel)) {
-                IconView.show(LockIcons.locked(), "Locked", androidx.compose.foundation.layout.a_2.y(baseModifier, 14), 0L, composer, 432, 8);
+                G2.q_2.a(l0.c_2.c0(), "Locked", androidx.compose.foundation.layout.a_2.y(baseModifier, 14), 0L, composer, 432, 8);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.C(baseModifier, 16));
+            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(baseModifier, 16));
             EpgEntry epgEntry = (EpgEntry) this.selection.getValue();
             KProperty[] properties = AppSettings.properties;
             KProperty kProperty = properties[13];
@@ -116,16 +99,16 @@ public final class GroupRowContent implements TriFunction {
             if (((Boolean) AppSettings.showNowPlaying.getValue(kProperty)).booleanValue() && epgEntry != null) {
                 composer.startReplaceGroup(-524458907);
                 // Emits a column node holding the current programme title and its progress.
-                ComposeModifier weightModifier = ReflectionFactory.weightModifier(focusRowScope);
-                RowColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                U.o_2 weightModifier = b0.J_2.L(focusRowScope);
+                v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                ComposeModifier materializedModifier = ColumnLayoutHelper.materialize(composer, weightModifier);
-                NodeCompanion.INSTANCE.getClass();
-                NodeSetterBlock nodeSetterBlock = NodeFactory.CONSTRUCTOR;
-                // invalidApplier throws, so the node code below runs only with an ApplierNode
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                U.o_2 materializedModifier = U.a_2.d(composer, weightModifier);
+                t0.g_2.o.getClass();
+                t0.k_2 nodeSetterBlock = t0.f_2.b;
+                // invalidApplier throws, so the node code below runs only with an Applier
                 // applier.
-                if (!(composer.applier instanceof ApplierNode)) {
+                if (!(composer.applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
@@ -137,21 +120,21 @@ public final class GroupRowContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(NodeFactory.SET_MEASURE_POLICY, composer, columnPolicy);
-                ComposeRuntime.updateNode(NodeFactory.SET_LOCALS, composer, localMap);
-                NodeUpdater nodeUpdater = NodeFactory.SET_KEY_HASH;
+                ComposeRuntime.update(t0.f_2.e, composer, columnPolicy);
+                ComposeRuntime.update(t0.f_2.d, composer, localMap);
+                t0.e_2 nodeUpdater = t0.f_2.f;
                 // The key hash is written only on insert or when the remembered value differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ReflectionFactory.setKeyHash(keyHash, composer, keyHash, nodeUpdater);
+                    b0.J_2.C(keyHash, composer, keyHash, nodeUpdater);
                 }
-                ComposeRuntime.updateNode(NodeFactory.SET_MODIFIER, composer, materializedModifier);
+                ComposeRuntime.update(t0.f_2.c, composer, materializedModifier);
                 long titleUnit = android.support.v4.media.session.b_2.B(13);
                 String title = epgEntry.title;
                 TranslationsKt.LocalizedText(title, null, 0L, titleUnit, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 composer.startReplaceGroup(-1122404076);
                 KProperty progressProperty = properties[14];
                 if (((Boolean) AppSettings.showProgress.getValue(progressProperty)).booleanValue()) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(baseModifier, 4));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(baseModifier, 4));
                     // progressAt takes seconds. For example, 12_345 ms becomes 12.
                     PlaybackUtils.progressBar(epgEntry.progressAt(System.currentTimeMillis() / 1000), androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), composer, 48);
                 }
@@ -162,7 +145,7 @@ public final class GroupRowContent implements TriFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-524448396);
-                Spacers.spacer(composer, ReflectionFactory.weightModifier(focusRowScope));
+                v.b_2.b(composer, b0.J_2.L(focusRowScope));
                 composer.end(false);
             }
         } else {

@@ -1,17 +1,16 @@
 package app.livetv;
 
-import animation.ListScrollState;
 import app.recordings.IndexedMapper;
 import app.ui.settings2.SettingWriter2;
 import app.ui.settings2.SettingsItemContent;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.KeyPredicate;
-import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import keys.ItemKeyFactory;
-import lazy.LazyListScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Kind 0 is a graphics-layer block that sets alpha from the animated state. Kind 1 fills a
@@ -28,7 +27,7 @@ public final class GroupsListBuilder implements KeyPredicate {
         this.visible = visible;
     }
 
-    public GroupsListBuilder(boolean visible, ListScrollState listScrollState) {
+    public GroupsListBuilder(boolean visible, androidx.compose.runtime.State listScrollState) {
         this.kind = 0;
         this.visible = visible;
         this.source = listScrollState;
@@ -42,7 +41,7 @@ public final class GroupsListBuilder implements KeyPredicate {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // When not visible, alpha is 0 whatever the animated value is. Otherwise alpha
                 // equals the state value, for example 0.4.
-                graphicsLayerScope.setAlpha(this.visible ? ((Number) ((ListScrollState) this.source).getValue()).floatValue() : 0.0f);
+                graphicsLayerScope.setAlpha(this.visible ? ((Number) ((androidx.compose.runtime.State) this.source).getValue()).floatValue() : 0.0f);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) arg;
@@ -51,7 +50,7 @@ public final class GroupsListBuilder implements KeyPredicate {
                 List list = (List) this.source;
                 // The item count comes from list.size() at this call. The key factory and the item
                 // content read the same list by index.
-                lazyListScope.items(list.size(), new IndexedMapper(6, settingWriter2, list), new ItemKeyFactory(22, list), new ComposableLambda(-632812321, new SettingsItemContent(list, this.visible), true));
+                lazyListScope.items(list.size(), new IndexedMapper(6, settingWriter2, list), new ItemKeyFactory(22, list), new ComposableLambdaImpl(-632812321, new SettingsItemContent(list, this.visible), true));
                 return Unit.INSTANCE;
         }
     }

@@ -129,7 +129,7 @@ public final class GuideScreenContent implements H3.f_2 {
                     }
                     H3.c_2 onQueryChange = (H3.c_2) queryUpdater;
                     comp.r(false);
-                    AudioAlarms.textField(txt, onQueryChange, TranslationsKt.tr("Search guide channels"),
+                    AudioAlarms.textField(txt, onQueryChange, TranslationsKt.translate("Search guide channels"),
                             androidx.compose.foundation.layout.a_2.r(U.l_2.b, 14, 8), false, 0, null, comp, 3120, 112);
 
                     comp.a0(1763191659);
@@ -144,7 +144,7 @@ public final class GuideScreenContent implements H3.f_2 {
                     }
                     H3.c_2 content = (H3.c_2) listContent;
                     comp.r(false);
-                    AudioAlarms.lazyColumn(null, null, null, false, null, null, null, false, content, comp, 0, 255);
+                    e3.e_2.l(null, null, null, false, null, null, null, false, content, comp, 0, 255);
                 }
                 return v3.x_2.a;
             }
@@ -182,9 +182,9 @@ public final class GuideScreenContent implements H3.f_2 {
                     }
                     H3.c_2 onNameChange = (H3.c_2) nameUpdater;
                     comp.r(false);
-                    // The placeholder shows serverName, so the user can see the name "Restore"
+                    // The placeholder shows originalName, so the user can see the name "Restore"
                     // would bring back.
-                    String ph = TranslationsKt.trFormat("Name (original: {})", channel.serverName);
+                    String ph = TranslationsKt.format("Name (original: {})", channel.originalName);
                     AudioAlarms.textField(txt, onNameChange, ph,
                         androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.r(U.l_2.b, 14, 8), focusRequester),
                         false, 7, null, comp, 196656, 80);
@@ -205,8 +205,8 @@ public final class GuideScreenContent implements H3.f_2 {
 
                     comp.a0(-1764686385);
                     // The restore option appears only while the display name differs from
-                    // serverName.
-                    if (!I3.k_2.a(channel.name, channel.serverName)) {
+                    // originalName.
+                    if (!I3.k_2.a(channel.name, channel.originalName)) {
                         comp.a0(-1764684339);
                         boolean changedRestore = comp.g(channel);
                         Object restoreAction = comp.P();
@@ -252,8 +252,8 @@ public final class GuideScreenContent implements H3.f_2 {
                     v.b_2.b(comp, androidx.compose.foundation.layout.a_2.C(imgSize, 10));
                     long fSize = android.support.v4.media.session.b_2.B(14);
 
-                    TranslationsKt.text(channel.name, null, 0L, fSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                        comp, 3072, 3120, 120822);
+                    TranslationsKt.LocalizedText(channel.name, null, 0L, fSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        (androidx.compose.runtime.Composer) comp, 3072, 3120, 120822);
                 }
                 return v3.x_2.a;
             }

@@ -66,7 +66,7 @@ public final class ListContent implements Function1 {
                 int i2 = (Integer) obj;
                 AppSettings.INSTANCE.getClass();
                 M3.d_2 property = AppSettings.delegatedProperties[89];
-                boolean zBooleanValue = (Boolean) AppSettings.focusLockSetting.getValue(property);
+                boolean zBooleanValue = (Boolean) AppSettings.stayInOverlayGuide.getValue(property);
                 I.h0_2 mutableIntState = (I.h0_2) this.items;
                 I.h0_2 mutableIntState2 = (I.h0_2) this.holder;
                 I.h0_2 rowIndex = (I.h0_2) this.label;

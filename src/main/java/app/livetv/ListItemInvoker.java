@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Function2;
 import functions.KeyPredicate;
 import java.util.List;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of two behaviours chosen by kind. Kinds 0 and 1 pass the target entry and the list item

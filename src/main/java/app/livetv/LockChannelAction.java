@@ -33,7 +33,7 @@ public final class LockChannelAction implements Function0<Unit> {
         String password = this.$password;
         switch (this.kind) {
             case 0: {
-                AppSettings.setLockedChannels(w3.A_2.J(AppSettings.getLockedChannels(), password));
+                AppSettings.setLockedChannels(w3.A_2.J(AppSettings.getLockedChannels2(), password));
                 ChannelOptionsPane.showToast(context, TranslationsKt.format("{} unlocked", channel.name));
                 // Only the unlock branch refreshes the channel list layout. Locking shows the
                 // toast without a refresh.
@@ -41,7 +41,7 @@ public final class LockChannelAction implements Function0<Unit> {
                 return unit;
             }
             default: {
-                AppSettings.setLockedChannels(w3.A_2.M(AppSettings.getLockedChannels(), password));
+                AppSettings.setLockedChannels(w3.A_2.M(AppSettings.getLockedChannels2(), password));
                 ChannelOptionsPane.showToast(context, TranslationsKt.format("{} locked", channel.name));
                 return unit;
             }

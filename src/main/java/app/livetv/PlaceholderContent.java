@@ -39,7 +39,7 @@ public final class PlaceholderContent implements H3.f_2 {
                 I3.k_2.e(FocusRow, "$this$FocusRow");
                 // This is the same skip rule as kind 0.
                 if ((iIntValue2 & 17) != 16 || !composer2.F()) {
-                    TranslationsKt.LocalizedText(TranslationsKt.translate("Cancel"), null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    TranslationsKt.LocalizedText(TranslationsKt.translate("Cancel"), null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer2, 3072, 0, 131062);
                 } else {
                     composer2.U();
                 }

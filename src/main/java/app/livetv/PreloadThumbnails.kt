@@ -6,6 +6,7 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import app.tvguide.LiveChannel
 
 suspend fun CoroutineScope.preloadThumbnails(context: Context, list: List<*>) {
     val imageLoader = Coil.imageLoader(context)

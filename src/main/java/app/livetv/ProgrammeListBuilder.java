@@ -80,7 +80,7 @@ public final class ProgrammeListBuilder implements Function1 {
                     // k with false runs before g, which is keyed by the option's group and track
                     // index.
                     builder.k(trackType, false);
-                    builder.g(new r1.Y_2(trackOption.group.b, trackOption.trackIndex));
+                    builder.g(new r1.Y_2(trackOption.track.b, trackOption.index));
                 }
                 player.S(new M1.j_2(builder));
                 ScreenHolder screenHolder = (ScreenHolder) this.$listener;

@@ -125,7 +125,7 @@ public final class RecordingsLambda implements H3.f_2 {
                         color = ThemeColors.outlineColor;
                     }
                     if (message != null) {
-                        TranslationsKt.LocalizedText(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                        TranslationsKt.LocalizedText(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer3, 390, 0, 131066);
                     }
                     // Each branch above calls a0 with its own key, and this single r(false)
                     // follows whichever branch ran.

@@ -20,7 +20,7 @@ public final class ResetButtonRow implements H3.f_2 {
         I3.k_2.e(FocusRow, "$this$FocusRow");
         // Skipped only when (flags & 17) == 16 and composer.F() is true.
         if ((iIntValue & 17) != 16 || !composer.F()) {
-            TranslationsKt.LocalizedText(TranslationsKt.translate(this.reset ? "Reset" : "Set"), null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TranslationsKt.LocalizedText(TranslationsKt.translate(this.reset ? "Reset" : "Set"), null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 0, 131062);
         } else {
             composer.U();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import app.tvguide.LiveChannel
 
 /**
  * Requests focus on the item at [index] after a short delay, unless player controls are visible
@@ -20,7 +21,7 @@ suspend fun CoroutineScope.runDeferredAction(
     // timeWin is 1 only for the pending item when lastCall[0] is under 400 ms old.
     val timeWin = if (AppState.pendingIndex == item.streamId && System.currentTimeMillis() - lastCall[0] < 400) 1 else 0
 
-    if (PlayerPanels.isControlVisible() || !debounce && !scrolledTo.unwrapBoolean() && timeWin == 0) return
+    if (PlayerPanels.isControlVisible() || !debounce && !(scrolledTo.value as Boolean) && timeWin == 0) return
 
     delay(60)
     // An out-of-range index, a non-FocusRequester entry or a failed request is swallowed here.

@@ -44,7 +44,7 @@ public final class ScreenFunctionRef extends I3.i_2 implements H3.c_2 {
                 // to editing.
                 if (channelMode == 2) {
                     AppSettings.INSTANCE.getClass();
-                    if (AppSettings.getParentalOn()) {
+                    if (AppSettings.getParentalOn2()) {
                         if (!AdultContentFilter.isUnlocked()) {
                             ((I.c0_2) this.primary).setValue(Boolean.TRUE);
                             return v3.x_2.a;

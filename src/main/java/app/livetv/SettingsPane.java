@@ -60,7 +60,7 @@ public final class SettingsPane implements H3.f_2 {
             }
             H3.c_2 content = (H3.c_2) contentValue;
             composer.r(false);
-            AudioAlarms.TrackMenuSection(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            e3.e_2.l(null, null, null, false, null, null, null, false, content, composer, 0, 255);
             boolean showPrompt = ((H3.a_2) pendingAction.getValue()) != null;
             composer.a0(400509904);
             Object dismissValue = composer.P();

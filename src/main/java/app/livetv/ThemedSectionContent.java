@@ -6,8 +6,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls showRangeItem again with the captured arguments. The changed value
@@ -22,13 +21,13 @@ public final class ThemedSectionContent implements Function2 {
     public final boolean showIcon;
     public final boolean enabled;
     public final boolean compact;
-    public final ComposeModifier modifier;
+    public final U.o_2 modifier;
     public final Action onPrimary;
     public final Action onSecondary;
     public final int flags;
     public final int extraFlags;
 
-    public ThemedSectionContent(EpgEntry epgEntry, long timeoutMillis, boolean showHeader, boolean showLabel, boolean showBadge, boolean showIcon, boolean enabled, boolean compact, ComposeModifier composeModifier, Action action, Action action2, int flags, int extraFlags) {
+    public ThemedSectionContent(EpgEntry epgEntry, long timeoutMillis, boolean showHeader, boolean showLabel, boolean showBadge, boolean showIcon, boolean enabled, boolean compact, U.o_2 composeModifier, Action action, Action action2, int flags, int extraFlags) {
         this.group = epgEntry;
         this.timeoutMillis = timeoutMillis;
         this.showHeader = showHeader;

@@ -88,9 +88,9 @@ public final class TimelineContent implements Function3 {
             // wide with the setting off gives 1200 − 234 = 966.
             float f4 = BoxWithConstraints.c() - duration;
             float f;
-            // f is width per time unit. It is fixed at 0.1185 when getPlayerClock() is 1;
+            // f is width per time unit. It is fixed at 0.1185 when getPlayerClock2() is on;
             // otherwise f4 is spread over span, e.g. 966 / 240 ≈ 4.03.
-            if (AppSettings.getPlayerClock() == 1) {
+            if (AppSettings.getPlayerClock2()) {
                 f = 0.1185F;
             } else {
                 f = f4 / this.span;
@@ -191,7 +191,7 @@ public final class TimelineContent implements Function3 {
             boolean showMarker = this.showMarker;
             // With showMarker set, obj4 is provided. Otherwise, with animations on, the value read
             // for animationSpec is provided, and with animations off, fallbackValue.
-            Object provided = !showMarker ? !AppSettings.getAnimations() ? fallbackValue : (s.d_2) $composer2.l(animationSpec) : obj4;
+            Object provided = !showMarker ? !AppSettings.getAnimations2() ? fallbackValue : (s.d_2) $composer2.l(animationSpec) : obj4;
             $composer2.r(false);
             I.s0_2 state = animationSpec.a(provided);
             V3.d_2 sorter = (V3.d_2) this.sorter;
@@ -217,7 +217,7 @@ public final class TimelineContent implements Function3 {
                 M3.d_2 property = AppSettings.delegatedProperties[96];
                 // The vertical line depends on the marker setting, but the dot below is drawn
                 // whenever the range test passes.
-                if ((Boolean) AppSettings.markerLineSetting.getValue(property)) {
+                if ((Boolean) AppSettings.nowLineFull.getValue(property)) {
                     v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.o(companion,
                             f8, 0.0f, 2), f7), 1.0f), b0.u_2.c(0.28f, ThemeColors.highlight), rectangleShape), $composer2, 0);
                 }

@@ -67,7 +67,7 @@ public final class ConstrainedBoxContent implements H3.Function3 {
             H3.Function1 listContent = (H3.Function1) objRememberedValue;
             composer.r(false);
             // listState comes from outside, so the scroll position outlives this block.
-            AudioAlarms.TrackMenuSection(composeModifierFillMaxSize, this.listState, paddingValuesPaddingValues, false, null,
+            e3.e_2.l(composeModifierFillMaxSize, this.listState, paddingValuesPaddingValues, false, null,
                     null, null, false, listContent, composer, 6, 248);
         } else {
             composer.U();

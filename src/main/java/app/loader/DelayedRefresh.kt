@@ -2,12 +2,12 @@ package app.loader
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import ui.Action
+import functions.Action
 
 private suspend fun DelayedRefresh(
     keyed: Boolean,
     key: MutableState<Boolean>,
-    cb: Action
+    cb: Action<*>
 ) {
     // Runs only when keyed and key.value are both true.
     if (!keyed || !(key.value)) return

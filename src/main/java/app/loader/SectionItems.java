@@ -68,8 +68,8 @@ public final class SectionItems implements H3.Function3 {
                 } else {
                     long fontSize = android.support.v4.media.session.b_2.B(22);
                     long color = ThemeColors.iconColor;
-                    TranslationsKt.Text("Movies", androidx.compose.foundation.layout.a_2.u(U.l_2.b, 0.0F, 28, 0.0F, 14, 5),
-                            color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TranslationsKt.LocalizedText("Movies", androidx.compose.foundation.layout.a_2.u(U.l_2.b, 0.0F, 28, 0.0F, 14, 5),
+                            color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer,
                             3510, 0, 131056);
                     v.a_2 arrangement = v.h_2.a;
                     v.e_2 listSpacing = new v.e_2(16);
@@ -87,7 +87,7 @@ public final class SectionItems implements H3.Function3 {
                     }
                     H3.Function1 rowContent = (H3.Function1) objRememberedValue2;
                     composer.r(false);
-                    AudioAlarms.TrackMenuSectionCompact(null, null, null, false, listSpacing, null, null, false, rowContent,
+                    e3.e_2.LazyRow(null, null, null, false, listSpacing, null, null, false, rowContent,
                             composer, 24576, 239);
                 }
                 return unit;
@@ -102,8 +102,8 @@ public final class SectionItems implements H3.Function3 {
                 } else {
                     long fontSize2 = android.support.v4.media.session.b_2.B(22);
                     long color2 = ThemeColors.iconColor;
-                    TranslationsKt.Text("Series", androidx.compose.foundation.layout.a_2.u(U.l_2.b, 0.0F, 28, 0.0F, 14, 5),
-                            color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TranslationsKt.LocalizedText("Series", androidx.compose.foundation.layout.a_2.u(U.l_2.b, 0.0F, 28, 0.0F, 14, 5),
+                            color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer,
                             3510, 0, 131056);
                     v.a_2 arrangement2 = v.h_2.a;
                     v.e_2 listSpacing2 = new v.e_2(16);
@@ -116,7 +116,7 @@ public final class SectionItems implements H3.Function3 {
                     }
                     H3.Function1 rowContent2 = (H3.Function1) objRememberedValue3;
                     composer.r(false);
-                    AudioAlarms.TrackMenuSectionCompact(null, null, null, false, listSpacing2, null, null, false, rowContent2,
+                    e3.e_2.LazyRow(null, null, null, false, listSpacing2, null, null, false, rowContent2,
                             composer, 24576, 239);
                 }
                 return unit;

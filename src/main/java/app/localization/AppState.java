@@ -24,6 +24,10 @@ public final class AppState {
    public static String selectedProgramId;
    public static String selectedSeriesId;
    public static String query;
+   /**
+    * A message for the login screen: why the saved login was refused. Null when there is none.
+    */
+   public static String searchText;
    public static int page;
    public static String selectedMovieId;
    public static final k0_2 filterState;

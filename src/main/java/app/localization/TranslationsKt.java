@@ -629,9 +629,9 @@ public abstract class TranslationsKt {
         // translation included. A null scope means there is nothing to register.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerContentLambda(text, modifier1, color, fontSize, fontStyle1, fontWeight1,
-                    fontFamily1, letterSpacing, textDecoration1, textAlign1, lineHeight, overflow, softWrap, maxLines,
-                    minLines, onTextLayout1, style1, changed, changed1, defaults));
+            scope.updateScope(new PlayerContentLambda(text, (U.o_2) modifier1, color, fontSize, (H0.u_2) fontStyle1, (H0.y_2) fontWeight1,
+                    (H0.n_2) fontFamily1, letterSpacing, (N0.h_2) textDecoration1, (N0.g_2) textAlign1, lineHeight, overflow, softWrap, maxLines,
+                    minLines, (H3.c_2) onTextLayout1, (C0.J_2) style1, changed, changed1, defaults));
         }
     }
 

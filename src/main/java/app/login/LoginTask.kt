@@ -5,9 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.localization.AppState
 import app.localization.Destination
 import app.localization.NavigationStack
-import app.localization.format
+import app.localization.TranslationsKt.format
 import app.tvguide.EpgCache
-import app.tvguide.LoginCoroutine
 import app.tvguide.LoginResult
 import app.tvguide.PanelException
 import app.tvguide.SessionStore
@@ -32,13 +31,13 @@ class LoginTask(
         SessionStore.prefs.edit().putString("pass", newPass).apply()
 
         try {
-            val activeSite = "http://203.0.113.1"
+            val activeSite = System.getProperty("xc.panel.site", "http://203.0.113.1")
             // Panel login only runs when a server address is configured
             if (activeSite.isNotBlank()) {
                 val user = usernameState.value.trim()
                 val pass = passwordState.value.trim()
                 val result: LoginResult = withContext(Dispatchers.IO) {
-                    LoginCoroutine(user, pass, context)
+                    SessionStore.performLogin(user, pass, context)
                 }
                 SessionStore.savePanelSession(result)
             }
@@ -47,7 +46,7 @@ class LoginTask(
                 app.tvguide.LoginTask()
             }
             
-            EpgCache.refresh(context, force = false)
+            EpgCache.refresh(context, false)
             
             SettingsStore.saveAccount(usernameState.value.trim(), passwordState.value.trim())
             

@@ -8,7 +8,7 @@ import app.localization.Idle
 import app.localization.LiveRequest
 import app.localization.NavigationStack
 import app.localization.PlayerRoute
-import app.localization.format
+import app.localization.TranslationsKt.format
 import app.tvguide.AppSettings
 import app.tvguide.ChannelRepository
 import app.tvguide.EpgCache
@@ -48,17 +48,17 @@ class SessionRestoreTask(
             val userChanged = expectedUser != null &&
                 expectedUser != SessionStore.prefs.getString("user", null)
             
-            val shouldRefresh = AppSettings.epgUpdateOnStart && AppState.title == null ||
-                AppSettings.epgUpdateOnSwitch && userChanged
+            val shouldRefresh = (AppSettings.epgUpdateOnStart.getValue(AppSettings.properties[85]) as Boolean) && AppState.title == null ||
+                (AppSettings.epgUpdateOnSwitch.getValue(AppSettings.properties[86]) as Boolean) && userChanged
             
-            EpgCache.refresh(context, force = shouldRefresh)
+            EpgCache.refresh(context, shouldRefresh)
             
             val loggedInUser = SessionStore.prefs.getString("user", null)
             AppState.title = loggedInUser
             
             NavigationStack.replace(Destination)
             
-            if (AppSettings.autoplayLast) {
+            if (AppSettings.autoplayLast.getValue(AppSettings.properties[70]) as Boolean) {
                 val channels = ChannelRepository.channels
                 var index = -1
                 for (i in channels.indices) {

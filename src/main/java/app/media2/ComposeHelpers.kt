@@ -18,17 +18,18 @@ import android.util.Xml
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
-import app.localization.ChannelQueue
-import app.localization.LocalizedText
-import app.localization.MultiViewRoute
-import app.localization.Navigation
+import app.localization.LiveRequest as ChannelQueue
+import app.localization.TranslationsKt.LocalizedText
+import app.localization.MultiChannelRoute as MultiViewRoute
+import app.localization.NavigationStack as Navigation
 import app.localization.PlayerRoute
-import app.localization.translate
+import app.localization.TranslationsKt.translate
 import app.player.PlayerCache
 import app.theme.Palette
 import app.tvguide.ChannelRepository
 import app.tvguide.EpgEntry
 import app.tvguide.LiveChannel
+import app.tvguide.SortComparator
 import b0.J_2
 import b0.S_2
 import app.path.F_2
@@ -44,7 +45,8 @@ import app.tvguide2.d0_2
 import app.collections.x_2
 import n0.h_2
 import app.startup.Q_2
-import app.startup.y_2
+import e3.e_2
+import o.y_2
 import org.xmlpull.v1.XmlPullParserException
 import p.h0_2
 import p.j0_2
@@ -724,18 +726,18 @@ abstract class ComposeHelpers {
                 var filteredValue = composer.P()
                 if (queryChanged || filteredValue == empty) {
                     if ((query.getValue() as String).trim().length >= 2) {
-                        val sorted = channels.sortedWith(ChannelRepository.channelOrder)
+                        val sorted = channels.sortedWith(SortComparator(5))
                         val seen = HashSet<Any>()
                         val unique = ArrayList<LiveChannel>()
                         for (channel in sorted) {
-                            if (seen.add(channel.id)) {
+                            if (seen.add(channel.streamId)) {
                                 unique.add(channel)
                             }
                         }
                         val matches = ArrayList<LiveChannel>()
                         for (channel in unique) {
                             if (channel.name.contains((query.getValue() as String).trim(), ignoreCase = true)) {
-                                if (ChannelRepository.isPlayable(channel)) {
+                                if (ChannelRepository.isChannelVisible(channel)) {
                                     matches.add(channel)
                                 }
                             }
@@ -755,7 +757,7 @@ abstract class ComposeHelpers {
                         break
                     }
                     val channel = iterator.next()
-                    if (selected != null && channel.id == selected.id) {
+                    if (selected != null && channel.streamId == selected.streamId) {
                         break
                     }
                     selectedIndex++
@@ -833,7 +835,7 @@ abstract class ComposeHelpers {
                     composer.r(false)
                     val fieldModifier = androidx.compose.foundation.layout.a_2.i(companion, 1.0f)
                     val horizontal = 14f
-                    e_2.y(
+                    AudioAlarms.textField(
                         text, onQueryChange, "Search channels",
                         androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.a_2.t(fieldModifier, horizontal, 16f, horizontal, 8f),
@@ -849,7 +851,7 @@ abstract class ComposeHelpers {
                     val color = Palette.textColor
                     LocalizedText(
                         "Add screen", androidx.compose.foundation.layout.a_2.u(companion, 22f, 18f, 0.0f, 8f, 4), color,
-                        fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
+                        fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as androidx.compose.runtime.Composer, 200118,
                         0, 131024
                     )
                     composer.r(false)
@@ -969,7 +971,7 @@ abstract class ComposeHelpers {
                 I.d_2.Y(t0.f_2.c, composer, materialized)
                 G2.Q_2.c(
                     hints, null, textColor, android.support.v4.media.session.b_2.B(19), null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, null, composer, 3456, 0
+                    0L, 0, false, 0, 0, null, null, null, composer as androidx.compose.runtime.Composer, 3456, 0
                 )
                 composer.r(true)
             }
@@ -1177,7 +1179,7 @@ abstract class ComposeHelpers {
                         itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester)
                     }
                     val horizontal = 12f
-                    e_2.e(
+                    AudioAlarms.ActionButton(
                         onItemClick, itemModifier, false, null, null, C_2(horizontal, spacing, horizontal, spacing),
                         Q.b_2.d(1560052488, k3.p_2(label, 8), composer), composer, 1769472, 28
                     )
@@ -1273,7 +1275,7 @@ abstract class ComposeHelpers {
                         PlayerCache.url = null
                         handed = Pair(cached, previousUrl)
                     }
-                    val url = ChannelRepository.streamUrl(initialChannel)
+                    val url = ChannelRepository.buildStreamUrl(initialChannel)
                     val player: ExoPlayer
                     if (handed != null) {
                         val reused = handed.first
@@ -1443,7 +1445,7 @@ abstract class ComposeHelpers {
             val player = (players.get(index) as ExoPlayer) as z1.y_2
             player.U(1.0f)
             player.i()
-            val url = ChannelRepository.streamUrl(channel)
+            val url = ChannelRepository.buildStreamUrl(channel)
             val previous = PlayerCache.player
             if (previous != null) {
                 (previous as z1.y_2).L()
@@ -1458,12 +1460,12 @@ abstract class ComposeHelpers {
                     position = -1
                     break
                 }
-                if ((iterator.next() as LiveChannel).id == channel.id) {
+                if ((iterator.next() as LiveChannel).streamId == channel.streamId) {
                     break
                 }
                 position++
             }
-            val backStack = Navigation.backStack
+            val backStack = Navigation.stack
             backStack.set(
                 backStack.lastIndex,
                 PlayerRoute(if (position >= 0) ChannelQueue(position, s.channels) else ChannelQueue(0, listOf(channel)))
@@ -1545,7 +1547,7 @@ abstract class ComposeHelpers {
                     LocalizedText(
                         "This channel can't be played right now",
                         androidx.compose.foundation.layout.a_2.q(boxScope.a(companion, center), 12f), white, fontSize,
-                        null, null, null, 0L, null, N0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544
+                        null, null, null, 0L, null, N0.g_2(3), 0L, 0, false, 0, 0, null, null, composer as androidx.compose.runtime.Composer, 3462, 0, 130544
                     )
                     composer.r(false)
                 } else {
@@ -2018,7 +2020,7 @@ abstract class ComposeHelpers {
                         if (start == last.start || (lastEnd - start) * 2 > entry.end - start) {
                             continue
                         }
-                        merged[merged.lastIndex] = last.copy(end = entry.start)
+                        merged[merged.lastIndex] = EpgEntry.copy(last, last.start, entry.start, 0)
                     }
                 }
                 merged.add(entry)

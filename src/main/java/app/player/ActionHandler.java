@@ -2,9 +2,9 @@ package app.player;
 
 import H3.Function2;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
-import I.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.index.IndexHelper;
 

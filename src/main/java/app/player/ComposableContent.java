@@ -2,7 +2,7 @@ package app.player;
 
 import H3.Function2;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeStyles;
 

@@ -4,7 +4,7 @@ import B3.ContinuationImpl;
 
 import H3.Function2;
 
-import I.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import v3.Result;
 
 import v3.Unit;
 
-import app.tvguide.SharedState2;
+import app.tvguide.SharedState;
 
 import app.localization.AppState;
 
@@ -29,7 +29,7 @@ import app.localization.PlayerRoute;
 import app.localization.TranslationsKt;
 
 /**
- * A coroutine body that acts once for each new non-zero value of SharedState2.counter. It leaves
+ * A coroutine body that acts once for each new non-zero value of SharedState.counter. It leaves
  * the player screens and publishes a stop message.
  */
 public final class ProviderStopWatcher extends ContinuationImpl implements Function2 {
@@ -51,18 +51,18 @@ public final class ProviderStopWatcher extends ContinuationImpl implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Result.e(result);
-        MutableIntState counter = SharedState2.counter;
-        int count = counter.k();
+        MutableIntState counter = SharedState.counter;
+        int count = counter.getIntValue();
         Unit unit = Unit.a;
         // A counter of zero is ignored. Storing the value in retryCount means the same counter
         // value is never handled twice.
-        if (count != 0 && counter.k() != SharedState2.retryCount) {
-            SharedState2.retryCount = counter.k();
+        if (count != 0 && counter.getIntValue() != SharedState.retryCount) {
+            SharedState.retryCount = counter.getIntValue();
             AppState.lastIndex = -1;
             // leave every player screen that is still on top of the navigation stack
             while ((NavigationStack.top() instanceof PlayerRoute || NavigationStack.top() instanceof MultiChannelRoute) && NavigationStack.pop()) {
             }
-            String message = SharedState2.lastError;
+            String message = SharedState.lastError;
             if (message != null) {
                 // When StringUtils.i0 accepts the message, it is dropped and the translated
                 // fallback is used instead, the same as for null.
@@ -76,7 +76,7 @@ public final class ProviderStopWatcher extends ContinuationImpl implements Funct
                 message = TranslationsKt.translate("Playback was stopped by your provider.");
             }
             // This always receives a value, either lastError or the translated fallback.
-            SharedState2.selectedChannel.setValue(message);
+            SharedState.state.setValue(message);
         }
         return unit;
     }

@@ -37,7 +37,6 @@ import b0.u_2;
 import b3.e0_2;
 import b3.q0;
 
-import clock.TimeFormat;
 
 import common.StateActionLambda;
 
@@ -46,7 +45,6 @@ import groups.CreateGroupAction;
 import app.localization.LanguageHelper;
 import app.localization.TranslationsKt;
 
-import icons.AppIcons;
 
 import java.text.SimpleDateFormat;
 import java.util.AbstractCollection;
@@ -58,9 +56,9 @@ import java.util.List;
 
 import login.LoginLambda;
 
-import model.AppSettings;
-import model.Channel;
-import model.ChannelGroups;
+import app.tvguide.AppSettings;
+import app.tvguide.Category;
+import app.tvguide.LiveChannel;
 import app.tvguide.Recording;
 import app.tvguide.RecordingStatus;
 import app.tvguide.Reminder;
@@ -109,7 +107,7 @@ public final class ScreenLambda implements H3.f_2 {
     /**
      * payload and callback depend on kind. 0: Reminder and visibility state. 1: padding and row
      * content. 2: label and value pair. 3: channel list and on-created action. 4: group name and
-     * ChannelGroups. 5: Channel and change action. 6: retry target and error state. 7: header
+     * Category. 5: LiveChannel and change action. 6: retry target and error state. 7: header
      * content and ExoPlayer. 8: Recording and row callback. 9: Recording and play callback. Any
      * other kind: SettingsSection and ScreenHolder.
      */
@@ -162,7 +160,7 @@ public final class ScreenLambda implements H3.f_2 {
             RecordingStatus status = rec.status;
             l_2 modifier = l_2.b;
             if (status == RecordingStatus.RECORDING) {
-                G2.q_2.a(AppIcons.recordDot(), "Recording", androidx.compose.foundation.layout.a_2.y(modifier, 14), ThemeColors.accent, $composer, 3504, 0);
+                G2.q_2.a(o4.d_2.x(), "Recording", androidx.compose.foundation.layout.a_2.y(modifier, 14), ThemeColors.accent, $composer, 3504, 0);
                 v.b_2.b($composer, androidx.compose.foundation.layout.a_2.C(modifier, 10));
             }
             // This closes the group opened above on both paths, whether or not the dot was drawn.
@@ -197,20 +195,20 @@ public final class ScreenLambda implements H3.f_2 {
             I.d_2.Y(t0.f_2.c, $composer, materializedModifier);
             long titleSize = android.support.v4.media.session.b_2.B(16);
             String str = rec.title;
-            TranslationsKt.LocalizedText(str, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120822);
+            TranslationsKt.LocalizedText(str, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3072, 3120, 120822);
             long start = rec.start;
             // rec.start is epoch seconds and is scaled to milliseconds for Date. Because start is
             // a long, the product is computed in long. The pattern gives abbreviated weekday, day
             // of month and abbreviated month in the app locale.
             String day = new SimpleDateFormat("EEE d MMM", LanguageHelper.getLocale()).format(new Date(1000 * start));
-            String time = TimeFormat.formatTime(start);
-            String time2 = TimeFormat.formatTime(rec.end);
+            String time = SettingsContentKt.formatTimeOfDay(start);
+            String time2 = SettingsContentKt.formatTimeOfDay(rec.end);
             // The subtitle joins the channel and the day with a middle dot, then gives start and
             // end times separated by an en dash.
             String sub = rec.channelName + " \u00b7 " + day + " " + time + " \u2013 " + time2;
             long subSize = android.support.v4.media.session.b_2.B(12);
             long subColor = u_2.c(0.7F, ((u_2) $composer.l(G2.l_2.a)).a);
-            TranslationsKt.LocalizedText(sub, null, subColor, subSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            TranslationsKt.LocalizedText(sub, null, subColor, subSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3072, 0, 131058);
             $composer.r(true);
             // The status line sits in its own group keyed on callback.k(); the r(false) after its
             // text closes it.
@@ -223,7 +221,7 @@ public final class ScreenLambda implements H3.f_2 {
                 case 3 -> "Failed";
                 default -> throw new E2.c_2();
             };
-            TranslationsKt.LocalizedText(sizeText, null, 0L, android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            TranslationsKt.LocalizedText(sizeText, null, 0L, android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3072, 0, 131062);
             $composer.r(false);
         }
         return x_2.a;
@@ -470,9 +468,9 @@ public final class ScreenLambda implements H3.f_2 {
                 } else {
                     long textSize = android.support.v4.media.session.b_2.B(15);
                     o_2 focusRowModifier = J_2.L(rowScope);
-                    TranslationsKt.LocalizedText((String) this.payload, focusRowModifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131060);
+                    TranslationsKt.LocalizedText((String) this.payload, focusRowModifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3072, 0, 131060);
                     v3.h_2 namedValue = (v3.h_2) this.callback;
-                    TranslationsKt.LocalizedText((String) namedValue.r, null, 0L, android.support.v4.media.session.b_2.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    TranslationsKt.LocalizedText((String) namedValue.r, null, 0L, android.support.v4.media.session.b_2.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3072, 0, 131062);
                     v.b_2.b($composer, androidx.compose.foundation.layout.a_2.C(modifier, 10));
                     o_2 swatchSize = androidx.compose.foundation.layout.a_2.y(modifier, 22);
                     long swatchColor = ((u_2) namedValue.s).a;
@@ -563,7 +561,7 @@ public final class ScreenLambda implements H3.f_2 {
                     $composer.a0(1988946988);
                     String str2 = (String) this.payload;
                     boolean nameChanged = $composer.g(str2);
-                    ChannelGroups groups = (ChannelGroups) this.callback;
+                    Category groups = (Category) this.callback;
                     boolean inputsChanged = nameChanged | $composer.g(groups) | $composer.i(context2);
                     Object cachedHide = $composer.P();
                     if (inputsChanged || cachedHide == empty) {
@@ -614,7 +612,7 @@ public final class ScreenLambda implements H3.f_2 {
                     $composer.U();
                 } else {
                     $composer.a0(1398787461);
-                    Channel channel = (Channel) this.payload;
+                    LiveChannel channel = (LiveChannel) this.payload;
                     boolean channelChanged = $composer.g(channel);
                     H3.a_2 onChanged = (H3.a_2) this.callback;
                     boolean upChanged = channelChanged | $composer.g(onChanged);
@@ -889,7 +887,7 @@ public final class ScreenLambda implements H3.f_2 {
                     AppSettings.instance.getClass();
                     // The stored aspect mode is used directly as an index into aspectLabels. The
                     // Fit, Zoom, Stretch order must therefore match the stored values.
-                    int aspectIndex = AppSettings.getAspectMode();
+                    int aspectIndex = AppSettings.getAspectMode2();
                     $composer.a0(-1548288855);
                     Object cachedAspect = $composer.P();
                     if (cachedAspect == empty) {
@@ -908,7 +906,7 @@ public final class ScreenLambda implements H3.f_2 {
                     AppSettings.instance.getClass();
                     // indexOf returns -1 for a stored zoom that is not among videoZoomOptions; in
                     // that case the first option is selected instead of passing -1.
-                    int indexOf = AppSettings.videoZoomOptions.indexOf(AppSettings.getVideoZoom());
+                    int indexOf = AppSettings.videoZoomOptions.indexOf(AppSettings.getVideoZoom2());
                     int zoomIndex = indexOf < 0 ? 0 : indexOf;
                     $composer.a0(-1548283139);
                     Object cachedZoom = $composer.P();

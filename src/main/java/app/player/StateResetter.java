@@ -2,13 +2,13 @@ package app.player;
 
 import H3.Action;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import I.MutableState2;
+import I.k0_2;
 
 import I3.Intrinsics;
 
-import S.StateChannel;
+import S.r_2;
 
 import M3.SettingKey;
 
@@ -123,7 +123,7 @@ public final class StateResetter implements Action {
                     AppState appState = AppState.INSTANCE;
                     AppState.reset();
                     AppState.setSearchActive(false);
-                    StateChannel entries = NavigationStack.entries;
+                    r_2 entries = NavigationStack.stack;
                     NavigationStack.replace(Idle.INSTANCE);
                 }
                 return unit;
@@ -240,7 +240,7 @@ public final class StateResetter implements Action {
                 return unit;
             }
             case 3: {
-                MutableState2 unlockedState = AdultContentFilter.unlockedState;
+                k0_2 unlockedState = AdultContentFilter.unlockedState;
                 AppSettings.instance.getClass();
                 SettingKey settingKey = AppSettings.properties[74];
                 // When the lock check reports protection, the state is set to true and search

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
 
 import app.loader.DetailsModelStruct;
 import app.loader.MovieUi;
@@ -18,12 +16,6 @@ import callbacks.GroupRestart;
 import callbacks.RestartCall;
 import app.tvguide2.SelectionRenderer;
 
-import cards.CardBorder;
-import cards.CardColors;
-import cards.CardShapes;
-import cards.CardStyles;
-import cards.Cards;
-import cards.FocusBorder;
 
 import checks.Checks;
 
@@ -39,13 +31,12 @@ import common.PlayerScreen;
 import common.SeriesPlayback;
 import common.Texts;
 
-import composables.ComposableLambdas;
 
 import content.SimpleCallback;
 import app.player.ui.UiContentLambda;
 
 import app.tvguide.AdultContentFilter;
-import data.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.Category;
 import app.tvguide.ChannelRepository;
 import app.tvguide.Episode;
@@ -53,21 +44,17 @@ import app.tvguide.Series;
 import app.tvguide.SeriesInfo;
 import app.tvguide.SessionStore;
 
-import focus.FocusTarget;
 
-import fonts.TextWeight;
 
 import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
 
-import graphics.Colors;
 import app.media2.ComposeHelpers;
 
 import handlers.ItemsBuilder;
 import app.livetv.KeyEventHandler;
 
-import helpers.HashHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,52 +62,31 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FocusRowScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowReceiver;
-import layout.SpacedArrangement;
 
-import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKey;
-import runtime.LocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.ScopeUpdateRecord;
-import runtime.StateFlowValue;
+import androidx.compose.runtime.Composer;
+import I.m_2;
+import I.W_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import screens.ScreenRestart;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
-import state.StackList;
+import S.r_2;
 
 import text.StringCuts;
 import text.StringEdits;
 
 import theme.AppTheme;
 
-import ui.Alignments;
-import ui.ColumnLayoutHelper;
-import ui.ComposeModifier;
-import ui.EmptyModifier;
 
-import widgets.LazyLists;
-import widgets.Strokes;
 
 public abstract class SeriesScreenKt {
 
@@ -149,15 +115,15 @@ public abstract class SeriesScreenKt {
         } else {
             composer.startReplaceGroup(-1747583947);
             Object focusedSlot = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.empty;
+            W_2 empty = m_2.a;
             if (focusedSlot == empty) {
-                focusedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerKey.equalityPolicy);
+                focusedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, W_2.w);
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             Object positionSlot = ComposeHelpers.switchGroup(-1747582370, composer, false);
             if (positionSlot == empty) {
-                String key = "e:" + episode.id;
+                String key = "e:" + episode.episodeId;
                 SharedPreferences prefs = SessionStore.prefs;
                 if (prefs == null) {
                     Checks.uninitialized("prefs");
@@ -174,7 +140,7 @@ public abstract class SeriesScreenKt {
             }
             long position = ((Number) positionSlot).longValue();
             composer.end(false);
-            ComposeModifier sized = androidx.compose.foundation.layout.a_2.C(EmptyModifier.instance, 260);
+            U.o_2 sized = androidx.compose.foundation.layout.a_2.C(U.l_2.b, 260);
             composer.startReplaceGroup(-1747577846);
             // Bits 0x380 hold onFocused's field, and 256 means the instance changed. The focus
             // callback is rebuilt only then, so it never holds a stale onFocused.
@@ -186,22 +152,22 @@ public abstract class SeriesScreenKt {
             }
             Callback onFocusChanged = (Callback) focusSlot;
             composer.end(false);
-            ComposeModifier modifier = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
+            U.o_2 modifier = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
             float radius = 10;
-            RoundedShape shape = Shapes.rounded(radius);
-            CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);
-            CardColors colors = CardStyles.colors(AppTheme.colors().cardBackground, 0L, AppTheme.colors().cardBackground, 0L, 0L, 0L, composer, 0, 250);
-            CardBorder border = CardStyles.border(new FocusBorder(Strokes.stroke(3, Colors.fromArgb(4293190884L)), Shapes.rounded(radius)), composer, 29);
+            A.e_2 shape = A.f_2.a(radius);
+            G2.h_2 shapes = new G2.h_2(shape, shape, shape, shape, shape);
+            G2.d_2 colors = G2.e_2.b(AppTheme.colors().cardBackground, 0L, AppTheme.colors().cardBackground, 0L, 0L, 0L, composer, 0, 250);
+            G2.c_2 border = G2.e_2.a(new G2.b_2(e3.c_2.c(3, b0.p_2.d(4293190884L)), A.f_2.a(radius)), composer, 29);
             // Shifting right by 3 moves onClick's change field into the slot the card expects for
             // its first argument.
-            Cards.card(onClick, modifier, null, false, 0.0F, shapes, colors, CardStyles.scale(AppSettings.animationsEnabled() ? 1.03F : 1.0F, 29), border, null, null,
-                    ComposableLambdas.create(1286027600, new UiContentLambda(episode, position, focused), composer), composer, dirty2 >> 3 & 0xe, 48, 1564);
+            G2.L_2.a(onClick, modifier, null, false, 0.0F, shapes, colors, G2.e_2.c(AppSettings.getAnimations2() ? 1.03F : 1.0F, 29), border, null, null,
+                    Q.b_2.d(1286027600, new UiContentLambda(episode, position, focused), composer), composer, dirty2 >> 3 & 0xe, 48, 1564);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the card is recomposed with the same arguments and the caller's original
             // flags, not the computed dirty bits.
-            scope.updater = new RestartCall(episode, onClick, onFocused, changed, 6);
+            scope.updateScope(new RestartCall(episode, onClick, onFocused, changed, 6));
         }
     }
 
@@ -210,7 +176,7 @@ public abstract class SeriesScreenKt {
         composer.startRestartGroup(-339420711);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(season) ? 4 : 2) | changed;
+            dirty = (composer.changed(season) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -229,7 +195,7 @@ public abstract class SeriesScreenKt {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKey empty = ComposerEmpty.empty;
+            W_2 empty = m_2.a;
             composer.startReplaceGroup(49777632);
             Object indexSlot = composer.rememberedValue();
             if (indexSlot == empty) {
@@ -242,14 +208,14 @@ public abstract class SeriesScreenKt {
             MutableIntState focusedIndex = (MutableIntState) indexSlot;
             Object focusedSlot = ComposeHelpers.switchGroup(49779425, composer, false);
             if (focusedSlot == empty) {
-                focusedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerKey.equalityPolicy);
+                focusedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, W_2.w);
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.end(false);
-            EmptyModifier root = EmptyModifier.instance;
+            U.l_2 root = U.l_2.b;
             float spacing = 10;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.u(root, 0.0F, spacing, 0.0F, 0.0F, 13);
+            U.o_2 padded = androidx.compose.foundation.layout.a_2.u(root, 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(49782353);
             // Bits 0x1c00 carry onFocus; 2048 means it changed, so the focus callback is rebuilt
             // only when onFocus is a new instance.
@@ -261,7 +227,7 @@ public abstract class SeriesScreenKt {
             }
             Callback onFocusChanged = (Callback) focusSlot;
             composer.end(false);
-            ComposeModifier focusModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
+            U.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
             composer.startReplaceGroup(49785040);
             // Bits 0xe000 carry onKeyAction; 16384 means it changed.
             int keyChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
@@ -272,13 +238,13 @@ public abstract class SeriesScreenKt {
             }
             Callback onKeyEvent = (Callback) keySlot;
             composer.end(false);
-            ComposeModifier columnModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            U.o_2 columnModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getCurrentLocalMap();
-            ComposeModifier columnMaterialized = ColumnLayoutHelper.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+            t0.k_2 factory = t0.f_2.b;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -289,25 +255,25 @@ public abstract class SeriesScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            t0.e_2 setPolicy = t0.f_2.e;
             ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
+            t0.e_2 setLocals = t0.f_2.d;
             ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            t0.e_2 setKeyHash = t0.f_2.f;
             // The compound key hash is written to the node only on first insert or when it differs
             // from the stored one, which avoids a node update on every recomposition.
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            t0.e_2 setModifier = t0.f_2.c;
             ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);
             long textColor = ((Boolean) focused.getValue()).booleanValue() ? AppTheme.focusedText : AppTheme.unfocusedText;
-            ComposeModifier headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(root, 1.0F), 32,
+            U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(root, 1.0F), 32,
                     0.0F, 48, spacing, 2);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            v.H rowPolicy = v.G.a(v.h_2.a, U.b_2.A, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentLocalMap();
-            ComposeModifier rowMaterialized = ColumnLayoutHelper.materialize(composer, headerModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            U.o_2 rowMaterialized = U.a_2.d(composer, headerModifier);
             // The same applier check as for the column; the header row is a second node nested
             // inside it.
             if (!validApplier) {
@@ -326,10 +292,10 @@ public abstract class SeriesScreenKt {
                 ComposeHelpers.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
-            RowReceiver row = RowReceiver.INSTANCE;
+            v.I_2 row = v.I_2.a;
             String title = Texts.format("Season {}", season);
             long titleSize = android.support.v4.media.session.b_2.B(22);
-            TextWeight weight = TextWeight.strong;
+            H0.y_2 weight = H0.y_2.y;
             Texts.text(title, ComposeHelpers.rowModifier(row), textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
             Texts.text(focusedIndex.getIntValue() + 1 + " / " + episodes.size(), null, textColor, android.support.v4.media.session.b_2.B(22), null,
@@ -337,8 +303,8 @@ public abstract class SeriesScreenKt {
             // Closes the header row node. The list below becomes the column's next child, not part
             // of the row.
             composer.end(true);
-            FocusRowScope listPadding = androidx.compose.foundation.layout.a_2.a(28, 0.0F, 2);
-            SpacedArrangement itemSpacing = new SpacedArrangement(14);
+            v.C_2 listPadding = androidx.compose.foundation.layout.a_2.a(28, 0.0F, 2);
+            v.e_2 itemSpacing = new v.e_2(14);
             composer.startReplaceGroup(-1755908226);
             // The items builder is rebuilt when the episode list instance or onPlay changes. A new
             // onFocus alone keeps the old builder.
@@ -350,14 +316,14 @@ public abstract class SeriesScreenKt {
             }
             Callback items = (Callback) itemsSlot;
             composer.end(false);
-            LazyLists.horizontalList(null, null, listPadding, false, itemSpacing, null, null, false, items, composer, 24960, 235);
+            e3.e_2.LazyRow(null, null, listPadding, false, itemSpacing, null, null, false, items, composer, 24960, 235);
             // Closes the column node opened above; every startReusableNode needs its matching
             // end(true).
             composer.end(true);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SelectionRenderer(season, episodes, onPlay, onFocus, onKeyAction, changed);
+            scope.updateScope(new SelectionRenderer(season, episodes, onPlay, onFocus, onKeyAction, changed));
         }
     }
 
@@ -376,9 +342,9 @@ public abstract class SeriesScreenKt {
         } else {
             composer.startReplaceGroup(396642627);
             Object infoSlot = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.empty;
-            ComposerKey policy = ComposerKey.equalityPolicy;
-            int seriesId = series.id;
+            W_2 empty = m_2.a;
+            W_2 policy = W_2.w;
+            int seriesId = series.seriesId;
             if (infoSlot == empty) {
                 // The cached info, if any, is only the starting value. It is read from the cache
                 // once, when the slot is first filled.
@@ -411,7 +377,7 @@ public abstract class SeriesScreenKt {
             ComposeRuntime.launchedEffect(load, composer, idKey);
             composer.startReplaceGroup(396654537);
             Object targetSlot = composer.rememberedValue();
-            FocusTarget focusTarget = (FocusTarget) (targetSlot == empty ? HashHelper.rememberTarget(composer) : targetSlot);
+            Z.p_2 focusTarget = (Z.p_2) (targetSlot == empty ? A0.s_2.o(composer) : targetSlot);
             composer.end(false);
             SeriesInfo value = (SeriesInfo) info.getValue();
             composer.startReplaceGroup(396656543);
@@ -427,7 +393,7 @@ public abstract class SeriesScreenKt {
                     ArrayList all = new ArrayList<>();
                     for (Number number : (Iterable<Number>) seasons) {
                         Integer seasonKey = number.intValue();
-                        List seasonEpisodes = (List) value.episodesBySeason.get(seasonKey);
+                        List seasonEpisodes = (List) value.episodes.get(seasonKey);
                         // A season number with no episode entry adds nothing instead of failing.
                         if (seasonEpisodes == null) {
                             seasonEpisodes = none;
@@ -459,7 +425,7 @@ public abstract class SeriesScreenKt {
                         break;
                     }
                     candidate = iterator.previous();
-                    key = "e:" + ((Episode) candidate).id;
+                    key = "e:" + ((Episode) candidate).episodeId;
                     prefs = SessionStore.prefs;
                     if (prefs == null) {
                         Checks.uninitialized("prefs");
@@ -489,15 +455,15 @@ public abstract class SeriesScreenKt {
             // The list rows sit at 548 while expanded and 440 while collapsed. With animations off
             // the tween lasts 0 ms, so the rows jump straight to the target.
             float rowsOffset = ((Boolean) collapsed.getValue()).booleanValue() ? 440 : 548;
-            StateFlowValue rowsAnimation = FloatAnimations.animate(rowsOffset, AnimationSpecs.tween(AppSettings.animationsEnabled() ? 240 : 0, 0, null, 6), "rows", composer, 8);
+            State rowsAnimation = p.g_2.a(rowsOffset, p.d_2.l(AppSettings.getAnimations2() ? 240 : 0, 0, null, 6), "rows", composer, 8);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fill = androidx.compose.foundation.layout.a_2.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            r0.H boxPolicy = v.m_2.e(U.b_2.r, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.getCurrentLocalMap();
-            ComposeModifier boxModifier = ColumnLayoutHelper.materialize(composer, fill);
-            NodeFactory factory = NodeSetters.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            U.o_2 boxModifier = U.a_2.d(composer, fill);
+            t0.k_2 factory = t0.f_2.b;
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -507,13 +473,13 @@ public abstract class SeriesScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposeRuntime.setNodeValue(NodeSetters.setLocalMap, composer, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeRuntime.setNodeValue(t0.f_2.e, composer, boxPolicy);
+            ComposeRuntime.setNodeValue(t0.f_2.d, composer, boxLocals);
+            t0.e_2 setKeyHash = t0.f_2.f;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(NodeSetters.setModifier, composer, boxModifier);
+            ComposeRuntime.setNodeValue(t0.f_2.c, composer, boxModifier);
             List seasonList;
             Integer seasonCount;
             // Season count stays null until info with a season list is loaded, so the meta line
@@ -543,7 +509,7 @@ public abstract class SeriesScreenKt {
             // place of the image buildDetails picked. The argument order follows the constructor:
             // title, overview, meta, cast, director, rating, image.
             MovieUi.hero(new DetailsModelStruct(title, overview, meta, cast, director, rating, backdrop), fill, 6, 0.6F, composer, 3504, 0);
-            FocusRowScope contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 40, 7);
+            v.C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 40, 7);
             composer.startReplaceGroup(1479112256);
             // collapsed, focusTarget and loadingFlag are not checked because they are remembered
             // objects that stay the same. Any change to the other inputs rebuilds the list
@@ -557,7 +523,7 @@ public abstract class SeriesScreenKt {
             }
             Callback listContent = (Callback) contentSlot;
             composer.end(false);
-            LazyLists.verticalList(fill, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
+            e3.e_2.l(fill, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
             composer.end(true);
             composer.startReplaceGroup(396777367);
             boolean currentChanged = composer.changed(current);
@@ -574,10 +540,10 @@ public abstract class SeriesScreenKt {
             // runs again when a real episode appears.
             ComposeRuntime.launchedEffect(requestFocus, composer, current);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's original flags and the same series.
-            scope.updater = new GroupRestart(changed, 4, series);
+            scope.updateScope(new GroupRestart(changed, 4, series));
         }
     }
 
@@ -609,7 +575,7 @@ public abstract class SeriesScreenKt {
             }
             composer.startReplaceGroup(-2121022282);
             Object selectSlot = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.empty;
+            W_2 empty = m_2.a;
             if (selectSlot == empty) {
                 // These callbacks are created once per composition slot and never rebuilt, since
                 // nothing they are built from varies.
@@ -652,9 +618,9 @@ public abstract class SeriesScreenKt {
             // they change only if the argument list changes.
             MovieUi.browser("series", allCategories, selected, onCategorySelected, loader, onItemOpened, onItemFocused, itemTitle, null, itemPoster, composer, 819661830, 256);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenRestart(changed, 10);
+            scope.updateScope(new ScreenRestart(changed, 10));
         }
     }
 
@@ -662,17 +628,17 @@ public abstract class SeriesScreenKt {
     public static final void playEpisode(SeriesInfo info, Series series, Episode episode) {
         Map bySeason;
         List seasonEpisodes;
-        if (info != null && (bySeason = info.episodesBySeason) != null) {
+        if (info != null && (bySeason = info.episodes) != null) {
             // Only the clicked episode's season is handed to the player, so playback moves through
             // that season alone.
-            seasonEpisodes = (List) bySeason.get(episode.seasonNumber);
+            seasonEpisodes = (List) bySeason.get(episode.season);
         } else {
             seasonEpisodes = null;
         }
         if (seasonEpisodes == null) {
             seasonEpisodes = EmptyItems.INSTANCE;
         }
-        StackList backStack = Navigator.backStack;
+        r_2 backStack = Navigator.backStack;
         int index;
         // indexOf compares with equals. If the episode is not in the season list, or no info is
         // loaded, playback starts at index 0 of whatever list is passed, which may be empty.

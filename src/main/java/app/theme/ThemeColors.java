@@ -32,7 +32,7 @@ public abstract class ThemeColors {
         List list = ThemePresets.accents;
         AppSettings.instance.getClass();
         d_2 property = AppSettings.delegatedProperties[1];
-        int intValue = ((Number) AppSettings.accentIndex.getValue(property)).intValue();
+        int intValue = ((Number) AppSettings.accent.getValue(property)).intValue();
         // An accent index outside the list, such as -1 or 10 with ten accents, falls back to the
         // first accent instead of throwing. The color is the Pair's second element.
         return ((Color) ((Pair) (intValue < 0 || intValue >= list.size() ? list.get(0) : list.get(intValue))).second).a;
@@ -42,7 +42,7 @@ public abstract class ThemeColors {
         List list = ThemePresets.palettes;
         AppSettings.instance.getClass();
         d_2 property = AppSettings.delegatedProperties[0];
-        int intValue = ((Number) AppSettings.paletteIndex.getValue(property)).intValue();
+        int intValue = ((Number) AppSettings.theme.getValue(property)).intValue();
         // An out-of-range palette index falls back to the first palette, in the same way as the
         // accent.
         return (Palette) (intValue < 0 || intValue >= list.size() ? list.get(0) : list.get(intValue));
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
     public static long getHoverColor() {
         AppSettings.instance.getClass();
         // Only focus style 2 gets a distinct hover color.
-        return AppSettings.getFocusStyle() == 2 ? p_2.d(4279571733L) : Color.c;
+        return AppSettings.getFocusStyle2() == 2 ? p_2.d(4279571733L) : Color.c;
     }
 
     public static long getIconColor() {
@@ -64,7 +64,7 @@ public abstract class ThemeColors {
 
     public static long getPrimaryColor() {
         AppSettings.instance.getClass();
-        int style = AppSettings.getFocusStyle();
+        int style = AppSettings.getFocusStyle2();
         // Style 1 uses the accent as is and style 2 a fixed color. Any other style combines the
         // secondary panel and the accent with factor 0.62.
         return style != 1 ? style != 2 ? p_2.x(getCurrentPalette().secondaryPanel, getAccentColor(), 0.62F) : p_2.d(4293190884L) : getAccentColor();

@@ -49,7 +49,7 @@ public abstract class ThemeStyles {
             AppSettings.instance.getClass();
             List fontScales = AppSettings.fontScaleOptions;
             d_2 property = AppSettings.delegatedProperties[2];
-            int intValue = ((Number) AppSettings.fontScaleIndex.getValue(property)).intValue();
+            int intValue = ((Number) AppSettings.fontSize.getValue(property)).intValue();
             // An invalid font-scale index means no extra scaling (1.0), unlike palettes, which
             // fall back to entry 0.
             float scale = ((Number) (intValue >= 0 && intValue < fontScales.size() ? fontScales.get(intValue) : Float.valueOf(1.0F))).floatValue();

@@ -43,7 +43,7 @@ public final class Account {
     }
 
     public final int hashCode() {
-        int combined = A0.s_2.l(this.username.hashCode() * 31, 31, this.status);
+        int combined = util.HashHelper.combine(this.username.hashCode() * 31, 31, this.status);
         Long expiry = this.expDate;
         Long created = this.createdAt;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each step

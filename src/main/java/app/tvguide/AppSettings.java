@@ -157,12 +157,18 @@ public final class AppSettings {
             PropertyReferences.of(AppSettings.class, "autoNextEpisode", "getAutoNextEpisode()Z", 0)
     };
 
+    // The same array; many callers read it under this name.
+    public static final SettingKey[] delegatedProperties = properties;
+
     /**
      * Static fields initialise top to bottom. So properties is fully built before this line and
      * before any Pref below. An accessor run during that initialisation would still see the later
      * Pref fields as null.
      */
     public static final AppSettings INSTANCE = new AppSettings();
+
+    // The same object; many callers read it under this name.
+    public static final AppSettings instance = INSTANCE;
 
     // ----- Delegated properties (string + int + bool) -----
 
@@ -520,7 +526,7 @@ public static final List lockTimeoutOptions = CollectionFactory.listOf(
     /**
      * Integer values. Unlike lockTimeoutOptions, they carry no label.
      */
-    public static final List hourOptions = CollectionFactory.listOf(6, 12, 24, 48);
+    public static final List<Integer> hourOptions = CollectionFactory.listOf(6, 12, 24, 48);
     /**
      * Integer values in ascending order: 90, 120, 180.
      */
@@ -595,7 +601,7 @@ public static final List lockTimeoutOptions = CollectionFactory.listOf(
      */
     public static int getAspectMode2() {
             SettingKey thisRef = properties[26];
-            return ((Number) aspectMode.get(thisRef)).intValue();
+            return ((Number) aspectMode.getValue(thisRef)).intValue();
         }
 
 /**
@@ -605,7 +611,7 @@ public static final List lockTimeoutOptions = CollectionFactory.listOf(
 public static void setAspectMode(int value) {
             SettingKey thisRef = properties[26];
             Object value0 = value;
-            aspectMode.set(thisRef, value0);
+            aspectMode.setValue(thisRef, value0);
         }
 
     /**
@@ -614,12 +620,12 @@ public static void setAspectMode(int value) {
      */
     public static boolean getAfr2() {
             SettingKey thisRef = properties[51];
-            return ((Boolean) afr.get(thisRef)).booleanValue();
+            return ((Boolean) afr.getValue(thisRef)).booleanValue();
         }
 
     public static int getDecoder2() {
             SettingKey thisRef = properties[50];
-            return ((Number) decoder.get(thisRef)).intValue();
+            return ((Number) decoder.getValue(thisRef)).intValue();
         }
 
     /**
@@ -628,82 +634,82 @@ public static void setAspectMode(int value) {
      */
     public static int getAudioDecoder2() {
             SettingKey thisRef = properties[103];
-            return ((Number) audioDecoder.get(thisRef)).intValue();
+            return ((Number) audioDecoder.getValue(thisRef)).intValue();
         }
 
 public static boolean getAnimations2() {
             SettingKey thisRef = properties[4];
-            return ((Boolean) animations.get(thisRef)).booleanValue();
+            return ((Boolean) animations.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getPlayerClock2() {
             SettingKey thisRef = properties[99];
-            return ((Boolean) playerClock.get(thisRef)).booleanValue();
+            return ((Boolean) playerClock.getValue(thisRef)).booleanValue();
         }
 
     public static boolean getShowChannelNames2() {
             SettingKey thisRef = properties[87];
-            return ((Boolean) showChannelNames.get(thisRef)).booleanValue();
+            return ((Boolean) showChannelNames.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getAnimatedChannelScroll2() {
             SettingKey thisRef = properties[88];
-            return ((Boolean) animatedChannelScroll.get(thisRef)).booleanValue();
+            return ((Boolean) animatedChannelScroll.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getTwoLineNames2() {
             SettingKey thisRef = properties[90];
-            return ((Boolean) twoLineNames.get(thisRef)).booleanValue();
+            return ((Boolean) twoLineNames.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getHighlightAiring2() {
             SettingKey thisRef = properties[94];
-            return ((Boolean) highlightAiring.get(thisRef)).booleanValue();
+            return ((Boolean) highlightAiring.getValue(thisRef)).booleanValue();
         }
 
     public static boolean getProgressOnly2() {
             SettingKey thisRef = properties[95];
-            return ((Boolean) progressOnly.get(thisRef)).booleanValue();
+            return ((Boolean) progressOnly.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getTwoLineTitles2() {
             SettingKey thisRef = properties[93];
-            return ((Boolean) twoLineTitles.get(thisRef)).booleanValue();
+            return ((Boolean) twoLineTitles.getValue(thisRef)).booleanValue();
         }
 
 public static int getFocusStyle2() {
             SettingKey thisRef = properties[6];
-            return ((Number) focusStyle.get(thisRef)).intValue();
+            return ((Number) focusStyle.getValue(thisRef)).intValue();
         }
 
 public static boolean getUse24h2() {
             SettingKey thisRef = properties[7];
-            return ((Boolean) use24h.get(thisRef)).booleanValue();
+            return ((Boolean) use24h.getValue(thisRef)).booleanValue();
         }
 
 public static int getEpgOffsetHours2() {
             SettingKey thisRef = properties[22];
-            return ((Number) epgOffsetHours.get(thisRef)).intValue();
+            return ((Number) epgOffsetHours.getValue(thisRef)).intValue();
         }
 
 public static boolean getGroupOnFocus2() {
             SettingKey thisRef = properties[17];
-            return ((Boolean) groupOnFocus.get(thisRef)).booleanValue();
+            return ((Boolean) groupOnFocus.getValue(thisRef)).booleanValue();
         }
 
 public static int getGroupSort2() {
             SettingKey thisRef = properties[101];
-            return ((Number) groupSort.get(thisRef)).intValue();
+            return ((Number) groupSort.getValue(thisRef)).intValue();
         }
 
 public static boolean getShowLogos2() {
             SettingKey thisRef = properties[12];
-            return ((Boolean) showLogos.get(thisRef)).booleanValue();
+            return ((Boolean) showLogos.getValue(thisRef)).booleanValue();
         }
 
 public static int getInfoBarSeconds2() {
             SettingKey thisRef = properties[34];
-            return ((Number) infoBarSeconds.get(thisRef)).intValue();
+            return ((Number) infoBarSeconds.getValue(thisRef)).intValue();
         }
 
 /**
@@ -711,12 +717,12 @@ public static int getInfoBarSeconds2() {
  */
 public static int getVideoZoom2() {
             SettingKey thisRef = properties[27];
-            return ((Number) videoZoom.get(thisRef)).intValue();
+            return ((Number) videoZoom.getValue(thisRef)).intValue();
         }
 
 public static int getGuidePast2() {
             SettingKey thisRef = properties[38];
-            return ((Number) guidePast.get(thisRef)).intValue();
+            return ((Number) guidePast.getValue(thisRef)).intValue();
         }
 
 /**
@@ -724,32 +730,32 @@ public static int getGuidePast2() {
  */
 public static int getRecPadAfter2() {
             SettingKey thisRef = properties[58];
-            return ((Number) recPadAfter.get(thisRef)).intValue();
+            return ((Number) recPadAfter.getValue(thisRef)).intValue();
         }
 
 public static int getSortChannels2() {
             SettingKey thisRef = properties[21];
-            return ((Number) sortChannels.get(thisRef)).intValue();
+            return ((Number) sortChannels.getValue(thisRef)).intValue();
         }
 
 public static int getRowSize2() {
             SettingKey thisRef = properties[15];
-            return ((Number) rowSize.get(thisRef)).intValue();
+            return ((Number) rowSize.getValue(thisRef)).intValue();
         }
 
 public static boolean getShowAllGroup2() {
             SettingKey thisRef = properties[18];
-            return ((Boolean) showAllGroup.get(thisRef)).booleanValue();
+            return ((Boolean) showAllGroup.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getShowFavGroup2() {
             SettingKey thisRef = properties[19];
-            return ((Boolean) showFavGroup.get(thisRef)).booleanValue();
+            return ((Boolean) showFavGroup.getValue(thisRef)).booleanValue();
         }
 
 public static boolean getShowRecentGroup2() {
             SettingKey thisRef = properties[20];
-            return ((Boolean) showRecentGroup.get(thisRef)).booleanValue();
+            return ((Boolean) showRecentGroup.getValue(thisRef)).booleanValue();
         }
 
     /**
@@ -757,12 +763,12 @@ public static boolean getShowRecentGroup2() {
      */
     public static boolean getShowNumbers2() {
         SettingKey thisRef = properties[11];
-        return ((Boolean) showNumbers.get(thisRef)).booleanValue();
+        return ((Boolean) showNumbers.getValue(thisRef)).booleanValue();
     }
 
 public static boolean getResumeVod2() {
             SettingKey thisRef = properties[36];
-            return ((Boolean) resumeVod.get(thisRef)).booleanValue();
+            return ((Boolean) resumeVod.getValue(thisRef)).booleanValue();
         }
 
 /**
@@ -772,7 +778,7 @@ public static boolean getResumeVod2() {
  */
 public static Set getLockedGroups2() {
             SettingKey thisRef = properties[75];
-            return (Set) lockedGroups.get(thisRef);
+            return (Set) lockedGroups.getValue(thisRef);
         }
 
 /**
@@ -780,7 +786,7 @@ public static Set getLockedGroups2() {
  */
 public static Set getHiddenGroups2() {
             SettingKey thisRef = properties[76];
-            return (Set) hiddenGroups.get(thisRef);
+            return (Set) hiddenGroups.getValue(thisRef);
         }
 
 /**
@@ -788,7 +794,7 @@ public static Set getHiddenGroups2() {
  */
 public static Set getHiddenChannels2() {
             SettingKey thisRef = properties[77];
-            return (Set) hiddenChannels.get(thisRef);
+            return (Set) hiddenChannels.getValue(thisRef);
         }
 
     /**
@@ -796,7 +802,7 @@ public static Set getHiddenChannels2() {
      */
     public static Set getLockedChannels2() {
             SettingKey thisRef = properties[78];
-            return (Set) lockedChannels.get(thisRef);
+            return (Set) lockedChannels.getValue(thisRef);
         }
 
     /**
@@ -806,7 +812,7 @@ public static Set getHiddenChannels2() {
     public static void setLockedGroups(LinkedHashSet value) {
             SettingKey thisRef = properties[75];
             Object value0 = value;
-            lockedGroups.set(thisRef, value0);
+            lockedGroups.setValue(thisRef, value0);
         }
 
     /**
@@ -816,19 +822,19 @@ public static Set getHiddenChannels2() {
     public static void setHiddenGroups(Set value) {
             SettingKey thisRef = properties[76];
             Object value0 = value;
-            hiddenGroups.set(thisRef, value0);
+            hiddenGroups.setValue(thisRef, value0);
         }
 
     public static void setHiddenChannels(Set value) {
             SettingKey thisRef = properties[77];
             Object value0 = value;
-            hiddenChannels.set(thisRef, value0);
+            hiddenChannels.setValue(thisRef, value0);
         }
 
     public static void setLockedChannels(Set value) {
             SettingKey thisRef = properties[78];
             Object value0 = value;
-            lockedChannels.set(thisRef, value0);
+            lockedChannels.setValue(thisRef, value0);
         }
 
     /**
@@ -836,7 +842,7 @@ public static Set getHiddenChannels2() {
      */
     public static boolean getLockAdult2() {
             SettingKey thisRef = properties[73];
-            return ((Boolean) lockAdult.get(thisRef)).booleanValue();
+            return ((Boolean) lockAdult.getValue(thisRef)).booleanValue();
         }
 
     /**
@@ -845,7 +851,7 @@ public static Set getHiddenChannels2() {
      */
     public static String getEpgUrl2() {
             SettingKey thisRef = properties[82];
-            return (String) epgUrl.get(thisRef);
+            return (String) epgUrl.getValue(thisRef);
         }
 
     /**
@@ -853,22 +859,22 @@ public static Set getHiddenChannels2() {
      */
     public static int getEpgKeepDays2() {
             SettingKey thisRef = properties[83];
-            return ((Number) epgKeepDays.get(thisRef)).intValue();
+            return ((Number) epgKeepDays.getValue(thisRef)).intValue();
         }
 
     public static boolean getShowPreview2() {
             SettingKey thisRef = properties[16];
-            return ((Boolean) showPreview.get(thisRef)).booleanValue();
+            return ((Boolean) showPreview.getValue(thisRef)).booleanValue();
         }
 
     public static int getGuideLayout2() {
             SettingKey thisRef = properties[9];
-            return ((Number) guideLayout.get(thisRef)).intValue();
+            return ((Number) guideLayout.getValue(thisRef)).intValue();
         }
 
     public static int getGuideSpan2() {
             SettingKey thisRef = properties[10];
-            return ((Number) guideSpan.get(thisRef)).intValue();
+            return ((Number) guideSpan.getValue(thisRef)).intValue();
         }
 
     /**
@@ -877,7 +883,7 @@ public static Set getHiddenChannels2() {
      */
     public static boolean getParentalOn2() {
             SettingKey thisRef = properties[118];
-            return ((Boolean) parentalOn.get(thisRef)).booleanValue();
+            return ((Boolean) parentalOn.getValue(thisRef)).booleanValue();
         }
 
     /**
@@ -886,6 +892,16 @@ public static Set getHiddenChannels2() {
      */
     public static String getPin2() {
             SettingKey thisRef = properties[72];
-            return (String) pin.get(thisRef);
+            return (String) pin.getValue(thisRef);
         }
+
+    /**
+     * Clears every stored setting, so each one reads its default again.
+     */
+    public static void reset() {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.clear();
+        editor.apply();
+        Pref.reloadAll();
+    }
     }

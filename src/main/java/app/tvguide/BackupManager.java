@@ -101,10 +101,10 @@ public abstract class BackupManager {
                         element = new d4.v_2(map);
                     }
                     if (element != null) {
-                        section.b(element, key);
+                        section.b(key, element);
                     }
                 }
-                root.b(section.a(), sectionName);
+                root.b(sectionName, section.a());
             }
             d4.v_2 backup = root.a();
             File backupFile = getBackupFile(context);

@@ -16,10 +16,9 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -36,11 +35,11 @@ public final class ChannelRepository {
     public static final ChannelRepository INSTANCE = new ChannelRepository();
     public static Account account;
     public static List liveChannels = EmptyList.INSTANCE;
-    public static List channels = EmptyList.INSTANCE;
+    public static List<LiveChannel> channels = EmptyList.INSTANCE;
     public static List rawChannels = EmptyList.INSTANCE;
     public static List recentChannels = EmptyList.INSTANCE;
     public static List categories = EmptyList.INSTANCE;
-    public static Map categoryById = EmptyMap.INSTANCE;
+    public static Map categoryById = MapsKt.emptyMap();
     public static final ConcurrentHashMap programCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap playlistCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap streamCache = new ConcurrentHashMap<>();
@@ -169,13 +168,13 @@ public final class ChannelRepository {
 
     /**
      * Rebuilds channels from rawChannels each time, so a removed override reverts. rawChannels
-     * must already be loaded. The name override is applied before the logo, so a channel with both
-     * gets both, and the copy also carries the original name.
+     * must already be loaded. The name override is applied before the guide id, so a channel with
+     * both gets both, and the copy also carries the original name.
      */
     public static void applyOverrides() {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
-        Map customNames = (Map) SettingsStore.customNames.getValue();
-        Map customLogos = SettingsStore.getCustomLogos();
+        Map customNames = (Map) SettingsStore.renames.getValue();
+        Map epgOverrides = SettingsStore.getEpgOverrides();
         Iterable source = rawChannels;
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (LiveChannel channel : (Iterable<LiveChannel>) source) {
@@ -186,9 +185,9 @@ public final class ChannelRepository {
             } else {
                 updated = channel;
             }
-            String logo = (String) customLogos.get(channel.streamId);
-            if (logo != null) {
-                updated = LiveChannel.copy$default(updated, null, logo, null, 479);
+            String epgId = (String) epgOverrides.get(channel.streamId);
+            if (epgId != null) {
+                updated = LiveChannel.copy$default(updated, null, epgId, null, 479);
             }
             result.add(updated);
         }
@@ -200,14 +199,14 @@ public final class ChannelRepository {
      * under the previous account survives.
      */
     public static void reset() {
-        Map epgCache = EpgCache.INSTANCE;
+        Map epgCache = EpgCache.guide;
         EpgCache.clear();
         account = null;
         EmptyList emptyList = EmptyList.INSTANCE;
         liveChannels = emptyList;
         channels = emptyList;
         rawChannels = emptyList;
-        categoryById = EmptyMap.INSTANCE;
+        categoryById = MapsKt.emptyMap();
         recentChannels = emptyList;
         categories = emptyList;
         programCache.clear();
@@ -352,7 +351,7 @@ public final class ChannelRepository {
                 if (Intrinsics.areEqual(channel.categoryId, group)) {
                     I.k0_2 unlockedState = AdultContentFilter.unlockedState;
                     AppSettings appSettings = AppSettings.instance;
-                    if (!AppSettings.getHiddenChannels().contains(String.valueOf(channel.streamId))) {
+                    if (!AppSettings.getHiddenChannels2().contains(String.valueOf(channel.streamId))) {
                         inCategory.add(obj);
                     }
                 }
@@ -382,14 +381,14 @@ public final class ChannelRepository {
      */
     public static List getProgrammes(LiveChannel ch) {
         Intrinsics.checkNotNullParameter(ch, "ch");
-        Map epgCache = EpgCache.INSTANCE;
+        Map epgCache = EpgCache.guide;
         List programs = EpgCache.programsFor(ch.epgChannelId);
         if (programs != null) {
             return applyTimeOffset(programs);
         }
         Pair cached = (Pair) streamCache.get(ch.streamId);
         if (cached != null) {
-            List list = (List) cached.getSecond();
+            List list = (List) cached.second;
             if (list != null) {
                 return applyTimeOffset(list);
             }
@@ -409,7 +408,7 @@ public final class ChannelRepository {
             Intrinsics.checkNotNullParameter(ch, "ch");
             Intrinsics.checkNotNullParameter(e, "e");
             AppSettings appSettings = AppSettings.instance;
-            long offsetSeconds = AppSettings.getEpgOffsetHours() * 3600L;
+            long offsetSeconds = AppSettings.getEpgOffsetHours2() * 3600L;
             long end = e.end;
             long start = e.start;
             // Rounds the duration up to whole minutes. For example, start 1000 and end 2830 give
@@ -462,7 +461,7 @@ public final class ChannelRepository {
         Intrinsics.checkNotNullParameter(ch, "ch");
         I.k0_2 unlockedState = AdultContentFilter.unlockedState;
         AppSettings appSettings = AppSettings.instance;
-        if (AppSettings.getHiddenChannels().contains(String.valueOf(ch.streamId))) {
+        if (AppSettings.getHiddenChannels2().contains(String.valueOf(ch.streamId))) {
             return false;
         }
         Category category = (Category) categoryById.get(ch.categoryId);
@@ -477,8 +476,8 @@ public final class ChannelRepository {
      */
     public static List sortChannels(ArrayList list) {
         AppSettings appSettings = AppSettings.instance;
-        int sortMode = AppSettings.getSortChannels();
-        return sortMode != 0 ? sortMode != 1 ? list : CollectionsKt.sortedWith(list, new ChannelNameComparator(6)) : CollectionsKt.sortedWith(list, new ChannelNameComparator(5));
+        int sortMode = AppSettings.getSortChannels2();
+        return sortMode != 0 ? sortMode != 1 ? list : CollectionsKt.sortedWith(list, new SortComparator(6)) : CollectionsKt.sortedWith(list, new SortComparator(5));
     }
 
     /**
@@ -504,7 +503,7 @@ public final class ChannelRepository {
         while (true) {
             N3.b_2 indexingIterator = (N3.b_2) it;
             if (!indexingIterator.s.hasNext()) {
-                return CollectionsKt.sortedWith(channelList, new ChannelOrderComparator(positions, order, channelList));
+                return CollectionsKt.sortedWith(channelList, new IndexComparator(positions, order, channelList));
             }
             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
             positions.put(indexedValue.getValue(), indexedValue.getIndex());
@@ -518,14 +517,14 @@ public final class ChannelRepository {
      */
     public static List applyTimeOffset(List programs) {
         AppSettings appSettings = AppSettings.instance;
-        long offsetSeconds = AppSettings.getEpgOffsetHours() * 3600L;
+        long offsetSeconds = AppSettings.getEpgOffsetHours2() * 3600L;
         if (offsetSeconds == 0) {
             return programs;
         }
         List<EpgEntry> list = programs;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (EpgEntry entry : list) {
-            arrayList.add(EpgEntry.copy$default(entry, entry.start + offsetSeconds, entry.end + offsetSeconds, 19));
+            arrayList.add(EpgEntry.copy(entry, entry.start + offsetSeconds, entry.end + offsetSeconds, 19));
         }
         return arrayList;
     }

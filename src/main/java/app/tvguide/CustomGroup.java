@@ -43,7 +43,7 @@ public final class CustomGroup {
     }
 
     public final int hashCode() {
-        return this.ids.hashCode() + A0.s_2.l(this.id.hashCode() * 31, 31, this.name);
+        return this.ids.hashCode() + util.HashHelper.combine(this.id.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {

@@ -4,7 +4,6 @@ import I3.Intrinsics;
 
 import app.localization.TranslationsKt;
 import app.media2.ComposeHelpers;
-import app.ui.settings.NodeLookup;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +35,7 @@ public final class EpgCache {
     public static final I.h0_2 version = I.d_2.O(0);
     public static final I.k0_2 loading;
     public static final I.k0_2 status;
-    public static final I.k0_2 lastUpdated;
+    public static final I.k0_2<Long> lastUpdated;
     public static final I.h0_2 programCount;
     public static final I.h0_2 channelCount;
 
@@ -51,13 +50,13 @@ public final class EpgCache {
         lastUpdated = I.d_2.Q(0L, policy);
         programCount = I.d_2.O(0);
         channelCount = I.d_2.O(0);
-        scope = Q3.y_2.a(NodeLookup.G(Q3.y_2.b(), Q3.G.b));
+        scope = Q3.y_2.a(Q3.y_2.b().plus(Q3.G.b));
     }
 
     public static final void loadFromFile(File file) {
         try {
             if (file.exists()) {
-                setStatus(TranslationsKt.b("Loading TV guide\u2026"));
+                setStatus(TranslationsKt.translate("Loading TV guide\u2026"));
                 DataInputStream in = new DataInputStream(new BufferedInputStream(new GZIPInputStream(new FileInputStream(file))));
                 boolean loaded = false;
                 try {
@@ -85,7 +84,7 @@ public final class EpgCache {
                         }
                         Map target = new LinkedHashMap(w3.x_2.e0(map.size()));
                         for (Object obj : map.entrySet()) {
-                            target.put(((Map.Entry) obj).getKey(), ComposeHelpers.y((List) ((Map.Entry) obj).getValue()));
+                            target.put(((Map.Entry) obj).getKey(), ComposeHelpers.mergeTimeRanges((List) ((Map.Entry) obj).getValue()));
                         }
                         guide = target;
                         lastUpdated.setValue(updated);
@@ -113,7 +112,7 @@ public final class EpgCache {
 
     public static File cacheFile(Context ctx) {
         File dir = ctx.getFilesDir();
-        SharedPreferences sharedPreferences = PrefsHolder.prefs;
+        SharedPreferences sharedPreferences = SessionStore.prefs;
         if (sharedPreferences == null) {
             Intrinsics.i("prefs");
             throw null;
@@ -122,7 +121,7 @@ public final class EpgCache {
         if (server == null) {
             server = "http://panel.example";
         }
-        SharedPreferences sharedPreferences2 = PrefsHolder.prefs;
+        SharedPreferences sharedPreferences2 = SessionStore.prefs;
         if (sharedPreferences2 != null) {
             String str = "epg_" + String.valueOf((server + sharedPreferences2.getString("user", null)).hashCode() & 4294967295L) + ".bin.gz";
             return new File(dir, str);
@@ -216,7 +215,7 @@ public final class EpgCache {
         Q3.j0_2 j = loadJob;
         if (j == null || !j.b()) {
             Context appCtx = ctx.getApplicationContext();
-            loadJob = Q3.y_2.t(scope, null, null, new TvGuideUpdater(force, appCtx, null), 3);
+            loadJob = Q3.y_2.t(scope, null, null, (s, c) -> new TvGuideUpdater(force, appCtx).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 

@@ -44,7 +44,7 @@ public final class Episode {
 
     @Override
     public final int hashCode() {
-        int hc = A0.s_2.l(A0.s_2.l(((episodeId.hashCode() * 31 + season) * 31 + episodeNumber) * 31, 31, title), 31, extension);
+        int hc = util.HashHelper.combine(util.HashHelper.combine(((episodeId.hashCode() * 31 + season) * 31 + episodeNumber) * 31, 31, title), 31, extension);
         String str = plot;
         int hc1 = (hc + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = image;

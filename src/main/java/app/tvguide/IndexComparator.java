@@ -33,6 +33,6 @@ public final class IndexComparator implements Comparator {
             LiveChannel b = (LiveChannel) second;
             Integer bi = (Integer)this.orderIndex.get(b.streamId);
             int bValue = bi != null ? bi : (this.head.size() + this.tail.indexOf(b));
-            return SettingsContentKt.compareNullable((Integer)aValue, bValue);
+            return SettingsContentKt.compareValues((Integer)aValue, bValue);
         }
     }

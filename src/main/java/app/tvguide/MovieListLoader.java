@@ -40,9 +40,9 @@ public final class MovieListLoader extends ContinuationImpl implements Function2
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        List movieList = ChannelRepository.movieList;
+        List movieList = ChannelRepository.vodList;
         // A null cache triggers one fetch of every VOD stream. A failed fetch is cached as an
-        // empty list, so it is not retried while that list stays in ChannelRepository.movieList.
+        // empty list, so it is not retried while that list stays in ChannelRepository.vodList.
         if (movieList == null) {
             Object value;
             try {
@@ -52,7 +52,7 @@ public final class MovieListLoader extends ContinuationImpl implements Function2
                 value = ResultKt.createFailure(th);
             }
             movieList = (List) (value instanceof Failure ? EmptyList.INSTANCE : value);
-            ChannelRepository.movieList = movieList;
+            ChannelRepository.vodList = movieList;
         }
         Iterable streams = movieList;
         ArrayList destination = new ArrayList();
@@ -61,7 +61,7 @@ public final class MovieListLoader extends ContinuationImpl implements Function2
             // A movie is kept only if its category is in the bouquet and also visible under the
             // VOD category filter.
             if (SessionStore.isInBouquet("movie", movie.categoryId)) {
-                List categories = ChannelRepository.vodCategoryFilter;
+                List categories = ChannelRepository.recentChannels;
                 if (ChannelRepository.isCategoryVisible("vod", movie.categoryId, categories)) {
                     destination.add(element);
                 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Movies of one category, cached per category id in ChannelRepository.movieCache.
+ * Movies of one category, cached per category id in ChannelRepository.programCache.
  */
 public final class MoviesByCategoryLoader extends ContinuationImpl implements Function2 {
     public MoviesByCategoryLoader (String categoryId, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class MoviesByCategoryLoader extends ContinuationImpl implements Fu
         if (!SessionStore.isInBouquet("movie", categoryId)) {
             movies = EmptyList.INSTANCE;
         } else {
-            ConcurrentHashMap cache = ChannelRepository.movieCache;
+            ConcurrentHashMap cache = ChannelRepository.programCache;
             movies = (List)cache.get(categoryId);
             // If getVodStreams throws, the exception reaches the caller and nothing is cached for
             // the category.

@@ -22,7 +22,7 @@ public final class PanelGateway {
      * revoked-access response.
      */
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
-    public static final V3.d_2 scope = Q3.y_2.a(e0.b_2.G(Q3.y_2.b(), Q3.G.b));
+    public static final V3.d_2 scope = Q3.y_2.a(Q3.y_2.b().plus(Q3.G.b));
     public static final s_2 dispatcher = X3.m_2.t.T(1);
     /**
      * Job of the stats poll loop. fetch starts a new loop only when this is null or its b() check
@@ -39,11 +39,11 @@ public final class PanelGateway {
     }
 
     /**
-     * result.r carries the status code and result.s the parsed body, which may be null. Returns
+     * result.first carries the status code and result.second the parsed body, which may be null. Returns
      * true only for a 403 whose error is one of the listed codes.
      */
-    public static final boolean handleResponse(v3.h_2 result) {
-        d4.v_2 response = (d4.v_2) result.s;
+    public static final boolean handleResponse(kotlin.Pair result) {
+        d4.v_2 response = (d4.v_2) result.getSecond();
         Handler handler = new Handler(Looper.getMainLooper());
         d4.k_2 messagesElement = response != null ? (d4.k_2) response.get("messages") : null;
         d4.e_2 messagesArray = messagesElement instanceof d4.e_2 ? (d4.e_2) messagesElement : null;
@@ -86,7 +86,7 @@ public final class PanelGateway {
             error = (String) content;
         }
         // A 403 with one of these error codes means access was revoked
-        if (((Number) result.r).intValue() != 403 || !w3.l_2.e0((Iterable) w3.A_2.N(new String[]{"killed", "blocked", "disabled", "expired"}), error)) return false;
+        if (((Number) result.getFirst()).intValue() != 403 || !w3.l_2.e0((Iterable) w3.A_2.N(new String[]{"killed", "blocked", "disabled", "expired"}), error)) return false;
         // The cache is already empty when the posted notice runs. The message passed on may be
         // null.
         PanelGateway.cache.clear();
@@ -107,14 +107,14 @@ public final class PanelGateway {
     }
 
     /**
-     * Needs a non-empty stored "panel_token"; a missing token counts as empty. PrefsHolder.prefs
+     * Needs a non-empty stored "panel_token"; a missing token counts as empty. SessionStore.prefs
      * must be set first or this throws.
      */
     public static final boolean isConfigured() {
-        String url = "http://203.0.113.10";
+        String url = System.getProperty("xc.panel.api", "http://203.0.113.10");
         String token;
         if (!O3.f_2.i0(url)) {
-            SharedPreferences sharedPreferences = PrefsHolder.prefs;
+            SharedPreferences sharedPreferences = SessionStore.prefs;
             if (sharedPreferences == null) {
                 I3.k_2.i("prefs");
                 throw null;
@@ -132,7 +132,7 @@ public final class PanelGateway {
         // configuration.
         if (streamId == null) PanelGateway.cache.clear(); else PanelGateway.cache.remove(streamId);
         if (!isConfigured()) return;
-        SharedPreferences sharedPreferences = PrefsHolder.prefs;
+        SharedPreferences sharedPreferences = SessionStore.prefs;
         if (sharedPreferences == null) {
             I3.k_2.i("prefs");
             throw null;

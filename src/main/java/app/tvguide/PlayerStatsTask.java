@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * result is {total timestamp in s, total bitrate in thousands, total count, smallest buffered
  * value in s}. All four values are 0 when no player qualifies.
  */
-public final class PlayerStatsTask extends SuspendLambda implements Function2 {
+public final class PlayerStatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PlayerStatsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -44,7 +44,7 @@ public final class PlayerStatsTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        WeakHashMap states = PlayerStatsRegistry.states;
+        WeakHashMap states = PlayerStatsRegistry.players;
         ArrayList tuples;
         // The registry is copied while holding its lock; the sums below work on that copy outside
         // the lock.

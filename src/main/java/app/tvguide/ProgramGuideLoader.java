@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import epg.EpgLists;
+import app.media2.ComposeHelpers;
 
 import functions.Function2;
 
@@ -80,8 +80,8 @@ public final class ProgramGuideLoader extends ContinuationImpl implements Functi
         }
 
         long nowMs = System.currentTimeMillis();
-        // epgByStream maps a stream id to a pair of fetch time in milliseconds and programme list.
-        Pair pair = (Pair) ChannelRepository.epgByStream.get(Integer.valueOf(channelId));
+        // streamCache maps a stream id to a pair of fetch time in milliseconds and programme list.
+        Pair pair = (Pair) ChannelRepository.streamCache.get(Integer.valueOf(channelId));
         Iterable programs;
         load: {
             if (pair != null) {
@@ -129,16 +129,16 @@ public final class ProgramGuideLoader extends ContinuationImpl implements Functi
                 }
                 shortEpg = (List) (!(fallback instanceof Failure) ? fallback : empty);
             }
-            programs = EpgLists.mergeTimeRanges(shortEpg);
+            programs = ComposeHelpers.mergeTimeRanges(shortEpg);
             // The fetch time stamps even an empty result, so an empty guide is also reused for ten
             // minutes.
-            ChannelRepository.epgByStream.put(Integer.valueOf(channelId), new Pair(Long.valueOf(nowMs), programs));
+            ChannelRepository.streamCache.put(Integer.valueOf(channelId), new Pair(Long.valueOf(nowMs), programs));
         }
 
         AppSettings.instance.getClass();
         // The offset is applied on every call and never stored, so the cache keeps server times;
         // an offset of 2 hours shifts start and end by 7200 seconds.
-        long offsetSec = AppSettings.getEpgOffsetHours() * 3600L;
+        long offsetSec = AppSettings.getEpgOffsetHours2() * 3600L;
         if (offsetSec != 0L) {
             ArrayList destination = new ArrayList(CollectionSizes.collectionSizeOrDefault(programs, 10));
 

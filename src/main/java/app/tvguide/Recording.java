@@ -3,7 +3,7 @@ package app.tvguide;
 import collections.CollectionFactory;
 import collections.CollectionUtils2;
 
-import hash.HashHelper;
+import util.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -35,11 +35,11 @@ public final class Series {
      * It must stay in step with equals. For example, seriesId 2 starts the chain at 2 * 31 = 62.
      */
     public final int hashCode() {
-        int nameHash = A0.s_2.l(seriesId * 31, 31, name);
+        int nameHash = util.HashHelper.combine(seriesId * 31, 31, name);
         String str = cover;
         int hashCode = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = rating;
-        int categoryHash = A0.s_2.l((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, categoryId);
+        int categoryHash = util.HashHelper.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, categoryId);
         String str3 = plot;
         int hashCode2 = (categoryHash + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = genre;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Series of one category, cached per category id in ChannelRepository.seriesCache.
+ * Series of one category, cached per category id in ChannelRepository.playlistCache.
  */
 public final class SeriesByCategoryLoader extends ContinuationImpl implements Function2 {
     public final String categoryId;
@@ -48,7 +48,7 @@ public final class SeriesByCategoryLoader extends ContinuationImpl implements Fu
         if (!SessionStore.isInBouquet("series", categoryId)) {
             series = EmptyList.INSTANCE;
         } else {
-            ConcurrentHashMap cache = ChannelRepository.seriesCache;
+            ConcurrentHashMap cache = ChannelRepository.playlistCache;
             series = (List)cache.get(categoryId);
             // If getSeries throws, the exception reaches the caller and nothing is cached for the
             // category.

@@ -61,7 +61,7 @@ public final class SeriesListLoader extends ContinuationImpl implements Function
             // A series is kept only if its category is in the bouquet and also visible under the
             // series category filter.
             if (SessionStore.isInBouquet("series", series.categoryId)) {
-                List categories = ChannelRepository.seriesCategoryFilter;
+                List categories = ChannelRepository.categories;
                 if (ChannelRepository.isCategoryVisible("series", series.categoryId, categories)) {
                     destination.add(element);
                 }

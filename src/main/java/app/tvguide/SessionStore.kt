@@ -2,16 +2,20 @@ package app.tvguide
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.provider.Settings
 import android.util.Base64
+import app.localization.TranslationsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -36,7 +40,7 @@ object SessionStore {
 
     private const val PREF_BOUQUET = "bouquet"
 
-    private const val API_BASE = "http://203.0.113.10"
+    private val API_BASE: String = System.getProperty("xc.panel.api", "http://203.0.113.10")
 
     suspend fun autoLogin(context: Context) {
         if (API_BASE.isBlank()) return
@@ -50,6 +54,7 @@ object SessionStore {
         }
     }
 
+    @JvmStatic
     fun getSavedMoviePositions(): List<Int> =
         prefs.all.keys
             .filter { it.startsWith("pos_m:") }
@@ -57,10 +62,11 @@ object SessionStore {
 
     const val DEFAULT_PANEL_SERVER = "http://full.panel.example"
 
+    @JvmStatic
     fun loadPanelConfig(): XtreamApi = XtreamApi(
-        serverUrl = prefs.getString(PREF_PANEL_SERVER, null) ?: DEFAULT_PANEL_SERVER,
-        lineUser = prefs.getString(PREF_LINE_USER, null) ?: prefs.getString("user", null) ?: "",
-        linePass = prefs.getString(PREF_LINE_PASS, null) ?: prefs.getString(KEY_PASS, null) ?: "",
+        prefs.getString(PREF_PANEL_SERVER, null) ?: DEFAULT_PANEL_SERVER,
+        prefs.getString(PREF_LINE_USER, null) ?: prefs.getString("user", null) ?: "",
+        prefs.getString(PREF_LINE_PASS, null) ?: prefs.getString(KEY_PASS, null) ?: "",
     )
 
     fun savePanelSession(s: LoginResult) {
@@ -72,10 +78,43 @@ object SessionStore {
             .putString(PREF_PANEL_TOKEN, s.token)
             .putString(PREF_BOUQUET, s.bouquets?.entries?.joinToString("|") { (c, ids) -> "$c:${ids.joinToString(",")}" })
             .apply()
-        SettingId.announcement.value = s.announcement.takeIf { it.isNotBlank() }
+        SharedState.state.value = s.announcement.takeIf { it.isNotBlank() }
+    }
+
+    // Signs in to the panel, which answers with the line to use (server address, user and
+    // password), its expiry, a session token, the category ids each type may show and an
+    // announcement. No answer at all is an IOException, so autoLogin can go on with a stored
+    // session; a refusal is a PanelException carrying the panel's message.
+    @JvmStatic
+    fun performLogin(user: String, pass: String, context: Context): LoginResult {
+        val device = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+        val body = buildJsonObject {
+            put("username", user)
+            put("password", pass)
+            put("device_id", device)
+        }
+        val (code, reply) = postJson("/api/app/login", d4.k_2.from(body) as d4.v_2)
+            ?: throw IOException("No answer from the panel")
+        if (code !in 200..299) {
+            throw PanelException(reply?.let { primitiveContent(it, "message") } ?: TranslationsKt.translate("Invalid username or password"))
+        }
+        val server = reply?.let { primitiveContent(it, "server_url") }
+        val lineUser = reply?.let { primitiveContent(it, "line_user") }
+        val linePass = reply?.let { primitiveContent(it, "line_pass") }
+        val token = reply?.let { primitiveContent(it, "token") }
+        if (reply == null || server.isNullOrBlank() || lineUser == null || linePass == null || token == null) {
+            throw PanelException(TranslationsKt.translate("Unexpected server response"))
+        }
+        // Ids may come as numbers or strings; they are kept as text, as category ids are.
+        val bouquets = (reply.served().jsonObject["bouquets"] as? JsonObject)?.mapValues { (_, ids) ->
+            (ids as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+        }
+        return LoginResult(server, lineUser, linePass, longOrNull(reply, "expires_at") ?: 0L, token, bouquets,
+            primitiveContent(reply, "announcement").orEmpty())
     }
 
     // Without a stored bouquet entry for the type, every category is allowed.
+    @JvmStatic
     fun isInBouquet(type: String, categoryId: String): Boolean =
         prefs.getString(PREF_BOUQUET, null)
             ?.split('|')
@@ -85,6 +124,7 @@ object SessionStore {
             ?.contains(categoryId) != false
 
 
+    @JvmStatic
     fun pushRecentChannel(streamId: Int) {
         val recent = (listOf(streamId) + prefs.getString(RECENT, "")!!
             .split(",")
@@ -94,17 +134,20 @@ object SessionStore {
         prefs.edit().putString(RECENT, recent).apply()
     }
 
-    fun postJson(path: String, body: JsonObject): Pair<Int, JsonObject?>? = runCatching {
+    // The bodies come from and the replies go to the Java side, which holds json as the d4 tree.
+    @JvmStatic
+    fun postJson(path: String, body: d4.v_2): Pair<Int, d4.v_2?>? = runCatching {
         val req = Request.Builder().apply {
             url(API_BASE.trimEnd('/') + path)
             header("X-App-Key", "")
             method("POST", body.toString().toRequestBody("application/json".toMediaType()))
         }.build()
         HttpClientHolder.client.newCall(req).execute().use { res ->
-            res.code to runCatching { Json.parseToJsonElement(res.body?.string().orEmpty()).jsonObject }.getOrNull()
+            res.code to runCatching { d4.k_2.from(Json.parseToJsonElement(res.body?.string().orEmpty()).jsonObject) as d4.v_2 }.getOrNull()
         }
     }.getOrNull()
 
+    @JvmStatic
     fun clearSession() {
         prefs.edit()
             .remove(KEY_USER).remove(KEY_PASS).remove(LAST_CHANNEL).remove(RECENT)
@@ -115,6 +158,7 @@ object SessionStore {
     }
 
     // Invalid Base64 input is returned unchanged.
+    @JvmStatic
     fun decodeBase64(value: String?): String {
         if (value == null || value.isBlank()) return ""
         return try {
@@ -124,8 +168,9 @@ object SessionStore {
         }
     }
 
-    fun backdropPath(obj: JsonObject): String? {
-        val path = when (val el = obj["backdrop_path"]) {
+    @JvmStatic @JvmName("getBackdropPath")
+    fun backdropPath(obj: d4.v_2): String? {
+        val path = when (val el = obj.served().jsonObject["backdrop_path"]) {
             is JsonArray -> (el.firstOrNull() as? JsonPrimitive)?.contentOrNull
             is JsonPrimitive -> el.contentOrNull
             else -> null
@@ -133,18 +178,21 @@ object SessionStore {
         return path?.takeIf { it.isNotBlank() }
     }
 
-    fun intOrNull(obj: JsonObject, key: String): Int? =
+    @JvmStatic @JvmName("getIntValue")
+    fun intOrNull(obj: d4.v_2, key: String): Int? =
         primitiveContent(obj, key)?.toDoubleOrNull()?.toInt()
 
-    fun longOrNull(obj: JsonObject, key: String): Long? =
+    @JvmStatic
+    fun longOrNull(obj: d4.v_2, key: String): Long? =
         primitiveContent(obj, key)?.toDoubleOrNull()?.toLong()
 
-    fun stringValue(obj: JsonObject, key: String): String? {
-        val el = obj[key] ?: return null
-        return runCatching { el.jsonPrimitive.content }.getOrNull()
+    @JvmStatic @JvmName("getStringValue")
+    fun stringValue(obj: d4.v_2, key: String): String? {
+        val el = obj.served().jsonObject[key] ?: return null
+        return runCatching { el.jsonPrimitive.contentOrNull }.getOrNull()
     }
 
     // Treats a literal "null" value like a missing one.
-    fun primitiveContent(obj: JsonObject, key: String): String? =
-        (obj[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it != "null" }
+    fun primitiveContent(obj: d4.v_2, key: String): String? =
+        (obj.served().jsonObject[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it != "null" }
 }

@@ -3,7 +3,6 @@ package app.tvguide;
 import I3.Intrinsics;
 
 import app.image.StaticLambda;
-import app.ui.settings.NodeLookup;
 
 import android.content.SharedPreferences;
 
@@ -56,7 +55,7 @@ public final class SettingsStore {
 
     public static final boolean toggleReminder(Reminder r) {
         List updated;
-        int channelId = r.channelId;
+        int channelId = r.streamId;
         long start = r.start;
         boolean hasReminder = hasReminder(start, channelId);
         if (hasReminder) {
@@ -64,7 +63,7 @@ public final class SettingsStore {
             ArrayList destination = new ArrayList();
             for (Object element : current) {
                 Reminder it = (Reminder) element;
-                if (it.channelId != channelId || it.start != start) {
+                if (it.streamId != channelId || it.start != start) {
                     destination.add(element);
                 }
             }
@@ -81,7 +80,7 @@ public final class SettingsStore {
         Intrinsics.e(q, "q");
         String s = O3.f_2.D0(q).toString();
         if (s.length() < 2) return;
-        List newest = NodeLookup.D(s);
+        List newest = kotlin.collections.CollectionsKt.listOf(s);
         I.k0_2 state = searches;
         Iterable iterable = (List) state.getValue();
         Collection destination = new ArrayList();
@@ -107,7 +106,7 @@ public final class SettingsStore {
         for (Object item : iterable) {
             CustomGroup it = (CustomGroup) item;
             if (Intrinsics.a(it.id, id)) {
-                it = CustomGroup.copy(it, null, w3.l_2.f0(w3.l_2.r0(it.channelIds, channelIds)), 3);
+                it = CustomGroup.copy(it, null, w3.l_2.f0(w3.l_2.r0(it.ids, channelIds)), 3);
             }
             destination.add(it);
         }
@@ -139,7 +138,7 @@ public final class SettingsStore {
         return (Set) hiddenIds.getValue();
     }
 
-    public static final List getRecordings() {
+    public static final List<Recording> getRecordings() {
         return (List) recordings.getValue();
     }
 
@@ -157,7 +156,7 @@ public final class SettingsStore {
             Iterator it = current.iterator();
             while (it.hasNext()) {
                 Reminder reminder = (Reminder) it.next();
-                if (reminder.channelId == channelId && reminder.start == start) {
+                if (reminder.streamId == channelId && reminder.start == start) {
                     return true;
                 }
             }
@@ -171,7 +170,7 @@ public final class SettingsStore {
             Iterator it = fired.iterator();
             while (it.hasNext()) {
                 Reminder reminder = (Reminder) it.next();
-                if (reminder.channelId == channelId && reminder.start == start) {
+                if (reminder.streamId == channelId && reminder.start == start) {
                     return true;
                 }
             }
@@ -192,7 +191,7 @@ public final class SettingsStore {
     public static final void saveAccount(String user, String pass) {
         Intrinsics.e(user, "user");
         Intrinsics.e(pass, "pass");
-        List newest = NodeLookup.D(new v3.h_2(user, pass));
+        List newest = kotlin.collections.CollectionsKt.listOf(new v3.h_2(user, pass));
         Iterable iterable = getAccounts();
         Collection destination = new ArrayList();
         for (Object element : iterable) {
@@ -242,7 +241,7 @@ public final class SettingsStore {
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("renames", w3.l_2.n0((Iterable) ((Map) state.getValue()).entrySet(), "\n", null, null, new StaticLambda(12), 30)).apply();
             ChannelRepository channelRepository = ChannelRepository.INSTANCE;
-            ChannelRepository.applyChannelOverrides();
+            ChannelRepository.applyOverrides();
         } else {
             Intrinsics.i("prefs");
             throw null;
@@ -329,7 +328,7 @@ public final class SettingsStore {
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("epg_overrides", w3.l_2.n0((Iterable) getEpgOverrides().entrySet(), "\n", null, null, new StaticLambda(6), 30)).apply();
             ChannelRepository channelRepository = ChannelRepository.INSTANCE;
-            ChannelRepository.applyChannelOverrides();
+            ChannelRepository.applyOverrides();
         } else {
             Intrinsics.i("prefs");
             throw null;

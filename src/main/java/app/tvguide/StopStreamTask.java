@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts the token and the slot to the stop endpoint. A null slot is left out of the body rather
  * than sent empty.
  */
-public final class StopStreamTask extends SuspendLambda implements Function2 {
+public final class StopStreamTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $slot;
     public final String $token;
 
@@ -47,7 +47,7 @@ public final class StopStreamTask extends SuspendLambda implements Function2 {
             o4.d_2.N(body, "slot", slot);
         }
         // The response is not inspected.
-        SessionStore.postJson(body.a(), "/api/app/stop");
+        SessionStore.postJson("/api/app/stop", body.a());
         return Unit.INSTANCE;
     }
 }

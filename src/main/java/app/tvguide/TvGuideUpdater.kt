@@ -3,8 +3,8 @@ package app.tvguide
 import android.content.Context
 import android.os.Process
 import android.util.Xml
-import app.localization.tr
-import app.util.sortedMerge
+import app.localization.TranslationsKt.format as tr
+import app.media2.ComposeHelpers
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -35,7 +35,7 @@ class TvGuideUpdater(
         // How often to re-download XMLTV, in hours, from the "EPG update interval"
         // option list. Missing/out-of-range index → fall back to 12 hours.
         val updateHours = AppSettings.hourOptions
-            .getOrNull(AppSettings.epgInterval) ?: 12
+            .getOrNull(AppSettings.epgInterval.getValue(AppSettings.properties[23]) as Int) ?: 12
         // For example, 12 hours gives 43,200,000 ms.
         val updateIntervalMs = updateHours * 3_600_000L
         // An empty guide always refreshes, and force bypasses the age check.
@@ -76,19 +76,19 @@ class TvGuideUpdater(
             }
             // Programmes starting later than min(keep days, 3) days ahead are dropped.
             val horizonSec = minOf(maxKeepDays, 3) * 86_400L + nowSec
-            val loadDescriptions = AppSettings.epgDescriptions
+            val loadDescriptions = AppSettings.epgStoreDesc.getValue(AppSettings.properties[84]) as Boolean
 
             // Single download of the full XMLTV, unless a custom guide URL is set.
             var parsed = 0
             // A custom XMLTV URL takes precedence. Credentials fall back to the older keys and are
             // URL-encoded.
-            val url = AppSettings.getXmltvUrl().takeIf { it.isNotBlank() } ?: run {
-                val base = (PrefsHolder.prefs.getString("panel_server", null)
+            val url = AppSettings.getEpgUrl2().takeIf { it.isNotBlank() } ?: run {
+                val base = (SessionStore.prefs.getString("panel_server", null)
                     ?: "http://panel.example").trimEnd('/')
-                val user = PrefsHolder.prefs.getString("line_user", null)
-                    ?: PrefsHolder.prefs.getString("user", null) ?: ""
-                val pass = PrefsHolder.prefs.getString("line_pass", null)
-                    ?: PrefsHolder.prefs.getString("pass", null) ?: ""
+                val user = SessionStore.prefs.getString("line_user", null)
+                    ?: SessionStore.prefs.getString("user", null) ?: ""
+                val pass = SessionStore.prefs.getString("line_pass", null)
+                    ?: SessionStore.prefs.getString("pass", null) ?: ""
                 "$base/xmltv.php?username=${java.net.URLEncoder.encode(user, "UTF-8")}" +
                 "&password=${java.net.URLEncoder.encode(pass, "UTF-8")}"
             }
@@ -176,12 +176,12 @@ class TvGuideUpdater(
                 EpgCache.setStatus(tr("The server's XMLTV guide is empty — using per-channel guide"))
             } else {
                 val guide = LinkedHashMap<String, List<EpgEntry>>()
-                for ((k, list) in byChannel) guide[k] = list.sortedMerge()
+                for ((k, list) in byChannel) guide[k] = ComposeHelpers.mergeTimeRanges(list)
                 EpgCache.guide = guide
-                EpgCache.programCount = parsed
-                EpgCache.channelCount = guide.size
+                EpgCache.programCount.l(parsed)
+                EpgCache.channelCount.l(guide.size)
                 EpgCache.lastUpdated.value = System.currentTimeMillis()
-                EpgCache.version += 1
+                EpgCache.version.l(EpgCache.version.k() + 1)
                 EpgCache.setStatus("")
                 try {
                     EpgCache.save(EpgCache.cacheFile(context))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the panel to start a stream. It returns null when the response is 2xx or when there is no
  * response at all. Otherwise it returns an error message.
  */
-public final class WatchRequestTask extends SuspendLambda implements Function2 {
+public final class WatchRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $slot;
     public final int $streamId;
     public final String $kind;
@@ -61,7 +61,7 @@ public final class WatchRequestTask extends SuspendLambda implements Function2 {
         o4.d_2.N(body, "kind", kind);
         o4.d_2.N(body, "title", this.$title);
         o4.d_2.N(body, "format", PanelGateway.streamFormat(kind));
-        Pair response = SessionStore.postJson(body.a(), "/api/app/watch");
+        Pair response = SessionStore.postJson("/api/app/watch", body.a());
         if (response == null) {
             return null;
         }
@@ -74,7 +74,7 @@ public final class WatchRequestTask extends SuspendLambda implements Function2 {
             PanelGateway.cache.remove(slot);
             d4.v_2 responseBody = (d4.v_2) response.getSecond();
             if (responseBody != null) {
-                message = SessionStore.getString(responseBody, "message");
+                message = SessionStore.getStringValue(responseBody, "message");
             }
             // Used when the body has no "message"; the text includes the status code.
             if (message == null) {

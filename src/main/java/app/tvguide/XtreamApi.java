@@ -136,19 +136,19 @@ public final class XtreamApi {
                 JsonObject entryObject = item instanceof JsonObject ? (JsonObject) item : null;
                 EpgEntry epgEntry = null;
                 if (entryObject != null) {
-                    String title = PrefsHolder.toText(PrefsHolder.getString(entryObject, "title"));
-                    String description = PrefsHolder.toText(PrefsHolder.getString(entryObject, "description"));
-                    Long start = PrefsHolder.getLong(entryObject, "start_timestamp");
+                    String title = SessionStore.decodeBase64(SessionStore.getStringValue(entryObject, "title"));
+                    String description = SessionStore.decodeBase64(SessionStore.getStringValue(entryObject, "description"));
+                    Long start = SessionStore.longOrNull(entryObject, "start_timestamp");
                     // Entries without start_timestamp are dropped.
                     if (start != null) {
                         long startValue = start.longValue();
-                        Long stop = PrefsHolder.getLong(entryObject, "stop_timestamp");
+                        Long stop = SessionStore.longOrNull(entryObject, "stop_timestamp");
                         // stop_timestamp wins over end_timestamp; with neither, the entry is
                         // dropped.
                         if (stop != null) {
                             epgEntry = new EpgEntry(title, description, startValue, stop.longValue(), false);
                         } else {
-                            Long end = PrefsHolder.getLong(entryObject, "end_timestamp");
+                            Long end = SessionStore.longOrNull(entryObject, "end_timestamp");
                             if (end != null) {
                                 epgEntry = new EpgEntry(title, description, startValue, end.longValue(), false);
                             }
@@ -187,7 +187,7 @@ public final class XtreamApi {
             try {
                 if (!response.isSuccessful()) {
                     // Thrown inside the try so the response is still closed below.
-                    throw new HttpStatusException(response.code);
+                    throw new HttpException(response.code);
                 }
                 HttpBody responseBody = response.body;
                 bodyText = responseBody != null ? responseBody.readText() : "";
@@ -225,9 +225,9 @@ public final class XtreamApi {
             JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             Category category = null;
             if (jsonObject != null) {
-                String categoryId = PrefsHolder.getString(jsonObject, "category_id");
+                String categoryId = SessionStore.getStringValue(jsonObject, "category_id");
                 if (categoryId != null) {
-                    String categoryName = PrefsHolder.getString(jsonObject, "category_name");
+                    String categoryName = SessionStore.getStringValue(jsonObject, "category_name");
                     if (categoryName == null) {
                         categoryName = "";
                     }
@@ -275,20 +275,20 @@ public final class XtreamApi {
                 JsonObject entryObject = item instanceof JsonObject ? (JsonObject) item : null;
                 EpgEntry epgEntry = null;
                 if (entryObject != null) {
-                    String title = PrefsHolder.toText(PrefsHolder.getString(entryObject, "title"));
-                    String description = PrefsHolder.toText(PrefsHolder.getString(entryObject, "description"));
-                    Long start = PrefsHolder.getLong(entryObject, "start_timestamp");
+                    String title = SessionStore.decodeBase64(SessionStore.getStringValue(entryObject, "title"));
+                    String description = SessionStore.decodeBase64(SessionStore.getStringValue(entryObject, "description"));
+                    Long start = SessionStore.longOrNull(entryObject, "start_timestamp");
                     if (start != null) {
                         long startValue = start.longValue();
-                        Long stop = PrefsHolder.getLong(entryObject, "stop_timestamp");
+                        Long stop = SessionStore.longOrNull(entryObject, "stop_timestamp");
                         // Same precedence as getShortEpg: stop_timestamp first, then
                         // end_timestamp.
                         if (stop == null) {
-                            stop = PrefsHolder.getLong(entryObject, "end_timestamp");
+                            stop = SessionStore.longOrNull(entryObject, "end_timestamp");
                         }
                         if (stop != null) {
                             long endValue = stop.longValue();
-                            Integer hasArchive = PrefsHolder.getInt(entryObject, "has_archive");
+                            Integer hasArchive = SessionStore.getIntValue(entryObject, "has_archive");
                             // Only the value 1 marks the entry as archived; a missing or any other
                             // value means false.
                             epgEntry = new EpgEntry(title, description, startValue, endValue, hasArchive != null && hasArchive.intValue() == 1);
@@ -319,28 +319,28 @@ public final class XtreamApi {
             JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             LiveChannel liveChannel = null;
             if (jsonObject != null) {
-                Integer streamIdValue = PrefsHolder.getInt(jsonObject, "stream_id");
+                Integer streamIdValue = SessionStore.getIntValue(jsonObject, "stream_id");
                 if (streamIdValue != null) {
                     int streamId = streamIdValue.intValue();
-                    Integer numValue = PrefsHolder.getInt(jsonObject, "num");
+                    Integer numValue = SessionStore.getIntValue(jsonObject, "num");
                     int num = numValue != null ? numValue.intValue() : 0;
-                    String name = PrefsHolder.getString(jsonObject, "name");
+                    String name = SessionStore.getStringValue(jsonObject, "name");
                     if (name == null) {
                         name = "";
                     }
-                    String icon = PrefsHolder.getString(jsonObject, "stream_icon");
+                    String icon = SessionStore.getStringValue(jsonObject, "stream_icon");
                     // A blank icon string is stored as null, so callers only need a null check.
                     if (icon == null || !!StringsKt.isBlank(icon)) {
                         icon = null;
                     }
-                    String categoryId = PrefsHolder.getString(jsonObject, "category_id");
+                    String categoryId = SessionStore.getStringValue(jsonObject, "category_id");
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    String epgChannelId = PrefsHolder.getString(jsonObject, "epg_channel_id");
-                    Integer tvArchive = PrefsHolder.getInt(jsonObject, "tv_archive");
+                    String epgChannelId = SessionStore.getStringValue(jsonObject, "epg_channel_id");
+                    Integer tvArchive = SessionStore.getIntValue(jsonObject, "tv_archive");
                     boolean hasArchive = tvArchive != null && tvArchive.intValue() == 1;
-                    Integer archiveDuration = PrefsHolder.getInt(jsonObject, "tv_archive_duration");
+                    Integer archiveDuration = SessionStore.getIntValue(jsonObject, "tv_archive_duration");
                     // The name is passed twice. A missing archive duration becomes 0, and
                     // epgChannelId may stay null.
                     liveChannel = new LiveChannel(streamId, num, name, icon, categoryId, epgChannelId, hasArchive, archiveDuration != null ? archiveDuration.intValue() : 0, name);
@@ -400,31 +400,31 @@ public final class XtreamApi {
                 JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 Series series = null;
                 if (jsonObject != null) {
-                    Integer seriesIdValue = PrefsHolder.getInt(jsonObject, "series_id");
+                    Integer seriesIdValue = SessionStore.getIntValue(jsonObject, "series_id");
                     if (seriesIdValue != null) {
                         int seriesId = seriesIdValue.intValue();
-                        String name = PrefsHolder.getString(jsonObject, "name");
+                        String name = SessionStore.getStringValue(jsonObject, "name");
                         if (name == null) {
                             name = "";
                         }
-                        String coverValue = PrefsHolder.getString(jsonObject, "cover");
+                        String coverValue = SessionStore.getStringValue(jsonObject, "cover");
                         String cover = (coverValue == null || !!StringsKt.isBlank(coverValue)) ? null : coverValue;
-                        String ratingValue = PrefsHolder.getString(jsonObject, "rating");
+                        String ratingValue = SessionStore.getStringValue(jsonObject, "rating");
                         // Blank or "0" ratings are stored as null, treating zero as unrated.
                         String rating = (ratingValue == null || !!StringsKt.isBlank(ratingValue) || ratingValue.equals("0")) ? null : ratingValue;
-                        String categoryValue = PrefsHolder.getString(jsonObject, "category_id");
+                        String categoryValue = SessionStore.getStringValue(jsonObject, "category_id");
                         String category = categoryValue == null ? "" : categoryValue;
-                        String plot = PrefsHolder.getString(jsonObject, "plot");
-                        String genre = PrefsHolder.getString(jsonObject, "genre");
-                        String releaseDate = PrefsHolder.getString(jsonObject, "releaseDate");
+                        String plot = SessionStore.getStringValue(jsonObject, "plot");
+                        String genre = SessionStore.getStringValue(jsonObject, "genre");
+                        String releaseDate = SessionStore.getStringValue(jsonObject, "releaseDate");
                         // Accepts either key spelling, preferring "releaseDate".
                         if (releaseDate == null) {
-                            releaseDate = PrefsHolder.getString(jsonObject, "release_date");
+                            releaseDate = SessionStore.getStringValue(jsonObject, "release_date");
                         }
-                        String cast = PrefsHolder.getString(jsonObject, "cast");
-                        String director = PrefsHolder.getString(jsonObject, "director");
-                        String backdrop = PrefsHolder.getBackdrop(jsonObject);
-                        String runTime = PrefsHolder.getString(jsonObject, "episode_run_time");
+                        String cast = SessionStore.getStringValue(jsonObject, "cast");
+                        String director = SessionStore.getStringValue(jsonObject, "director");
+                        String backdrop = SessionStore.getBackdropPath(jsonObject);
+                        String runTime = SessionStore.getStringValue(jsonObject, "episode_run_time");
                         // "0" or missing gives null, and any other value gets a unit suffix, e.g.
                         // "45" becomes "45 min".
                         String runTimeText = runTime != null && !runTime.equals("0") ? runTime.concat(" min") : null;
@@ -464,26 +464,26 @@ public final class XtreamApi {
                 JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 Movie movie = null;
                 if (jsonObject != null) {
-                    Integer streamIdValue = PrefsHolder.getInt(jsonObject, "stream_id");
+                    Integer streamIdValue = SessionStore.getIntValue(jsonObject, "stream_id");
                     if (streamIdValue != null) {
                         int streamId = streamIdValue.intValue();
-                        String name = PrefsHolder.getString(jsonObject, "name");
+                        String name = SessionStore.getStringValue(jsonObject, "name");
                         if (name == null) {
                             name = "";
                         }
-                        String iconValue = PrefsHolder.getString(jsonObject, "stream_icon");
+                        String iconValue = SessionStore.getStringValue(jsonObject, "stream_icon");
                         String icon = (iconValue == null || !!StringsKt.isBlank(iconValue)) ? null : iconValue;
-                        String ratingValue = PrefsHolder.getString(jsonObject, "rating");
+                        String ratingValue = SessionStore.getStringValue(jsonObject, "rating");
                         String rating = (ratingValue == null || !!StringsKt.isBlank(ratingValue) || ratingValue.equals("0")) ? null : ratingValue;
-                        String categoryValue = PrefsHolder.getString(jsonObject, "category_id");
+                        String categoryValue = SessionStore.getStringValue(jsonObject, "category_id");
                         String category = categoryValue == null ? "" : categoryValue;
-                        String extension = PrefsHolder.getString(jsonObject, "container_extension");
+                        String extension = SessionStore.getStringValue(jsonObject, "container_extension");
                         if (extension == null) {
                             // Defaults to "mp4" when the server omits the container, so
                             // buildMovieUrl always has an extension.
                             extension = "mp4";
                         }
-                        Long added = PrefsHolder.getLong(jsonObject, "added");
+                        Long added = SessionStore.longOrNull(jsonObject, "added");
                         // A missing "added" time becomes 0L.
                         movie = new Movie(streamId, name, icon, rating, category, extension, added != null ? added.longValue() : 0L);
                     }

@@ -52,7 +52,7 @@ public final class ActionRunner implements H3.a_2 {
                     // into one id.
                     ArrayList ids = new ArrayList<>(w3.n_2.Y(list, 10));
                     for (LiveChannel channel : (Iterable<LiveChannel>) list) {
-                        ids.add(String.valueOf(channel.id));
+                        ids.add(String.valueOf(channel.streamId));
                     }
                     Set idSet = w3.l_2.B0(ids);
                     // Only mode 1 (primary) and mode 2 (secondary) have a hidden set. Any other
@@ -62,28 +62,28 @@ public final class ActionRunner implements H3.a_2 {
                     if (mode != 1) {
                         if (mode == 2) {
                             AppSettings.INSTANCE.getClass();
-                            AppSettings.setSecondaryHiddenIds(w3.A_2.K(AppSettings.getSecondaryHiddenIds(), (Iterable) idSet));
+                            AppSettings.setLockedChannels(w3.A_2.K(AppSettings.getLockedChannels2(), (Iterable) idSet));
                         }
                     } else {
                         AppSettings.INSTANCE.getClass();
-                        AppSettings.setPrimaryHiddenIds(w3.A_2.K(AppSettings.getPrimaryHiddenIds(), (Iterable) idSet));
+                        AppSettings.setHiddenChannels(w3.A_2.K(AppSettings.getHiddenChannels2(), (Iterable) idSet));
                     }
                 } else {
                     I3.k_2.e(list, "list");
                     ArrayList ids = new ArrayList<>(w3.n_2.Y(list, 10));
                     for (LiveChannel channel : (Iterable<LiveChannel>) list) {
-                        ids.add(String.valueOf(channel.id));
+                        ids.add(String.valueOf(channel.streamId));
                     }
                     Set idSet = w3.l_2.B0(ids);
                     int mode = ChannelMode.mode.k();
                     if (mode != 1) {
                         if (mode == 2) {
                             AppSettings.INSTANCE.getClass();
-                            AppSettings.setSecondaryHiddenIds(w3.A_2.L(AppSettings.getSecondaryHiddenIds(), (Iterable) idSet));
+                            AppSettings.setLockedChannels(w3.A_2.L(AppSettings.getLockedChannels2(), (Iterable) idSet));
                         }
                     } else {
                         AppSettings.INSTANCE.getClass();
-                        AppSettings.setPrimaryHiddenIds(w3.A_2.L(AppSettings.getPrimaryHiddenIds(), (Iterable) idSet));
+                        AppSettings.setHiddenChannels(w3.A_2.L(AppSettings.getHiddenChannels2(), (Iterable) idSet));
                     }
                 }
                 return v3.x_2.a;

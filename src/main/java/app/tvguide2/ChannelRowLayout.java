@@ -74,7 +74,7 @@ public final class ChannelRowLayout implements H3.f_2 {
             $composer.r(true);
             v.b_2.b($composer, androidx.compose.foundation.layout.a_2.C(companion, 14));
             long fontSize = android.support.v4.media.session.b_2.B(16);
-            TranslationsKt.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+            TranslationsKt.LocalizedText(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3072, 0,
                     131062);
             return v3.x_2.a;
         }

@@ -71,7 +71,7 @@ public final class ComposableContent implements H3.f_2 {
                         b0.J_2.C(compositeKey, composer2, compositeKey, nodeUpdater3);
                     }
                     I.d_2.Y(t0.f_2.c, composer2, materialized);
-                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer2, 3072, 0, 131062);
                     composer2.r(true);
                     break;
                 } else {
@@ -94,7 +94,7 @@ public final class ComposableContent implements H3.f_2 {
                     long fontSize = android.support.v4.media.session.b_2.B(11);
                     long textColor = b0.u_2.c;
                     U.o_2 alignedModifier = a_2.q(Surface2.a(U.l_2.b, U.b_2.y), 4);
-                    TranslationsKt.LocalizedText(this.text, alignedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
+                    TranslationsKt.LocalizedText(this.text, alignedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer3, 3456, 0, 131056);
                     break;
                 } else {
                     composer3.U();
@@ -111,7 +111,7 @@ public final class ComposableContent implements H3.f_2 {
                 }
                 if ((intValue4 & 19) != 18 || !composer4.F()) {
                     long fontSize2 = android.support.v4.media.session.b_2.B(20);
-                    TranslationsKt.LocalizedText(this.text, Surface3.a(U.l_2.b, U.b_2.v), 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131060);
+                    TranslationsKt.LocalizedText(this.text, Surface3.a(U.l_2.b, U.b_2.v), 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer4, 3072, 0, 131060);
                     break;
                 } else {
                     composer4.U();
@@ -160,7 +160,7 @@ public final class ComposableContent implements H3.f_2 {
                 int intValue8 = ((Number) changedObj).intValue();
                 I3.k_2.e(FocusRow, "$this$FocusRow");
                 if ((intValue8 & 17) != 16 || !composer8.F()) {
-                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131062);
+                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer8, 3072, 0, 131062);
                     break;
                 } else {
                     composer8.U();
@@ -174,7 +174,7 @@ public final class ComposableContent implements H3.f_2 {
                 if ((intValue9 & 17) != 16 || !composer9.F()) {
                     // Differs from kind 7 only in the argument 1 and the trailing integers, which
                     // change together with it.
-                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122870);
+                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer9, 3072, 3072, 122870);
                     break;
                 } else {
                     composer9.U();
@@ -187,7 +187,7 @@ public final class ComposableContent implements H3.f_2 {
                 int intValue10 = ((Number) changedObj).intValue();
                 I3.k_2.e(FocusRow3, "$this$FocusRow");
                 if ((intValue10 & 17) != 16 || !composer10.F()) {
-                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
+                    TranslationsKt.LocalizedText(this.text, null, 0L, android.support.v4.media.session.b_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer10, 3072, 0, 131062);
                     break;
                 } else {
                     composer10.U();

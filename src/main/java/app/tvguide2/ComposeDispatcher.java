@@ -84,7 +84,7 @@ public final class ComposeDispatcher implements H3.e_2 {
         Integer intvalue = (Integer) obj2;
         intvalue.intValue();
         int flags = I.d_2.c0(changed | 1);
-        PlaybackUtils.PlayerScreen((j3.j_2) this.content, composer, flags);
+        PlaybackUtils.PlayerScreen((app.localization.PlayerRoute) this.content, composer, flags);
         return v3.x_2.a;
     }
 
@@ -93,7 +93,7 @@ public final class ComposeDispatcher implements H3.e_2 {
         Integer intvalue = (Integer) obj2;
         intvalue.intValue();
         int flags = I.d_2.c0(changed | 1);
-        ComposeHelpers.ItemCard((j3.n_2) this.content, composer, flags);
+        ComposeHelpers.ItemCard((app.localization.MultiChannelRoute) this.content, composer, flags);
         return v3.x_2.a;
     }
 
@@ -111,7 +111,7 @@ public final class ComposeDispatcher implements H3.e_2 {
         Integer intvalue = (Integer) obj2;
         intvalue.intValue();
         int flags = I.d_2.c0(changed | 1);
-        SeriesScreenKt.seriesDetail((Series) this.content, composer, flags);
+        SeriesScreenKt.seriesDetail((Series) this.content, (androidx.compose.runtime.Composer) composer, flags);
         return v3.x_2.a;
     }
 }

@@ -623,7 +623,7 @@ public abstract class DialogsKt {
             // 6 marks the modifier as fixed.
             U.o_2 modifier = withFocusKey(U.l_2.b, focusKey, composer, dirty >> 9 & 0x70 | 6);
             Q.a_2 content = Q.b_2.d(480751331, new FocusRowContent(icon, highlighted, label, value, subtitle), composer);
-            e3.e_2.e(onClick, modifier, false, null, null, contentPadding, content, composer,
+            app.media2.AudioAlarms.ActionButton(onClick, modifier, false, null, null, contentPadding, content, composer,
                     dirty >> 18 & 0xe | 0x1b0000, 28);
         }
         I.t0_2 scope = composer.v();
@@ -702,7 +702,7 @@ public abstract class DialogsKt {
             // title's group moves from 0xe to 0x70 (<< 3) to serve as the focus key.
             U.o_2 modifier = withFocusKey(U.l_2.b, title, composer, dirty2 << 3 & 0x70 | 6);
             Q.a_2 content = Q.b_2.d(-733631028, new DialogTitleContent(title, options, selectedIndex), composer);
-            e3.e_2.e(onClick, modifier, false, null, null, contentPadding, content, composer, 1769472, 28);
+            app.media2.AudioAlarms.ActionButton(onClick, modifier, false, null, null, contentPadding, content, composer, 1769472, 28);
             // The options dialog is emitted only while showOptions holds true.
             if ((Boolean) showOptions.getValue()) {
                 composer.a0(1329406280);
@@ -787,7 +787,7 @@ public abstract class DialogsKt {
             composer.r(false);
             U.o_2 modifier = withFocusKey(U.l_2.b, "Accent color", composer, dirty2 << 3 & 0x70 | 6);
             Q.a_2 content = Q.b_2.d(-714029927, new ScreenLambda(current), composer);
-            e3.e_2.e(onClick, modifier, false, null, null, contentPadding, content, composer, 1769472, 28);
+            app.media2.AudioAlarms.ActionButton(onClick, modifier, false, null, null, contentPadding, content, composer, 1769472, 28);
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
@@ -1001,7 +1001,7 @@ public abstract class DialogsKt {
             H3.a_2 onClick = (H3.a_2) rememberedClick;
             composer.r(false);
             // focusKey's group moves from 0x1c00 to 0x70 (>> 6) for withFocusKey.
-            e3.e_2.e(onClick, withFocusKey(modifierCompanion, focusKey, composer, dirty >> 6 & 0x70 | 6), false, null,
+            app.media2.AudioAlarms.ActionButton(onClick, withFocusKey(modifierCompanion, focusKey, composer, dirty >> 6 & 0x70 | 6), false, null,
                     null, padding, Q.b_2.d(788050003, new RowContent(title, subtitle, checked), composer), composer,
                     1769472, 28);
         }

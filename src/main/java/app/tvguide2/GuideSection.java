@@ -118,7 +118,7 @@ public final class GuideSection implements H3.f_2 {
                     }
                     H3.c_2 onRetry = (H3.c_2) objP2;
                     localContext3.r(false);
-                    AudioAlarms.TrackMenuSectionCompact(null, null, null, false, spacing, null, null, false, onRetry, localContext3, 100687872, 239);
+                    e3.e_2.LazyRow(null, null, null, false, spacing, null, null, false, onRetry, localContext3, 100687872, 239);
                 }
                 return moveResult;
             default:

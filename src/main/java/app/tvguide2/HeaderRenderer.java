@@ -60,7 +60,7 @@ public final class HeaderRenderer implements H3.e_2 {
             // cornerRadius is reused here as a plain 12-unit spacing value. Changing the radius
             // also moves the title.
             U.o_2 titleModifier = androidx.compose.foundation.layout.a_2.u(companion, 6, 0.0F, 0.0F, cornerRadius, 6);
-            TranslationsKt.Text(text, titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0,
+            TranslationsKt.LocalizedText(text, titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 200112, 0,
                     131024);
             // content always receives the fixed flags 6, not flags derived from this call's own.
             Integer changed = 6;

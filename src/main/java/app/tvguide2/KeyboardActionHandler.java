@@ -1,7 +1,7 @@
 package app.tvguide2;
 
 import app.tvguide.AdultContentFilter;
-import data.AppSettings;
+import app.tvguide.AppSettings;
 
 /**
  * Wraps one action for several callbacks. Mode 0 and any unlisted mode run it on a keyboard
@@ -55,11 +55,11 @@ public final class KeyboardActionHandler implements H3.c_2 {
     private Object onPinEntered(Object entered) {
         String pin = (String) entered;
         I3.k_2.e(pin, "p");
-        AppSettings.Companion.getClass();
+        AppSettings.INSTANCE.getClass();
         boolean matches;
         // Only an exact match counts. A null stored PIN never matches, since String.equals(null)
         // returns false.
-        if (pin.equals(AppSettings.getParentalPin())) {
+        if (pin.equals(AppSettings.getPin2())) {
             matches = true;
             // The filter is unlocked before action runs. A wrong PIN changes nothing and returns
             // false.

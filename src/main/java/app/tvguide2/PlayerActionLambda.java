@@ -75,23 +75,23 @@ public final class PlayerActionLambda implements H3.c_2 {
             case 3:
                 {
                     boolean booleanValue = (Boolean) o;
-                    i3.p_2 item = (i3.p_2) first;
+                    app.tvguide.LiveChannel item = (app.tvguide.LiveChannel) first;
                     I.c0_2 selection = (I.c0_2) this.second;
-                    selection.setValue(booleanValue ? w3.A_2.M((Set) selection.getValue(), Integer.valueOf(item.a))
-                            : w3.A_2.J((Set) selection.getValue(), Integer.valueOf(item.a)));
+                    selection.setValue(booleanValue ? w3.A_2.M((Set) selection.getValue(), Integer.valueOf(item.streamId))
+                            : w3.A_2.J((Set) selection.getValue(), Integer.valueOf(item.streamId)));
                     return v3.x_2.a;
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) o;
-                    i3.f0_2 settings = i3.f0_2.a;
+                    app.tvguide.AppSettings settings = app.tvguide.AppSettings.INSTANCE;
                     String key = (String) first;
                     settings.getClass();
                     // The boolean maps to the opposite set call from kind 3: here true uses J and
                     // false uses M.
-                    LinkedHashSet set = booleanValue ? w3.A_2.J(i3.f0_2.q(), key) : w3.A_2.M(i3.f0_2.q(), key);
+                    LinkedHashSet set = booleanValue ? w3.A_2.J(app.tvguide.AppSettings.getHiddenChannels2(), key) : w3.A_2.M(app.tvguide.AppSettings.getHiddenChannels2(), key);
                     settings.getClass();
-                    i3.f0_2.T(set);
+                    app.tvguide.AppSettings.setHiddenChannels(set);
                     ((H3.a_2) this.second).d();
                     return v3.x_2.a;
                 }

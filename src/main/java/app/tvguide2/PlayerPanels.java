@@ -12,7 +12,7 @@ public abstract class PlayerPanels {
     public static final app.startup.L_2 exitTransition;
 
     static {
-        // Built once at class load. settingsPanel uses these two only while i3.f0_2.d() is true
+        // Built once at class load. settingsPanel uses these two only while AppSettings.getAnimations2() is true
         // and otherwise passes K_2.b and L_2.b, so changing the numbers here has no effect while
         // that setting is off.
         p.k0_2 enterSlideSpec = p.d_2.l(240, 0, p.y_2.a, 2);
@@ -187,9 +187,9 @@ public abstract class PlayerPanels {
                 alignment = U.b_2.t;
             }
             U.o_2 aligned = boxScope.a(base, alignment);
-            i3.f0_2.a.getClass();
-            androidx.compose.animation.a_2.b(visible, aligned, i3.f0_2.d() ? enterTransition : app.startup.K_2.b,
-                    i3.f0_2.d() ? exitTransition : app.startup.L_2.b, null,
+            app.tvguide.AppSettings.INSTANCE.getClass();
+            androidx.compose.animation.a_2.b(visible, aligned, app.tvguide.AppSettings.getAnimations2() ? enterTransition : app.startup.K_2.b,
+                    app.tvguide.AppSettings.getAnimations2() ? exitTransition : app.startup.L_2.b, null,
                     Q.b_2.d(330089571, new PaneContentLambda(lastPane, 1), composer), composer, 196608, 16);
             Pane effectKey = PaneController.currentPane();
             composer.a0(-696377449);
@@ -335,12 +335,12 @@ public abstract class PlayerPanels {
             H3.c_2 onKey = (H3.c_2) keyState;
             composer.r(false);
             U.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(sized, onKey);
-            long surface = t3.a_2.e().d;
-            i3.f0_2.a.getClass();
-            M3.d_2 backgroundSetting = i3.f0_2.b[102];
+            long surface = app.theme.ThemeColors.getCurrentPalette().secondaryPanel;
+            app.tvguide.AppSettings.INSTANCE.getClass();
+            M3.d_2 backgroundSetting = app.tvguide.AppSettings.properties[102];
             // The setting is passed with bounds 0 and 100 and scaled by 0.006. The first argument
             // runs from 1.0 at 0 to 0.4 at 100; a setting of 50 gives 0.7.
-            long background = b0.u_2.c(1.0F - o4.l_2.B(((Number) i3.f0_2.T0.y(backgroundSetting)).intValue(), 0,
+            long background = b0.u_2.c(1.0F - o4.l_2.B(((Number) app.tvguide.AppSettings.uiTransparency.getValue(backgroundSetting)).intValue(), 0,
                     100) * 0.006F, surface);
             androidx.lifecycle.J_2 shape = b0.p_2.a_3;
             U.o_2 withBackground = androidx.compose.foundation.a_2.b(withKeys, background, shape);
@@ -388,7 +388,7 @@ public abstract class PlayerPanels {
             if (!compact) {
                 U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(base, 1.0F),
-                                b0.p_2.x(t3.a_2.e().d, b0.u_2.c, 0.06F), shape), 96), 32, 0.0F, 24, 0.0F, 10);
+                                b0.p_2.x(app.theme.ThemeColors.getCurrentPalette().secondaryPanel, b0.u_2.c, 0.06F), shape), 96), 32, 0.0F, 24, 0.0F, 10);
                 v.t headerPolicy = v.r_2.a(v.h_2.d, horizontalAlignment, composer, 6);
                 int headerKey = composer.P;
                 I.o0_2 headerLocals = composer.n();
@@ -412,7 +412,7 @@ public abstract class PlayerPanels {
                 String title = current.title;
                 long fontSize = android.support.v4.media.session.b_2.B(26);
                 H0.y_2 fontWeight = H0.y_2.w;
-                j3.c_2.a(title, null, t3.a_2.a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                j3.c_2.a(title, null, app.theme.ThemeColors.iconColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 composer.r(true);
             }
@@ -469,10 +469,10 @@ public abstract class PlayerPanels {
     }
 
     /**
-     * True while j3.t.e() holds or any pane is open.
+     * True while the menu is open (AppState.isMenuOpen()) or any pane is open.
      */
     public static final boolean isControlVisible() {
-        j3.t instance = j3.t.a;
-        return j3.t.e() || PaneController.currentPane() != null;
+        app.localization.AppState instance = app.localization.AppState.INSTANCE;
+        return app.localization.AppState.isMenuOpen() || PaneController.currentPane() != null;
     }
 }

@@ -57,18 +57,18 @@ public final class PlayerViewConfigurator implements H3.c_2 {
                 }
                 // Keep the last frame on player reset unless the black-on-zap setting is on.
                 AppSettings.INSTANCE.getClass();
-                pv.setKeepContentOnPlayerReset(!((Boolean) AppSettings.blackOnZap$delegate.getValue(AppSettings.$$delegatedProperties[100])).booleanValue());
+                pv.setKeepContentOnPlayerReset(!((Boolean) AppSettings.blackOnZap.getValue(AppSettings.properties[100])).booleanValue());
                 SubtitleView subtitleView = pv.getSubtitleView();
                 if (subtitleView != null) {
                     // User-configurable caption style, size and position.
                     List subtitleOptions = AppSettings.subColorOptions;
-                    int color = ((Number) AppSettings.subColor$delegate.getValue(AppSettings.$$delegatedProperties[54])).intValue();
+                    int color = ((Number) AppSettings.subColor.getValue(AppSettings.properties[54])).intValue();
                     // An out-of-range colour index falls back to option 0 instead of throwing.
                     if (0 > color || color >= subtitleOptions.size()) {
                         color = 0;
                     }
                     int textColor = ((Number) ((v3.h_2) subtitleOptions.get(color)).s).intValue();
-                    int subBg = ((Number) AppSettings.subBg$delegate.getValue(AppSettings.$$delegatedProperties[55])).intValue();
+                    int subBg = ((Number) AppSettings.subBg.getValue(AppSettings.properties[55])).intValue();
                     // r is the background colour and s the edge type. subBg 0 gives (0, 2), subBg
                     // 2 gives translucent black 0xB0000000 with edge 0, and any other value gives
                     // (0, 1).
@@ -78,7 +78,7 @@ public final class PlayerViewConfigurator implements H3.c_2 {
                     // applies.
                     subtitleView.setApplyEmbeddedStyles(false);
                     List subtitleSizes = w3.m_2.U(new Float[]{Float.valueOf(0.8f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f)});
-                    int size = ((Number) AppSettings.subSize$delegate.getValue(AppSettings.$$delegatedProperties[53])).intValue();
+                    int size = ((Number) AppSettings.subSize.getValue(AppSettings.properties[53])).intValue();
                     Float fontScale = Float.valueOf(1.0f);
                     if (0 <= size && size < subtitleSizes.size()) {
                         fontScale = (Float) subtitleSizes.get(size);
@@ -87,7 +87,7 @@ public final class PlayerViewConfigurator implements H3.c_2 {
                     // 1.25 × 0.0533 ≈ 0.0666. Out-of-range indexes keep 1.0.
                     subtitleView.setFractionalTextSize(fontScale.floatValue() * 0.0533f);
                     // Raised subtitles sit 18% of the height above the bottom, otherwise 8%.
-                    subtitleView.setBottomPaddingFraction(((Boolean) AppSettings.subRaised$delegate.getValue(AppSettings.$$delegatedProperties[56])).booleanValue() ? 0.18f : 0.08f);
+                    subtitleView.setBottomPaddingFraction(((Boolean) AppSettings.subRaised.getValue(AppSettings.properties[56])).booleanValue() ? 0.18f : 0.08f);
                 }
                 return v3.x_2.a;
             }

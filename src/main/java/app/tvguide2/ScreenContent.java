@@ -24,45 +24,22 @@ import app.ui.settings2.SettingsEffect;
 
 import collections.CollectionFactory;
 import collections.CollectionUtils2;
-import common.ColorConstants;
-import common.ComposerOutlines;
-import common.Shapes;
-import focus.FocusRequester;
-import font.TextStyleHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.ContentFunction;
 import functions.Function2;
-import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.PaneScope;
-import layout.RowLayout;
-import layout.RowMeasureHelper;
-import layout.SpacedArrangement;
-import layout.SurfaceScope;
-import measure.ContentScales;
-import node.NodeFactory;
-import runtime.ApplierNode;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKey;
-import runtime.MutableState;
-import shape.ColorShapeMixerKt;
-import style.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import I.m_2;
+import I.W_2;
+import androidx.compose.runtime.MutableState;
 import text.StringNumbers;
 import text.StringUtils;
-import time.TimeFormat;
-import tvmaterial.BorderSpec;
-import tvmaterial.ButtonDefaults;
-import tvmaterial.ButtonKt;
-import ui.AlignmentCompanion;
-import ui.ColumnLayoutHelper;
-import ui.ModifierCompanion;
+import app.ui.settings.SettingsContentKt;
 import util.UiUtils;
 
 import java.util.Arrays;
@@ -121,8 +98,8 @@ public final class ScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        final ModifierCompanion modMaster = ModifierCompanion.INSTANCE;
-        final ComposerKey key = ComposerEmpty.EMPTY;
+        final U.l_2 modMaster = U.l_2.b;
+        final W_2 key = m_2.a;
         final Unit voidResult = Unit.INSTANCE;
         {
             final var onAdd = this.first;
@@ -132,24 +109,24 @@ public final class ScreenContent implements ComposableFunction3 {
             // Any kind outside 0 to 4 falls through to default, the custom XMLTV address editor.
             switch (this.kind) {
             case 0: {
-                final var $this$Surface = (SurfaceScope)arg1;
+                final var $this$Surface = (v.p_2)arg1;
                 final var $composer = (Composer)arg2;
                 final var $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
 
                 // The body is skipped only when the change flags report no change and the composer
                 // allows skipping. Otherwise every node and group below is emitted again.
-                if (($changed & 17) != 16 || !$composer.isSkipping()) {
-                    final var rowMeasure = RowMeasureHelper.measurePolicy(Arrangement.TOP, AlignmentCompanion.Start, $composer, 0);
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                    final var rowMeasure = v.r_2.a(v.h_2.c, U.b_2.D, $composer, 0);
                     final var then$q0 = $composer.compoundKeyHash;
                     final var then$q1 = $composer.currentCompositionLocalMap();
-                    final var mod = ColumnLayoutHelper.materialize($composer, modMaster);
-                    final var constructor = NodeFactory.CONSTRUCTOR;
-                    // Nodes can only be emitted into an ApplierNode tree. The throw null after
+                    final var mod = U.a_2.d($composer, modMaster);
+                    final var constructor = t0.f_2.b;
+                    // Nodes can only be emitted into an Applier tree. The throw null after
                     // throwInvalidApplier makes sure execution never goes on, even if that call
                     // returns.
-                    if (!($composer.applier instanceof ApplierNode)) {
-                        ComposeRuntime.throwInvalidApplier();
+                    if (!($composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -160,22 +137,22 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MEASURE_POLICY, $composer, rowMeasure);
-                    ComposeRuntime.set(NodeFactory.SET_COMPOSITION_LOCAL_MAP, $composer, then$q1);
-                    final var setCompositeKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeRuntime.set(t0.f_2.e, $composer, rowMeasure);
+                    ComposeRuntime.set(t0.f_2.d, $composer, then$q1);
+                    final var setCompositeKeyHash = t0.f_2.f;
                     // The composite key hash is written on insertion or when the remembered hash
                     // differs, which avoids a redundant update on every pass.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(then$q0))) {
-                        ComposerOutlines.updateCompositeKeyHash(then$q0, $composer, then$q0, setCompositeKeyHash);
+                        b0.J_2.C(then$q0, $composer, then$q0, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MODIFIER, $composer, mod);
+                    ComposeRuntime.set(t0.f_2.c, $composer, mod);
                     final var mod1 = a_2.c(a_2.i(modMaster, 1.0F), 0.6666667F);
-                    final var imagePlaceholderMeasure = RowLayout.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    final var imagePlaceholderMeasure = v.m_2.e(U.b_2.r, false);
                     final var then$q00 = $composer.compoundKeyHash;
                     final var then$q11 = $composer.currentCompositionLocalMap();
-                    final var mod2 = ColumnLayoutHelper.materialize($composer, mod1);
-                    if (!($composer.applier instanceof ApplierNode)) {
-                        ComposeRuntime.throwInvalidApplier();
+                    final var mod2 = U.a_2.d($composer, mod1);
+                    if (!($composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -184,21 +161,21 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MEASURE_POLICY, $composer, imagePlaceholderMeasure);
-                    ComposeRuntime.set(NodeFactory.SET_COMPOSITION_LOCAL_MAP, $composer, then$q11);
+                    ComposeRuntime.set(t0.f_2.e, $composer, imagePlaceholderMeasure);
+                    ComposeRuntime.set(t0.f_2.d, $composer, then$q11);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(then$q00))) {
-                        ComposerOutlines.updateCompositeKeyHash(then$q00, $composer, then$q00, setCompositeKeyHash);
+                        b0.J_2.C(then$q00, $composer, then$q00, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MODIFIER, $composer, mod2);
+                    ComposeRuntime.set(t0.f_2.c, $composer, mod2);
                     final var alignmentScope = androidx.compose.foundation.layout.b_2.a;
-                    final var mod3 = a_2.q(alignmentScope.a(modMaster, AlignmentCompanion.BottomStart), 8.0F);
+                    final var mod3 = a_2.q(alignmentScope.a(modMaster, U.b_2.x), 8.0F);
                     final var textColor = ThemeColors.textSecondary;
                     final var fontSize = android.support.v4.media.session.b_2.B(12);
                     // The same title string is reused as the text of the optional title strip
                     // further down.
                     final var title = (String)onAdd;
                     TranslationsKt.LocalizedText(title, mod3, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, null, $composer, 3456, 3072, 122864);
-                    final var scale = ContentScales.CROP;
+                    final var scale = r0.j_2.b;
                     final var modifier = a_2.c;
                     final var poster = (String)onBack;
                     ImageKt.Image(poster, title, modifier, scale, 0.0f, $composer, 1573248, 4024);
@@ -219,12 +196,12 @@ public final class ScreenContent implements ComposableFunction3 {
                             if (starred != null) {
                                 reformatted = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(starred.floatValue())}, 1));
                             }
-                            final var color = ColorConstants.ON_ACCENT;
+                            final var color = b0.u_2.b;
                             final var fontSize1 = android.support.v4.media.session.b_2.B(15);
 
-                            final var textStyle = TextStyleHolder.BOLD;
+                            final var textStyle = H0.y_2.y;
                             final var text = reformatted;
-                            TranslationsKt.LocalizedText(text, a_2.r(androidx.compose.foundation.a_2.b(a_2.q(alignmentScope.a(modMaster, AlignmentCompanion.TopEnd), 8.0F), ThemeColors.accent(), ColorShapeMixerKt.rounded(5)), 6, 2), color, fontSize1, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
+                            TranslationsKt.LocalizedText(text, a_2.r(androidx.compose.foundation.a_2.b(a_2.q(alignmentScope.a(modMaster, U.b_2.t), 8.0F), ThemeColors.accent(), A.f_2.a(5)), 6, 2), color, fontSize1, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                         }
                     }
                     // end(false) closes the rating group and end(true) then closes the poster box
@@ -239,13 +216,13 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (((Boolean)AppSettings.showPosterTitles.getValue(entry$delegate$iv1)).booleanValue()) {
                         final var mod4 = a_2.k(a_2.i(modMaster, 1.0F), 34);
                         final var focused = (MutableState)cm;
-                        final var mod5 = a_2.s(androidx.compose.foundation.a_2.b(mod4, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.focusedContainer() : ThemeColors.scheme().surface, Shapes.RECTANGLE), 8.0F, 0.0f, 2);
-                        final var chipMeasure = RowLayout.boxMeasurePolicy(AlignmentCompanion.CenterStart, false);
+                        final var mod5 = a_2.s(androidx.compose.foundation.a_2.b(mod4, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.focusedContainer() : ThemeColors.scheme().surface, b0.p_2.a_3), 8.0F, 0.0f, 2);
+                        final var chipMeasure = v.m_2.e(U.b_2.u, false);
                         final var then$q01 = $composer.compoundKeyHash;
                         final var then$q12 = $composer.currentCompositionLocalMap();
-                        final var mod6 = ColumnLayoutHelper.materialize($composer, mod5);
-                        if (!($composer.applier instanceof ApplierNode)) {
-                            ComposeRuntime.throwInvalidApplier();
+                        final var mod6 = U.a_2.d($composer, mod5);
+                        if (!($composer.applier instanceof Applier)) {
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer.startNode();
@@ -254,12 +231,12 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeRuntime.set(NodeFactory.SET_MEASURE_POLICY, $composer, chipMeasure);
-                        ComposeRuntime.set(NodeFactory.SET_COMPOSITION_LOCAL_MAP, $composer, then$q12);
+                        ComposeRuntime.set(t0.f_2.e, $composer, chipMeasure);
+                        ComposeRuntime.set(t0.f_2.d, $composer, then$q12);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(then$q01))) {
-                            ComposerOutlines.updateCompositeKeyHash(then$q01, $composer, then$q01, setCompositeKeyHash);
+                            b0.J_2.C(then$q01, $composer, then$q01, setCompositeKeyHash);
                         }
-                        ComposeRuntime.set(NodeFactory.SET_MODIFIER, $composer, mod6);
+                        ComposeRuntime.set(t0.f_2.c, $composer, mod6);
                         final var color1 = ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.onFocused() : ThemeColors.textPrimary;
                         final var fontSize2 = android.support.v4.media.session.b_2.B(16);
                         // A focused card keeps the title to one line and an unfocused card allows
@@ -279,22 +256,22 @@ public final class ScreenContent implements ComposableFunction3 {
                 return voidResult;
             }
             case 1: {
-                final var $this$DialogFrame = (PaneScope)arg1;
+                final var $this$DialogFrame = (v.u_2)arg1;
                 final var $composer = (Composer)arg2;
                 final var $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$DialogFrame, "$this$DialogFrame");
 
-                if (($changed & 17) != 16 || !$composer.isSkipping()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     final var mod = a_2.s(a_2.i(modMaster, 1.0F), 0.0f, 12.0F, 1);
-                    final var thenVert = Arrangement.CENTER;
-                    final var thenob = AlignmentCompanion.CenterVertically;
-                    final var thenColumn = ColumnLayout.measurePolicy(thenVert, thenob, $composer, 6);
+                    final var thenVert = v.h_2.d;
+                    final var thenob = U.b_2.B;
+                    final var thenColumn = v.G.a(thenVert, thenob, $composer, 6);
                     final var then$q0 = $composer.compoundKeyHash;
                     final var then$q1 = $composer.currentCompositionLocalMap();
-                    final var mod1 = ColumnLayoutHelper.materialize($composer, mod);
-                    final var constructor = NodeFactory.CONSTRUCTOR;
-                    if (!($composer.applier instanceof ApplierNode)) {
-                        ComposeRuntime.throwInvalidApplier();
+                    final var mod1 = U.a_2.d($composer, mod);
+                    final var constructor = t0.f_2.b;
+                    if (!($composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -303,13 +280,13 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MEASURE_POLICY, $composer, thenColumn);
-                    ComposeRuntime.set(NodeFactory.SET_COMPOSITION_LOCAL_MAP, $composer, then$q1);
-                    final var setCompositeKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeRuntime.set(t0.f_2.e, $composer, thenColumn);
+                    ComposeRuntime.set(t0.f_2.d, $composer, then$q1);
+                    final var setCompositeKeyHash = t0.f_2.f;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(then$q0))) {
-                        ComposerOutlines.updateCompositeKeyHash(then$q0, $composer, then$q0, setCompositeKeyHash);
+                        b0.J_2.C(then$q0, $composer, then$q0, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MODIFIER, $composer, mod1);
+                    ComposeRuntime.set(t0.f_2.c, $composer, mod1);
                     $composer.startReplaceableGroup(-1587793417);
                     var repeat = 0;
                     final var focused = (MutableState)cm;
@@ -322,13 +299,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         // A dot is filled when its index is below the entered length. With "12"
                         // entered, dots 0 and 1 use the accent colour and dots 2 and 3 stay
                         // inactive. Input longer than four still fills only four dots.
-                        final var color = spacer$iv < ((String)focused.getValue()).length() ? ThemeColors.accent() : ColorConstants.INACTIVE;
-                        final var shape = ColorShapeMixerKt.CIRCLE;
+                        final var color = spacer$iv < ((String)focused.getValue()).length() ? ThemeColors.accent() : b0.p_2.d(0xFF888888L);
+                        final var shape = A.f_2.a;
                         final var chipShape = androidx.compose.foundation.a_2.b(mod2, color, shape);
                         final var border = 2.0F;
                         // While the error flag is set, every dot border uses the error colour.
                         final var color1 = ((Boolean)error.getValue()).booleanValue() ? ThemeColors.error : ThemeColors.textSecondary;
-                        RowLayout.box(UiUtils.border(chipShape, border, color1, shape), $composer, 0);
+                        v.m_2.a(UiUtils.border(chipShape, border, color1, shape), $composer, 0);
                         repeat = spacer$iv + 1;
                     } while (true);
                     $composer.endReplaceableGroup(false);
@@ -337,12 +314,12 @@ public final class ScreenContent implements ComposableFunction3 {
                     // The hint text and its colour switch together on the error flag.
                     final var entry$delegate$iv = ((Boolean)error.getValue()).booleanValue() ? "Wrong PIN, try again" : "Enter PIN with the keypad or number keys";
                     final var color2 = ((Boolean)error.getValue()).booleanValue() ? ThemeColors.error : ThemeColors.textSecondary;
-                    TranslationsKt.LocalizedText(entry$delegate$iv, a_2.u(a_2.i(modMaster, 1.0F), 0.0f, 0.0f, 0.0f, 12.0F, 7), color2, android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, new KeyboardOptions(3), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130544);
+                    TranslationsKt.LocalizedText(entry$delegate$iv, a_2.u(a_2.i(modMaster, 1.0F), 0.0f, 0.0f, 0.0f, 12.0F, 7), color2, android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, new N0.g_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130544);
                     $composer.startReplaceableGroup(199952224);
                     // The focus requester is remembered once and shared by the first key and the
                     // effect at the end of this body.
                     final var focusRequester = $composer.rememberedValue();
-                    final var focus = (FocusRequester)(focusRequester == key ? HashHelper.rememberFocusRequester($composer) : focusRequester);
+                    final var focus = (FocusRequester)(focusRequester == key ? A0.s_2.o($composer) : focusRequester);
                     $composer.endReplaceableGroup(false);
                     // Twelve labels chunked by three give four rows: 1 2 3, 4 5 6, 7 8 9, then
                     // erase, 0 and check. Changing the list size changes the shape of the last
@@ -356,20 +333,20 @@ public final class ScreenContent implements ComposableFunction3 {
                     final var changedKey$0 = changedKey | $composer.changed((Action)onBack);
                     var obj = $composer.rememberedValue();
                     if (changedKey$0 || obj == key) {
-                        obj = new KeyEventHandler((ContentFunction)onAdd, (Action)onBack, focused, error);
+                        obj = new KeyEventHandler((ContentFunction)onAdd, (Action)onBack, (I.c0_2) focused, (I.c0_2) error);
                         $composer.updateRememberedValue(obj);
                     }
                     final var handler = (ContentFunction)obj;
                     $composer.endReplaceableGroup(false);
                     final var mod4 = androidx.compose.ui.input.key.a_2.b(mod3, handler);
-                    final var window$delegate$iv = AlignmentCompanion.CenterHorizontally;
-                    final var thenPad = new SpacedArrangement(8.0F);
-                    final var thenRow = RowMeasureHelper.measurePolicy(thenPad, window$delegate$iv, $composer, 54);
+                    final var window$delegate$iv = U.b_2.E;
+                    final var thenPad = new v.e_2(8.0F);
+                    final var thenRow = v.r_2.a(thenPad, window$delegate$iv, $composer, 54);
                     final var then$q00 = $composer.compoundKeyHash;
                     final var then$q11 = $composer.currentCompositionLocalMap();
-                    final var mod5 = ColumnLayoutHelper.materialize($composer, mod4);
-                    if (!($composer.applier instanceof ApplierNode)) {
-                        ComposeRuntime.throwInvalidApplier();
+                    final var mod5 = U.a_2.d($composer, mod4);
+                    if (!($composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -378,13 +355,13 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MEASURE_POLICY, $composer, thenRow);
-                    ComposeRuntime.set(NodeFactory.SET_COMPOSITION_LOCAL_MAP, $composer, then$q11);
-                    final var setCompositeKeyHash$0 = NodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeRuntime.set(t0.f_2.e, $composer, thenRow);
+                    ComposeRuntime.set(t0.f_2.d, $composer, then$q11);
+                    final var setCompositeKeyHash$0 = t0.f_2.f;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(then$q00))) {
-                        ComposerOutlines.updateCompositeKeyHash(then$q00, $composer, then$q00, setCompositeKeyHash$0);
+                        b0.J_2.C(then$q00, $composer, then$q00, setCompositeKeyHash$0);
                     }
-                    ComposeRuntime.set(NodeFactory.SET_MODIFIER, $composer, mod5);
+                    ComposeRuntime.set(t0.f_2.c, $composer, mod5);
                     $composer.startReplaceableGroup(-1587752355);
                     var rowN = 0;
                     // Keypad laid out as rows of three keys.
@@ -397,13 +374,13 @@ public final class ScreenContent implements ComposableFunction3 {
                             throw null;
                         }
                         final var row = (List) element$iv;
-                        final var spacedBy = new SpacedArrangement(8.0F);
-                        final var thenRow1 = ColumnLayout.measurePolicy(spacedBy, thenob, $composer, 6);
+                        final var spacedBy = new v.e_2(8.0F);
+                        final var thenRow1 = v.G.a(spacedBy, thenob, $composer, 6);
                         final var then$q01 = $composer.compoundKeyHash;
                         final var then$q12 = $composer.currentCompositionLocalMap();
-                        final var mod6 = ColumnLayoutHelper.materialize($composer, modMaster);
-                        if (!($composer.applier instanceof ApplierNode)) {
-                            ComposeRuntime.throwInvalidApplier();
+                        final var mod6 = U.a_2.d($composer, modMaster);
+                        if (!($composer.applier instanceof Applier)) {
+                            ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         $composer.startNode();
@@ -412,13 +389,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeRuntime.set(NodeFactory.SET_MEASURE_POLICY, $composer, thenRow1);
-                        ComposeRuntime.set(NodeFactory.SET_COMPOSITION_LOCAL_MAP, $composer, then$q12);
-                        final var setCompositeKeyHash$s0 = NodeFactory.SET_COMPOSITE_KEY_HASH;
+                        ComposeRuntime.set(t0.f_2.e, $composer, thenRow1);
+                        ComposeRuntime.set(t0.f_2.d, $composer, then$q12);
+                        final var setCompositeKeyHash$s0 = t0.f_2.f;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(then$q01))) {
-                            ComposerOutlines.updateCompositeKeyHash(then$q01, $composer, then$q01, setCompositeKeyHash$s0);
+                            b0.J_2.C(then$q01, $composer, then$q01, setCompositeKeyHash$s0);
                         }
-                        ComposeRuntime.set(NodeFactory.SET_MODIFIER, $composer, mod6);
+                        ComposeRuntime.set(t0.f_2.c, $composer, mod6);
                         $composer.startReplaceableGroup(64993502);
                         var objN = 0;
                         for (final var startReplaceableGroup : (Iterable) row) {
@@ -445,11 +422,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             // The first key takes the initial focus.
                             final var mod8 = (rowN == 0 && objN == 0) ? androidx.compose.ui.focus.a_2.b(modMaster, focus) : modMaster;
                             final var mod9 = mod7.then(mod8);
-                            final var shape1 = ColorShapeMixerKt.rounded(8.0F);
-                            final var shapeS0 = new BorderSpec(shape1, shape1, shape1, shape1, shape1);
-                            final var spec = ButtonDefaults.colors(ThemeColors.scheme().surface, ThemeColors.textPrimary, ThemeColors.focusedContainer(), ThemeColors.onFocused(), 0L, 0L, $composer, 48, 240);
-                            final var spec$0 = ButtonDefaults.scale(1.05F, 29);
-                            ButtonKt.Button(onClick, mod9, null, false, 0.0f, shapeS0, spec, spec$0, null, null, null, ComposableLambdas.composableLambda(-1795216696, new ComposableContent(label, 3), $composer), $composer, 0, 48, 1820);
+                            final var shape1 = A.f_2.a(8.0F);
+                            final var shapeS0 = new G2.h_2(shape1, shape1, shape1, shape1, shape1);
+                            final var spec = G2.e_2.b(ThemeColors.scheme().surface, ThemeColors.textPrimary, ThemeColors.focusedContainer(), ThemeColors.onFocused(), 0L, 0L, $composer, 48, 240);
+                            final var spec$0 = G2.e_2.c(1.05F, 29);
+                            G2.L_2.a(onClick, mod9, null, false, 0.0f, shapeS0, spec, spec$0, null, null, null, Q.b_2.d(-1795216696, new ComposableContent(label, 3), $composer), $composer, 0, 48, 1820);
                             objN = nextKey;
                         }
                         $composer.endReplaceableGroup(false);
@@ -470,7 +447,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     final var setContent = (Function2)focusRequester$0;
                     $composer.endReplaceableGroup(false);
-                    ComposeRuntime.effect(setContent, $composer, voidResult);
+                    ComposeRuntime.launchedEffect(setContent, $composer, voidResult);
 
                 } else {
                     $composer.skipToGroupEnd();
@@ -478,12 +455,12 @@ public final class ScreenContent implements ComposableFunction3 {
                 return voidResult;
             }
             case 2: {
-                final var $this$Pane = (PaneScope)arg1;
+                final var $this$Pane = (v.u_2)arg1;
                 final var $composer = (Composer)arg2;
                 final var $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Pane, "$this$Pane");
 
-                if (($changed & 17) != 16 || !$composer.isSkipping()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     $composer.startReplaceableGroup(1719106410);
                     // Custom groups are read from SettingsStore on every recomposition and are not
                     // remembered. The list is only as fresh as the last recomposition.
@@ -524,12 +501,12 @@ public final class ScreenContent implements ComposableFunction3 {
                 return voidResult;
             }
             case 3: {
-                final var $this$Pane$0 = (PaneScope)arg1;
+                final var $this$Pane$0 = (v.u_2)arg1;
                 final var $composer = (Composer)arg2;
                 final var $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Pane$0, "$this$Pane");
 
-                if (($changed & 17) != 16 || !$composer.isSkipping()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     final var cm_0 = (ScreenHolder)$composer.consume(DialogComponents.LocalScreenHolder);
                     final var context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
                     $composer.startReplaceableGroup(-759128423);
@@ -543,14 +520,14 @@ public final class ScreenContent implements ComposableFunction3 {
                         $composer.updateRememberedValue(named);
                     }
                     final var channels = (List)named;
-                    var a_lambda$delegate_3 = ComposerOutlines.restartRemembered(-759126466, $composer, false);
+                    var a_lambda$delegate_3 = b0.J_2.s(-759126466, $composer, false);
                     // The selected id is taken from channel.streamId on first composition only. A
                     // different channel passed in later does not reset the selection.
                     if (a_lambda$delegate_3 == key) {
                         final var selectedChannel = (LiveChannel)cm;
                         a_lambda$delegate_3 = ComposeRuntime.mutableStateOf(
                             UiUtils.boxedId(selectedChannel.streamId),
-                            ComposerKey.structuralEquality);
+                            W_2.w);
                         $composer.updateRememberedValue(a_lambda$delegate_3);
                     }
                     final var selectedChannelId = (MutableState)a_lambda$delegate_3;
@@ -569,12 +546,12 @@ public final class ScreenContent implements ComposableFunction3 {
                         updated$iv2 = new ListContent(
                                 channels, cm_0,
                                 (String) onAdd, (Action) then,
-                                context, selectedChannelId, (String) onBack);
+                                context, (I.c0_2) selectedChannelId, (String) onBack);
                         $composer.updateRememberedValue(updated$iv2);
                     }
                     final var gridCell = (ContentFunction)updated$iv2;
                     $composer.endReplaceableGroup(false);
-                    AudioAlarms.ItemList(null, null, null, false, null, null, null, false, gridCell, $composer, 0, 255);
+                    e3.e_2.l(null, null, null, false, null, null, null, false, gridCell, $composer, 0, 255);
 
                 } else {
                     $composer.skipToGroupEnd();
@@ -582,11 +559,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 return voidResult;
             }
             case 4: {
-                final var $this$Pane$2 = (PaneScope)arg1;
+                final var $this$Pane$2 = (v.u_2)arg1;
                 final var $composer = (Composer)arg2;
                 final var $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Pane$2, "$this$Pane");
-                if (($changed & 17) != 16 || !$composer.isSkipping()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Times here are Unix seconds. The clock is read once per composition, so rows
                     // that compare against it only change when this body recomposes.
                     final var nowUnixSeconds = (System.currentTimeMillis() / 1000L);
@@ -595,8 +572,8 @@ public final class ScreenContent implements ComposableFunction3 {
                     // EPG start and end are in seconds, and Date takes milliseconds, hence the
                     // factor of 1000.
                     DialogComponents.InfoRow("When", ((UiUtils.dateFormat().format(new Date(((EpgEntry) second).start * 1000L)) + ", ") +
-                    TimeFormat.formatTime(((EpgEntry) second).start) + " \u2013 " +
-                    TimeFormat.formatTime(((EpgEntry) second).end)),
+                    SettingsContentKt.formatTimeOfDay(((EpgEntry) second).start) + " \u2013 " +
+                    SettingsContentKt.formatTimeOfDay(((EpgEntry) second).end)),
                     $composer, 6);
                     // Integer division truncates the duration. 5400 s shows "90 min" and 119 s
                     // shows "1 min".
@@ -650,11 +627,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 return voidResult;
             }
             default: {
-                final var $this$Pane$4 = (PaneScope)arg1;
+                final var $this$Pane$4 = (v.u_2)arg1;
                 final var $composer = (Composer)arg2;
                 final var $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Pane$4, "$this$Pane");
-                if (($changed & 17) != 16 || !$composer.isSkipping()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     $composer.startReplaceableGroup(-764741162);
                     var animated$delegate$iv = $composer.rememberedValue();
                     final var channelName = (String) onBack;
@@ -662,15 +639,15 @@ public final class ScreenContent implements ComposableFunction3 {
                     // only. A new current value passed in later is ignored while this body stays
                     // in composition.
                     if (animated$delegate$iv == key) {
-                        animated$delegate$iv = ComposeRuntime.mutableStateOf(channelName, ComposerKey.structuralEquality);
+                        animated$delegate$iv = ComposeRuntime.mutableStateOf(channelName, W_2.w);
                         $composer.updateRememberedValue(animated$delegate$iv);
                     }
                     final var caption = (MutableState) animated$delegate$iv;
                     // Group pairing here depends on restartRemembered ending the open group and
                     // opening the next one, so the end call below closes the group it opens.
-                    final var then$q0 = ComposerOutlines.restartRemembered(-764739375, $composer, false);
+                    final var then$q0 = b0.J_2.s(-764739375, $composer, false);
                     final var popupShape = (FocusRequester)(then$q0 == key
-                            ? HashHelper.rememberFocusRequester($composer)
+                            ? A0.s_2.o($composer)
                             : then$q0);
                     $composer.endReplaceableGroup(false);
 
@@ -680,7 +657,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (container$iv == key) {
                         // The text-change handler is remembered once with no keys, because it only
                         // writes into the caption state.
-                        container$iv = new StateUpdater(caption, 28, false);
+                        container$iv = new StateUpdater((I.c0_2) caption, 28, false);
                         $composer.updateRememberedValue(container$iv);
                     }
                     final var selectedChannelName = (ContentFunction) container$iv;
@@ -727,14 +704,14 @@ public final class ScreenContent implements ComposableFunction3 {
                     // The effect is remembered once and keyed on Unit, so it runs when the editor
                     // enters composition and not on later recompositions. It receives the
                     // requester attached to the text field.
-                    var focus$iv = ComposerOutlines.restartRemembered(-764727868, $composer, false);
+                    var focus$iv = b0.J_2.s(-764727868, $composer, false);
                     if (focus$iv == key) {
                         focus$iv = new SettingsEffect(popupShape, null);
                         $composer.updateRememberedValue(focus$iv);
                     }
                     final var setContent$iv = (Function2)focus$iv;
                     $composer.endReplaceableGroup(false);
-                    ComposeRuntime.effect(setContent$iv, $composer, voidResult);
+                    ComposeRuntime.launchedEffect(setContent$iv, $composer, voidResult);
 
                 } else {
                     $composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class SelectionRenderer implements H3.e_2 {
                 // Here title becomes seasonPage's options argument and onAction its play argument.
                 H3.c_2 onOptions = (H3.c_2) this.title;
                 H3.a_2 onPlay = this.onAction;
-                SeriesScreenKt.seasonPage(this.index, this.items, this.onSelect, onOptions, onPlay, composer, I.d_2.c0($changed));
+                SeriesScreenKt.seasonPage(this.index, this.items, this.onSelect, onOptions, onPlay, (androidx.compose.runtime.Composer) composer, I.d_2.c0($changed));
                 return v3.x_2.a;
             }
         }

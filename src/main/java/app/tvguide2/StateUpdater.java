@@ -227,7 +227,7 @@ public final class StateUpdater implements H3.c_2 {
                 // This is reached when enabling, when the lock is already off, or when content is
                 // unlocked. Only this path writes the setting.
                 AppSettings.instance.getClass();
-                AppSettings.parentalOn.H(AppSettings.properties[118], bool);
+                AppSettings.parentalOn.setValue(AppSettings.properties[118], bool);
                 return unit;
             // Any kind not listed above, including negative ones, treats the argument as a String.
             default:

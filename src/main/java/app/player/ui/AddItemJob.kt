@@ -8,6 +8,7 @@ import app.tvguide.PanelGateway
 import I.h0_2
 import S.r_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.addItem(
     channelUrl: String, channel: LiveChannel, context: Context,
@@ -16,7 +17,7 @@ internal suspend fun CoroutineScope.addItem(
     panelKeys: MutableList<String>,
     expandedSlot: h0_2
 ) {
-    val reason = PanelGateway.fetch(channelUrl, channel.streamId, "live", channel.name)
+    val reason = suspendCoroutineUninterceptedOrReturn<String?> { PanelGateway.fetch(channelUrl, channel.streamId, "live", channel.name, z3.d_2.wrap(it)) }
     // A non-null result is an error message, and no slot is added.
     if (reason != null) { Toast.makeText(context, reason, Toast.LENGTH_LONG).show(); return }
     val newPlayer = PlayerHelper.createPlayer(context)

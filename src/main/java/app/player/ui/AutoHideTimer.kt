@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.autoHide(
     // Checked only before waiting; the bar still hides if playback stops during the delay.
     if (!visibleState.value || !playingState.value) return
     // Floors at five seconds: a setting of 2 gives a 5000 ms wait.
-    val secs = maxOf(5, AppSettings.instance.getInfoBarSeconds2())
+    val secs = maxOf(5, AppSettings.getInfoBarSeconds2())
     delay(secs * 1000L)
     PlaybackUtils.setVisible(visibleState, false)
     hideState.value = false

@@ -12,8 +12,7 @@ import functions.ContentFunction;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ItemContext;
-import runtime.LocalProvider;
+import I.s0_2;
 
 /**
  * Click handler for a channel row with an optional programme. A missing or currently airing
@@ -34,7 +33,7 @@ public final class CachedFetchAction implements AnimatedContentSlot {
         final Integer index = (Integer)o2;
         final int n = index;
         final EpgEntry epgEntry = (EpgEntry)o3;
-        final ItemContext itemContext = (ItemContext)o4;
+        final Z.p_2[] itemContext = (Z.p_2[])o4;
         Intrinsics.checkNotNullParameter(channel, "c");
         // In seconds, to match the programme start and end fields compared below.
         final long now = System.currentTimeMillis() / 1000;
@@ -55,7 +54,7 @@ public final class CachedFetchAction implements AnimatedContentSlot {
                         return Unit.INSTANCE;
                     }
                 }
-                final LocalProvider localContent = ChannelListLayout.localContent;
+                final s0_2 localContent = ChannelListLayout.localContent;
                 ChannelListLayout.show(NodeLookup.resolveItem(channel, epgEntry, new DelayedAction2($onClick, n, 0), new GroupActionRunner($onError, channel, epgEntry, 7)), itemContext);
             } else {
                 $onClick.invoke(index);

@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class ChannelListContent implements functions.Action2 {
     public final LiveChannel channel;
-    public final runtime.MutableIntState key;
-    public final runtime.MutableState listState;
-    public final runtime.MutableState errorState;
-    public final runtime.MutableState programs;
+    public final androidx.compose.runtime.MutableIntState key;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState programs;
 
-    public ChannelListContent(LiveChannel liveChannel, runtime.MutableIntState keyState, runtime.MutableState listState, runtime.MutableState errorState, runtime.MutableState programs) {
+    public ChannelListContent(LiveChannel liveChannel, androidx.compose.runtime.MutableIntState keyState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState programs) {
         this.channel = liveChannel;
         this.key = keyState;
         this.listState = listState;
@@ -27,13 +27,13 @@ public final class ChannelListContent implements functions.Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // If bits 0-1 of the change mask equal 2, no input changed. In that case the body is
         // skipped only when the composer allows skipping.
-        if ((iIntValue & 3) != 2 || !composer.skipping()) {
+        if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
             LiveChannel liveChannel = this.channel;
-            runtime.MutableIntState keyState = this.key;
+            androidx.compose.runtime.MutableIntState keyState = this.key;
             int iIntValue2 = keyState.getIntValue();
             composer.startReplaceableGroup(-2091330538);
             // The favorites lookup is redone only when the key value changes or nothing is
@@ -41,7 +41,7 @@ public final class ChannelListContent implements functions.Action2 {
             // the cached flag.
             boolean zChanged = composer.changed(iIntValue2);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerConstants.EMPTY;
+            I.W_2 composerEmpty = I.m_2.a;
             if (zChanged || objRememberedValue == composerEmpty) {
                 app.tvguide.SettingsStore settingsStore = app.tvguide.SettingsStore.INSTANCE;
                 objRememberedValue = Boolean.valueOf(collections.CollectionUtils2.asSet(app.tvguide.SettingsStore.getFavorites()).contains(liveChannel.streamId));
@@ -60,7 +60,7 @@ public final class ChannelListContent implements functions.Action2 {
             // Keyed on the channel, so a different channel gets a new action instead of one still
             // bound to the previous channel.
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new RecentSaver(liveChannel, keyState, 1);
+                objRememberedValue2 = new RecentSaver(liveChannel, (I.h0_2) keyState, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             functions.Action favoriteAction = (functions.Action) objRememberedValue2;
@@ -76,14 +76,14 @@ public final class ChannelListContent implements functions.Action2 {
                 composer,
                 0,
                 62);
-            runtime.MutableState listState = this.listState;
-            runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState listState = this.listState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
             composer.startReplaceableGroup(-2091323321);
             Object objRememberedValue3 = composer.rememberedValue();
             // Not keyed. The action is built once and then reused, even if later recompositions
             // see different listState or errorState objects.
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new app.livetv.ToggleStateAction(listState, errorState, 1);
+                objRememberedValue3 = new app.livetv.ToggleStateAction((I.c0_2) listState, (I.c0_2) errorState, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             functions.Action toggleStateAction = (functions.Action) objRememberedValue3;
@@ -115,7 +115,7 @@ public final class ChannelListContent implements functions.Action2 {
                 epg.ProgramViews.showProgram(liveChannel, epgEntry2, null, composer, 384);
             }
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         return core.Unit.INSTANCE;
     }

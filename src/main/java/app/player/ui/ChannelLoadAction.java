@@ -13,16 +13,16 @@ public final class ChannelLoadAction implements functions.Action1 {
     public final int index;
     public final coroutines.CoroutineScope scope;
     public final List channels;
-    public final snapshots.StateChannel selected;
-    public final snapshots.StateChannel items;
+    public final S.r_2 selected;
+    public final S.r_2 items;
     public final Context context;
     public final int[] counter;
-    public final runtime.MutableIntState state;
-    public final runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableIntState state;
+    public final androidx.compose.runtime.MutableState loading;
     public final callbacks.Callback onDone;
 
-    public ChannelLoadAction(int i, final scopes.DensityHolder densityHolder, final List list, final snapshots.StateChannel stateChannel, final snapshots.StateChannel stateChannel2,
-            final Context context, final int[] iArr, final runtime.MutableIntState mutableIntState, final runtime.MutableState mutableState, final callbacks.Callback callback) {
+    public ChannelLoadAction(int i, final scopes.DensityHolder densityHolder, final List list, final S.r_2 stateChannel, final S.r_2 stateChannel2,
+            final Context context, final int[] iArr, final androidx.compose.runtime.MutableIntState mutableIntState, final androidx.compose.runtime.MutableState mutableState, final callbacks.Callback callback) {
         this.index = i;
         this.scope = densityHolder;
         this.channels = list;

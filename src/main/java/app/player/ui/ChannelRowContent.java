@@ -64,7 +64,7 @@ public final class ChannelRowContent implements H3.f_2 {
             reference.getClass();
             // The number is prefixed with two spaces only when getShowNumbers2() is on, for
             // example "12  News". Otherwise only the name shows.
-            TranslationsKt.LocalizedText((AppSettings.getShowNumbers2() ? liveChannel.num + "  " : "") + liveChannel.name, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+            TranslationsKt.LocalizedText((AppSettings.getShowNumbers2() ? liveChannel.num + "  " : "") + liveChannel.name, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 3120, 120822);
             composer.a0(-2042057061);
             // The title is cached per streamId only. A new position for the same channel reuses
             // the old title until the streamId changes.
@@ -108,7 +108,7 @@ public final class ChannelRowContent implements H3.f_2 {
             // When nothing airs at position, the accent-coloured title line is left out entirely.
             if (currentTitle != null) {
                 long show = android.support.v4.media.session.b_2.B(14);
-                TranslationsKt.LocalizedText(currentTitle, null, ThemeColors.getAccentColor(), show, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                TranslationsKt.LocalizedText(currentTitle, null, ThemeColors.getAccentColor(), show, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 3120, 120818);
             }
             composer.r(false);
             composer.r(true);

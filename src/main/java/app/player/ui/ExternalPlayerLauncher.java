@@ -62,7 +62,7 @@ public final class ExternalPlayerLauncher extends B3.j_2 implements H3.e_2 {
         AppSettings.INSTANCE.getClass();
         // The externalPlayer setting decides, per request, whether anything happens. It is read
         // when the coroutine runs, not when it is created.
-        int mode = ((Number) AppSettings.externalPlayer$delegate.y(AppSettings.superPrefs[105])).intValue();
+        int mode = ((Number) AppSettings.externalPlayer.getValue(AppSettings.properties[105])).intValue();
         PlaybackRequest playbackRequest = this.request;
         boolean isLive = playbackRequest instanceof LiveRequest;
         v3.x_2 unit = v3.x_2.a;
@@ -84,7 +84,7 @@ public final class ExternalPlayerLauncher extends B3.j_2 implements H3.e_2 {
             // The index must be inside the episode list, otherwise get throws before any intent is
             // built.
             Episode episode = (Episode) seriesEpisodeRequest.getEpisodes().get(seriesEpisodeRequest.getIndex());
-            url = SessionStore.loadPanelConfig().buildSeriesUrl(episode.getEpisodeId(), episode.getExtension());
+            url = SessionStore.loadPanelConfig().buildSeriesUrl(episode.episodeId, episode.extension);
         } else if (playbackRequest instanceof CatchUpRequest) {
             ChannelRepository channelRepository = ChannelRepository.INSTANCE;
             CatchUpRequest catchUpRequest = (CatchUpRequest) playbackRequest;

@@ -8,10 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class FavoriteActionRunnable implements functions.Action {
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final callbacks.Callback callback;
 
-    public FavoriteActionRunnable(runtime.MutableState mutableState, final callbacks.Callback callback, int i) {
+    public FavoriteActionRunnable(androidx.compose.runtime.MutableState mutableState, final callbacks.Callback callback, int i) {
         this.kind = i;
         this.state = mutableState;
         this.callback = callback;
@@ -52,13 +52,13 @@ public final class FavoriteActionRunnable implements functions.Action {
         }
     }
 
-    public FavoriteActionRunnable(final callbacks.Callback callback, runtime.MutableState mutableState) {
+    public FavoriteActionRunnable(final callbacks.Callback callback, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 3;
         this.callback = callback;
         this.state = mutableState;
     }
 
-    public FavoriteActionRunnable(foundation.LayoutScope layoutScope, runtime.MutableState mutableState, final callbacks.Callback callback) {
+    public FavoriteActionRunnable(o.u_2 layoutScope, androidx.compose.runtime.MutableState mutableState, final callbacks.Callback callback) {
         this.kind = 2;
         this.state = mutableState;
         this.callback = callback;

@@ -9,8 +9,7 @@ import functions.AnimatedContentSlot;
 import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ItemContext;
-import runtime.LocalProvider;
+import I.s0_2;
 
 /**
  * Click handler that always opens the item menu for the channel, whatever the programme. Selection
@@ -28,9 +27,9 @@ public final class FetchAction implements AnimatedContentSlot {
         final LiveChannel channel = (LiveChannel)o;
         final int n = (Integer)o2;
         final EpgEntry epgEntry = (EpgEntry)o3;
-        final ItemContext itemContext = (ItemContext)o4;
+        final Z.p_2[] itemContext = (Z.p_2[])o4;
         Intrinsics.checkNotNullParameter(channel, "c");
-        final LocalProvider localContent = ChannelListLayout.localContent;
+        final s0_2 localContent = ChannelListLayout.localContent;
         // epgEntry may be null and is passed through unchanged.
         ChannelListLayout.show(NodeLookup.createItem(channel, new DelayedAction2(this.$onClick, n, 1), null, epgEntry, null, 116), itemContext);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.player.ui;
 import android.view.KeyEvent;
 
 import app.playback.PlaybackUtils;
-import app.ui.settings.NodeLookup;
 
 /**
  * Key handler for one focus edge: mode 0 reacts to down (20) and any other mode to up (19). Every
@@ -28,7 +27,7 @@ public final class FocusKeyHandler implements H3.c_2 {
             case 0:
                 KeyEvent event = keyEvent.a;
                 I3.k_2.e(event, "e");
-                if (NodeLookup.typeEquals(l0.c_2.l0(event), 2)) {
+                if (e0.b_2.u(l0.c_2.l0(event), 2)) {
                     I.h0_2 counter = this.downCounter;
                     counter.l(counter.k() + 1);
                     // Only this one direction is consumed. Every other key returns FALSE and
@@ -42,7 +41,7 @@ public final class FocusKeyHandler implements H3.c_2 {
             default:
                 KeyEvent event2 = keyEvent.a;
                 I3.k_2.e(event2, "e");
-                if (NodeLookup.typeEquals(l0.c_2.l0(event2), 2)) {
+                if (e0.b_2.u(l0.c_2.l0(event2), 2)) {
                     I.h0_2 counter2 = this.downCounter;
                     counter2.l(counter2.k() + 1);
                     // Only this one direction is consumed. Every other key returns FALSE and

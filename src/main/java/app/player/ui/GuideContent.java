@@ -45,7 +45,7 @@ public final class GuideContent implements H3.f_2 {
      * menu is shown.
      */
     public GuideContent(List layouts, S.r_2 screens, S.r_2 players, I.h0_2 selectedIndex,
-                        I.c0_2 menuVisible, I.h0_2 previousIndex, j3.n_2 controller,
+                        I.c0_2 menuVisible, I.h0_2 previousIndex, app.localization.MultiChannelRoute controller,
                         List channel, I.c0_2 pendingAction, Z.p_2 focusRequester, I.c0_2 enlargedIndex,
                         V3.d_2 focusIndex, Context context, int[] screenIds) {
         this.mode = 0;
@@ -214,7 +214,7 @@ public final class GuideContent implements H3.f_2 {
                     composer.r(false);
                     composer.a0(-1249849636);
                     boolean booleanValue = (Boolean) this.menuVisible.getValue();
-                    j3.n_2 controllerRoute = (j3.n_2) this.controller;
+                    app.localization.MultiChannelRoute controllerRoute = (app.localization.MultiChannelRoute) this.controller;
                     I.h0_2 selected = this.selectedIndex;
                     if (booleanValue) {
                         // selectedIndex must be valid for layouts and playerList here. An
@@ -370,7 +370,7 @@ public final class GuideContent implements H3.f_2 {
                     }
                     int targetIndex = ((Number) pending.r).intValue();
                     boolean pendingFlag = (Boolean) pending.s;
-                    List routeChannels = controllerRoute.a;
+                    List routeChannels = controllerRoute.channels;
                     // A negative target index means the currently selected screen. For example, −1
                     // with selected 2 opens the picker for screen 2.
                     app.tvguide.LiveChannel liveChannel = (app.tvguide.LiveChannel) screenList.get(targetIndex >= 0 ? targetIndex : selected.k());
@@ -488,7 +488,7 @@ public final class GuideContent implements H3.f_2 {
                 }
                 t0.e_2 setModifier = t0.f_2.c;
                 I.d_2.Y(setModifier, composer, materialized2);
-                app.player.widgets.PlaybackUtils.ProgramProgress(current != null ? current.progress(now) : 0.0f, composer, 0);
+                app.player.widgets.PlaybackUtils.ProgramProgress(current != null ? current.progressAt(now) : 0.0f, composer, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 18));
                 v.e_2 spacing = new v.e_2(6);
                 composer.a0(-1354401623);
@@ -602,7 +602,7 @@ public final class GuideContent implements H3.f_2 {
                 composer.r(false);
                 int version = recentVersion.k();
                 app.tvguide.LiveChannel currentChannel = (app.tvguide.LiveChannel) this.channel;
-                int currentId = currentChannel.id;
+                int currentId = currentChannel.streamId;
                 composer.a0(-1996756580);
                 boolean recentChanged = composer.e(version) | composer.e(currentId);
                 Object recentObject = composer.P();
@@ -633,7 +633,7 @@ public final class GuideContent implements H3.f_2 {
                     for (Object storedId : ids) {
                         // The current channel is left out. Duplicate stored ids are not merged,
                         // and stored order is kept.
-                        if (((Number) storedId).intValue() != currentChannel.id) {
+                        if (((Number) storedId).intValue() != currentChannel.streamId) {
                             otherIds.add(storedId);
                         }
                     }
@@ -650,7 +650,7 @@ public final class GuideContent implements H3.f_2 {
                                 break;
                             }
                             match = allChannels.next();
-                            if (((app.tvguide.LiveChannel) match).id == channelId) {
+                            if (((app.tvguide.LiveChannel) match).streamId == channelId) {
                                 break;
                             }
                         }

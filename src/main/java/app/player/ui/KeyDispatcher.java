@@ -9,7 +9,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlaybackUtils;
 import app.tvguide.AppSettings;
 import app.tvguide.LiveChannel;
-import app.ui.settings.NodeLookup;
 
 import java.util.List;
 
@@ -104,7 +103,7 @@ public final class KeyDispatcher implements H3.c_2 {
         }
         int eventType = l0.c_2.l0(event);
         // Key codes are only mapped on key-down events.
-        if (NodeLookup.typeEquals(eventType, 2)) {
+        if (e0.b_2.u(eventType, 2)) {
             switch (event.getKeyCode()) {
                 // Android key codes 7 to 16 are the digits 0 to 9, so keyCode minus 7 is the
                 // digit: code 12 appends "5".

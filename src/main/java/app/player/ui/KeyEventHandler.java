@@ -7,7 +7,6 @@ import app.localization.AppState;
 import app.localization.Section;
 import app.player.PlaybackUtils;
 import app.tvguide2.PlayerPanels;
-import app.ui.settings.NodeLookup;
 
 import java.util.Map;
 
@@ -45,7 +44,7 @@ public final class KeyEventHandler implements H3.c_2 {
                 KeyEvent keyEvent = keyEventWrapper.a;
                 I3.k_2.e(keyEvent, "e");
                 Boolean result;
-                if (NodeLookup.hasFlag(l0.c_2.l0(keyEvent), 2)) {
+                if (e0.b_2.u(l0.c_2.l0(keyEvent), 2)) {
                     I.h0_2 mutableIntState = (I.h0_2) state;
                     // The index advances on every flag-2 key before the key code is checked, even
                     // when false is returned.
@@ -72,7 +71,7 @@ public final class KeyEventHandler implements H3.c_2 {
             case 1:
                 KeyEvent keyEvent2 = keyEventWrapper.a;
                 I3.k_2.e(keyEvent2, "e");
-                if (NodeLookup.hasFlag(l0.c_2.l0(keyEvent2), 2)) {
+                if (e0.b_2.u(l0.c_2.l0(keyEvent2), 2)) {
                     I.h0_2 mutableIntState2 = (I.h0_2) state;
                     PlaybackUtils.advanceIndex(mutableIntState2.k() + 1, mutableIntState2);
                     if (keyEvent2.getKeyCode() == 19) {
@@ -93,7 +92,7 @@ public final class KeyEventHandler implements H3.c_2 {
                 I3.k_2.e(keyEvent3, "e");
                 // Only a flag-2 left key with controls hidden is consumed. It returns true even
                 // when d(3) returns true and nothing else runs.
-                if (NodeLookup.hasFlag(l0.c_2.l0(keyEvent3), 2) && keyEvent3.getKeyCode() == 21 && !PlayerPanels.isControlVisible()) {
+                if (e0.b_2.u(l0.c_2.l0(keyEvent3), 2) && keyEvent3.getKeyCode() == 21 && !PlayerPanels.isControlVisible()) {
                     if (!((androidx.compose.ui.focus.b_2) (Z.h_2) state).d(3)) {
                         boolean contains = NavRail.pagedSections.contains((Section) player.getValue());
                         AppState appState = AppState.instance;

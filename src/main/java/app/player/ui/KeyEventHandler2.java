@@ -6,17 +6,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlaybackUtils;
 import app.tvguide.AppSettings;
-import app.ui.settings.PlayerControlsUi;
 
 import functions.ContentFunction;
-import input.ComposeKeyEvent;
-import input.KeyEventUtils;
 import kotlin.jvm.internal.Intrinsics;
-import playback.PlayerPositionSource;
+import androidx.media3.common.Player;
 import reflect.SettingKey;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Key handler for the player screen. While seekDirection is true, every event is left unhandled.
@@ -40,23 +37,23 @@ public final class KeyEventHandler2 implements ContentFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        final KeyEvent keyEvent = ((ComposeKeyEvent)o).nativeKeyEvent;
+        final KeyEvent keyEvent = ((l0.b_2) o).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         final MutableState seekDirection = this.$seekDirection;
         // Returns FALSE without reading the key while seekDirection is true.
         if (!(Boolean)seekDirection.getValue()) {
             final int keyCode = keyEvent.getKeyCode();
-            final int type = KeyEventUtils.getModifiers(keyEvent);
+            final int type = l0.c_2.l0(keyEvent);
             boolean handled = true;
             // Compose key types: 1 is key-up, 2 is key-down. Any other type falls through to
             // FALSE.
-            final boolean isKeyUp = PlayerControlsUi.sameType(type, 1);
+            final boolean isKeyUp = e0.b_2.u(type, 1);
             final MutableIntState seekBack = this.$seekBack;
             boolean backward = false;
             if (isKeyUp) {
                 // Releasing a key resets seekBack to 0 but still reports the event as unhandled.
                 seekBack.setValue(0);
-            } else if (PlayerControlsUi.sameType(KeyEventUtils.getModifiers(keyEvent), 2)) {
+            } else if (e0.b_2.u(l0.c_2.l0(keyEvent), 2)) {
                 final MutableIntState lastInteractionTime = this.$lastInteractionTime;
                 final ExoPlayer player = this.$player;
                 // Android key codes: 62 space, 66 enter, 82 menu, 85 play/pause, 165 info
@@ -74,9 +71,9 @@ public final class KeyEventHandler2 implements ContentFunction {
                                 // 126 is media play and 127 is media pause. Only pause sets
                                 // seekDirection.
                                 if (keyCode == 126) {
-                                    ((PlayerPositionSource)player).play();
+                                    ((Player)player).play();
                                 } else if (keyCode == 127) {
-                                    ((PlayerPositionSource)player).pause();
+                                    ((Player)player).pause();
                                     seekDirection.setValue(Boolean.TRUE);
                                 } else {
                                     // D-pad codes: 19 up, 20 down, 21 left, 22 right, 23 center.
@@ -88,7 +85,7 @@ public final class KeyEventHandler2 implements ContentFunction {
                                             if (isLive) {
                                                 AppSettings.INSTANCE.getClass();
                                                 final SettingKey settingKey = AppSettings.properties[117];
-                                                if ((Boolean)AppSettings.udSeekCatchup.get(settingKey)) {
+                                                if ((Boolean)AppSettings.udSeekCatchup.getValue(settingKey)) {
                                                     if (keyCode == 20) {
                                                         // Down seeks backward and up seeks forward.
                                                         backward = true;
@@ -105,7 +102,7 @@ public final class KeyEventHandler2 implements ContentFunction {
                                             if (isLive) {
                                                 AppSettings.INSTANCE.getClass();
                                                 final SettingKey settingKey = AppSettings.properties[116];
-                                                if (!(Boolean)AppSettings.lrSeekCatchup.get(settingKey)) {
+                                                if (!(Boolean)AppSettings.lrSeekCatchup.getValue(settingKey)) {
                                                     seekDirection.setValue(Boolean.TRUE);
                                                     break;
                                                 }
@@ -132,7 +129,7 @@ public final class KeyEventHandler2 implements ContentFunction {
                                 if (isLive) {
                                     AppSettings.INSTANCE.getClass();
                                     final SettingKey settingKey = AppSettings.properties[115];
-                                    if (!(Boolean)AppSettings.rwffCatchup.get(settingKey)) {
+                                    if (!(Boolean)AppSettings.rwffCatchup.getValue(settingKey)) {
                                         seekDirection.setValue(Boolean.TRUE);
                                         // handled is still true here, so the key counts as
                                         // consumed.

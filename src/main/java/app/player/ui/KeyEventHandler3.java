@@ -69,7 +69,7 @@ public final class KeyEventHandler3 implements H3.c_2 {
             default: {
                 // Toggles the lock on the group key when the handler is not enabled.
                 if (!enabled) {
-                    AppSettings.setLockedGroups(AdultContentFilter.toggleKey(AppSettings.getLockedGroups(), (String) target));
+                    AppSettings.setLockedGroups(AdultContentFilter.toggleKey(AppSettings.getLockedGroups2(), (String) target));
                 }
                 // This mode returns v3.x_2.a rather than a Boolean.
                 return v3.x_2.a;

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlaybackUtils;
-import app.ui.settings.NodeLookup;
 
 public final class KeyHandler implements H3.c_2 {
     public final I.h0_2 state;
@@ -33,14 +32,14 @@ public final class KeyHandler implements H3.c_2 {
         int keyCode = keyEvent.getKeyCode();
         int eventType = l0.c_2.l0(keyEvent);
         boolean handled = true;
-        boolean keyUp = NodeLookup.hasFlag(eventType, 1);
+        boolean keyUp = e0.b_2.u(eventType, 1);
         I.h0_2 state = this.state;
         if (keyUp) {
             // Releasing left (21) or right (22) resets state to 0.
             if (keyCode == 21 || keyCode == 22) {
                 state.l(0);
             }
-        } else if (NodeLookup.hasFlag(l0.c_2.l0(keyEvent), 2)) {
+        } else if (e0.b_2.u(l0.c_2.l0(keyEvent), 2)) {
             ExoPlayer exoPlayer = this.player;
             I.h0_2 indexState = this.indexState;
             // 19..23 are the D-pad keys, 66 is Enter

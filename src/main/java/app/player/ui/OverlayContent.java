@@ -1,15 +1,13 @@
 package app.player.ui;
 
 import app.loader.MovieUi;
-import app.path.PathStyle;
 import app.player.PlaybackUtils;
 
 import functions.Action;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for five button composables, chosen by variant: 0 ControlButton, 1 PanelButton, 2
@@ -17,10 +15,10 @@ import ui.ComposeModifier;
  */
 public final class OverlayContent implements Function2 {
     public final int $changed;
-    public final ComposeModifier $onFocus;
+    public final U.o_2 $onFocus;
     public final Action $onClick;
     public final int $variant;
-    public final PathStyle $isSelected;
+    public final h0.f_2 $isSelected;
     public final int $defaults;
     public final String $style;
 
@@ -28,7 +26,7 @@ public final class OverlayContent implements Function2 {
      * The three constructors differ only in argument order. The String always lands in $style,
      * which every branch passes as the last argument.
      */
-    public OverlayContent(final PathStyle $isSelected, final String $style, final ComposeModifier $onFocus, final Action $onClick, final int changed, final int defaults, final int variant) {
+    public OverlayContent(final h0.f_2 $isSelected, final String $style, final U.o_2 $onFocus, final Action $onClick, final int changed, final int defaults, final int variant) {
         this.$variant = variant;
         this.$isSelected = $isSelected;
         this.$style = $style;
@@ -41,7 +39,7 @@ public final class OverlayContent implements Function2 {
     /**
      * This overload has no variant parameter and always builds variant 3.
      */
-    public OverlayContent(final String $title, final PathStyle $isSelected, final Action $onClick, final ComposeModifier $onFocus, final int changed, final int defaults) {
+    public OverlayContent(final String $title, final h0.f_2 $isSelected, final Action $onClick, final U.o_2 $onFocus, final int changed, final int defaults) {
         this.$variant = 3;
         this.$style = $title;
         this.$isSelected = $isSelected;
@@ -51,7 +49,7 @@ public final class OverlayContent implements Function2 {
         this.$defaults = defaults;
     }
 
-    public OverlayContent(final String $title, final PathStyle $isSelected, final ComposeModifier $onFocus, final Action $onClick, final int changed, final int defaults, final int variant) {
+    public OverlayContent(final String $title, final h0.f_2 $isSelected, final U.o_2 $onFocus, final Action $onClick, final int changed, final int defaults, final int variant) {
         this.$variant = variant;
         this.$style = $title;
         this.$isSelected = $isSelected;

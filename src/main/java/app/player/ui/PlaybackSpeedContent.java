@@ -6,8 +6,7 @@ import functions.Action;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for SettingsContentKt.drawTimeChip.
@@ -16,7 +15,7 @@ public final class PlaybackSpeedContent implements Function2 {
     public final long $time;
     public final boolean $highlighted;
     public final boolean $enabled;
-    public final ComposeModifier $modifier;
+    public final U.o_2 $modifier;
     public final boolean $focused;
     public final Action $onClick;
     public final Action $onLongClick;
@@ -26,7 +25,7 @@ public final class PlaybackSpeedContent implements Function2 {
      * The three booleans arrive as highlighted, focused, enabled, the order drawTimeChip takes
      * them, not the field declaration order. Swapping them still compiles.
      */
-    public PlaybackSpeedContent(final long time, final boolean highlighted, final boolean focused, final boolean enabled, final ComposeModifier $modifier, final Action onClick, final Action onLongClick, final int changed) {
+    public PlaybackSpeedContent(final long time, final boolean highlighted, final boolean focused, final boolean enabled, final U.o_2 $modifier, final Action onClick, final Action onLongClick, final int changed) {
         this.$time = time;
         this.$highlighted = highlighted;
         this.$focused = focused;

@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlaybackUtils;
 import kotlin.Unit;
 import functions.Action;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class PlayerAction implements Action
 {

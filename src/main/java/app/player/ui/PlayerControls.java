@@ -121,7 +121,7 @@ public final class PlayerControls implements H3.f_2 {
         composer.a0(-1135753249);
         AppSettings.instance.getClass();
         // Optional clock in the top corner
-        if (AppSettings.isClockEnabled()) {
+        if (AppSettings.getPlayerClock2()) {
             // timestampState holds epoch milliseconds, because it is passed straight to Date.
             String time = PlaybackUtils.timeFormat().format(new Date(this.timestampState.k()));
             I3.k_2.d(time, "format(...)");
@@ -716,7 +716,7 @@ public final class PlayerControls implements H3.f_2 {
             // passed to get must be 0, 1 or 2, which are the bounds handed to the call.
             List resizeModes = w3.m_2.U(new String[]{"Fit", "Zoom", "Stretch"});
             AppSettings.instance.getClass();
-            String resizeLabel = (String) resizeModes.get(o4.l_2.B(AppSettings.getResizeMode(), 0, 2));
+            String resizeLabel = (String) resizeModes.get(o4.l_2.B(AppSettings.getAspectMode2(), 0, 2));
             h0.f_2 resizeIcon = K3.a_2.m();
             composer.a0(47066759);
             Object resizeState = composer.P();

@@ -8,15 +8,14 @@ import functions.ContentFunction;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PlayerControlsUi.PlayerControls. Both variant branches make the same call.
  */
 public final class PlayerControlsContent implements Function2 {
     public final int $variant;
-    public final ComposeModifier $modifier;
+    public final U.o_2 $modifier;
     public final ContentFunction $onClick;
     public final ExoPlayer $player;
     public final float $scale;
@@ -29,7 +28,7 @@ public final class PlayerControlsContent implements Function2 {
      * The $onDismiss argument is stored in $onClick. variant comes last, after changed and
      * defaults.
      */
-    public PlayerControlsContent(final ExoPlayer $player, final ComposeModifier $modifier, final int $ver, final float scale, final boolean $visible, final ContentFunction $onDismiss, final int changed, final int defaults, final int variant) {
+    public PlayerControlsContent(final ExoPlayer $player, final U.o_2 $modifier, final int $ver, final float scale, final boolean $visible, final ContentFunction $onDismiss, final int changed, final int defaults, final int variant) {
         this.$variant = variant;
         this.$player = $player;
         this.$modifier = $modifier;

@@ -1,15 +1,25 @@
 package app.player.ui;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import java.util.List;
 
 /**
  * Only onRenderedFirstFrame changes anything. Every other player event, including errors, is
  * ignored, so this listener never sets the state itself.
  */
-public final class PlayerErrorResetListener implements player.PlayerListener {
-    public final runtime.MutableState state;
+public final class PlayerErrorResetListener implements Player.Listener {
+    public final androidx.compose.runtime.MutableState state;
 
-    public PlayerErrorResetListener(runtime.MutableState mutableState) {
+    public PlayerErrorResetListener(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 
@@ -22,15 +32,15 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(player.Commands commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, player.PositionInfo oldPosition, player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(player.PlaybackParameters playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
@@ -42,11 +52,11 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onVideoSizeChanged(player.VideoSize videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
-    public final void onPlayerError(player.PlaybackError playbackError) {
+    public final void onPlayerError(PlaybackException playbackError) {
     }
 
     @Override
@@ -62,11 +72,11 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(player.PlaylistMetadata playlistMetadata) {
+    public final void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {
     }
 
     @Override
-    public final void onEvents(player.Events events) {
+    public final void onEvents(Player.Events events) {
     }
 
     @Override
@@ -74,15 +84,15 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onDeviceInfoChanged(player.DeviceInfo deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override
-    public final void onCueGroup(captions.CueGroup cueGroup) {
+    public final void onCueGroup(CueGroup cueGroup) {
     }
 
     @Override
-    public final void onMediaMetadataChanged(player.MediaMetadata mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
@@ -94,7 +104,7 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onMediaItemTransition(player.MediaItem mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
     }
 
     @Override
@@ -102,7 +112,7 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onTracksChanged(player.Tracks tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
@@ -121,6 +131,6 @@ public final class PlayerErrorResetListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onPlayerErrorChanged(player.PlaybackError playbackError) {
+    public final void onPlayerErrorChanged(PlaybackException playbackError) {
     }
 }

@@ -255,7 +255,7 @@ public final class PlayerEventHandler implements r1.O_2 {
                 AppSettings.INSTANCE.getClass();
                 // The setting is read each time playback ends, so toggling it takes effect without
                 // registering the listener again.
-                if (((Boolean) AppSettings.autoNextEpisode$delegate.y(AppSettings.superPrefs[129])).booleanValue()) {
+                if (((Boolean) AppSettings.autoNextEpisode.getValue(AppSettings.properties[129])).booleanValue()) {
                     current.l(current.k() + 1);
                 }
             }
@@ -294,7 +294,7 @@ public final class PlayerEventHandler implements r1.O_2 {
         I3.k_2.e(tracks, "tracks");
         AppSettings.INSTANCE.getClass();
         // When preferSurround is off, the player's own audio choice is left untouched.
-        if (((Boolean) AppSettings.preferSurround$delegate.y(AppSettings.superPrefs[104])).booleanValue()) {
+        if (((Boolean) AppSettings.preferSurround.getValue(AppSettings.properties[104])).booleanValue()) {
             ExoPlayer player = (ExoPlayer) this.subject;
             W1.d_2 basePlayer = (W1.d_2) player;
             basePlayer.getClass();

@@ -8,35 +8,31 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.tvguide.AppSettings;
 import app.tvguide.Buffer;
 import app.tvguide.HttpClientHolder;
-import baseplayer.BasePlayer;
+import androidx.media3.common.BasePlayer;
 import collect.ImmutableList;
 import collect.RegularImmutableList;
-import datasource.DefaultDataSourceFactory;
-import errors.IllegalSeekPositionException;
-import exoplayer.LoadControl;
-import exoplayer.MediaSourceHolder;
-import exoplayer.MediaSourceInfo;
-import exoplayer.MediaSourceListUpdateMessage;
-import exoplayer.PlaybackInfo;
-import exoplayer.PlayerBuilder;
-import exoplayer.PlayerImpl;
-import exoplayer.PlaylistTimeline;
-import extractor.ExtractorsFactory;
-import httpsource.HttpDataSourceFactory;
+import androidx.media3.datasource.DefaultDataSourceFactory;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.MediaSourceList.MediaSourceHolder;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal.MediaSourceListUpdateMessage;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SharedLambda;
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 import reflect.PropertyRef;
-import source.MediaSource;
-import source.MediaSourceFactory;
-import source.ShuffleOrder;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder;
 import source.SupplierLambda;
-import trackselection.Parameters;
-import trackselection.ParametersBuilder;
-import trackselection.TrackSelector;
-import upstream.Allocator;
-import util.Assertions;
-import util.Util;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +58,9 @@ public final class PlayerHelper
      * Builds a player from the buffer, decoder, language and subtitle settings. The builder is
      * marked as built before the player is constructed.
      */
-    public static PlayerImpl createPlayer(final Context ctx) {
+    public static ExoPlayerImpl createPlayer(final Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        final HttpDataSourceFactory httpFactory = new HttpDataSourceFactory(HttpClientHolder.client);
+        final OkHttpDataSource.Factory httpFactory = new OkHttpDataSource.Factory(HttpClientHolder.client);
         httpFactory.userAgent = "XCNNTPRO";
         AppSettings.INSTANCE.getClass();
         final List bufferPresets = AppSettings.bufferPresets;
@@ -90,31 +86,31 @@ public final class PlayerHelper
         // check that minBuffer is at least this value true.
         final int afterRebufferMs = Math.min(minBufferMs, Math.max(bufferForPlaybackMs * 2, 2000));
         // A preset that breaks these orderings fails here, before any LoadControl is built.
-        LoadControl.assertGreaterOrEqual(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
-        LoadControl.assertGreaterOrEqual(afterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        LoadControl.assertGreaterOrEqual(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
-        LoadControl.assertGreaterOrEqual(minBufferMs, afterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        LoadControl.assertGreaterOrEqual(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
-        final Allocator allocator = new Allocator();
-        final LoadControl loadControl = new LoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, afterRebufferMs);
+        DefaultLoadControl.assertGreaterOrEqual(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(afterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
+        DefaultLoadControl.assertGreaterOrEqual(minBufferMs, afterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        DefaultLoadControl.assertGreaterOrEqual(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
+        final DefaultAllocator allocator = new DefaultAllocator();
+        final DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, afterRebufferMs);
         final RendererFactory rendererFactory = new RendererFactory(ctx);
         boolean fallbackEnabled;
         // Decoder fallback is enabled only when the video decoder setting is 0.
-        if (AppSettings.getVideoDecoder() == 0) {
+        if (AppSettings.getDecoder2() == 0) {
             fallbackEnabled = true;
         }
         else {
             fallbackEnabled = false;
         }
-        rendererFactory.decoderFallbackEnabled = fallbackEnabled;
-        // Custom audio attributes are set when either decoder setting is non-zero.
-        if (AppSettings.getVideoDecoder() != 0 || AppSettings.getAudioDecoder() != 0) {
-            rendererFactory.audioAttributes = new SharedLambda(23);
+        rendererFactory.audioAttributes = fallbackEnabled;
+        // A custom codec selector is set when either decoder setting is non-zero.
+        if (AppSettings.getDecoder2() != 0 || AppSettings.getAudioDecoder2() != 0) {
+            rendererFactory.decoderFallbackEnabled = new SharedLambda(23);
         }
-        final TrackSelector trackSelector = new TrackSelector(ctx);
-        final Parameters parameters = trackSelector.getParameters();
+        final DefaultTrackSelector trackSelector = new DefaultTrackSelector(ctx);
+        final DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
         parameters.getClass();
-        final ParametersBuilder builder = new ParametersBuilder(parameters);
+        final DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(parameters);
         builder.tunnelingEnabled = (Boolean)AppSettings.tunneling.getValue(properties[29]);
         final String audioLang = (String)AppSettings.audioLang.getValue(properties[30]);
         String preferredAudio;
@@ -147,14 +143,14 @@ public final class PlayerHelper
             builder.setPreferredTextLanguages(new String[] { preferredText });
         }
         // Text tracks are disabled when the subtitles setting is false.
-        builder.setTextDisabled(!(Boolean)AppSettings.subtitles.getValue(properties[32]));
-        trackSelector.setParameters(new Parameters(builder));
-        final ExtractorsFactory extractorsFactory = new ExtractorsFactory();
+        builder.setTrackTypeDisabled(3, !(Boolean)AppSettings.subtitles.getValue(properties[32]));
+        trackSelector.setParameters(new DefaultTrackSelector.Parameters(builder));
+        final DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         synchronized (extractorsFactory) {
             extractorsFactory.constantBitrateSeekingEnabled = true;
         }
-        final PlayerBuilder playerBuilder = new PlayerBuilder(ctx, rendererFactory);
-        final MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(new DefaultDataSourceFactory(ctx, httpFactory), extractorsFactory);
+        final ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(ctx, rendererFactory);
+        final DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(ctx, httpFactory), extractorsFactory);
         // Every supplier is assigned only while buildCalled is false. Setting it to true before
         // construction stops the builder from being used again.
         Assertions.checkState(!playerBuilder.buildCalled);
@@ -165,7 +161,7 @@ public final class PlayerHelper
         playerBuilder.trackSelectorSupplier = new SupplierLambda(2, trackSelector);
         Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
-        final PlayerImpl playerImpl = new PlayerImpl(playerBuilder);
+        final ExoPlayerImpl playerImpl = new ExoPlayerImpl(playerBuilder);
         PlayerSetup.attach(playerImpl);
         return playerImpl;
     }
@@ -180,7 +176,7 @@ public final class PlayerHelper
         final MediaItem mediaItem = MediaItem.fromUri(url);
         final BasePlayer basePlayer = (BasePlayer)player;
         final RegularImmutableList items = ImmutableList.of(mediaItem);
-        final PlayerImpl impl = (PlayerImpl)basePlayer;
+        final ExoPlayerImpl impl = (ExoPlayerImpl)basePlayer;
         impl.verifyApplicationThread();
         final ArrayList list = new ArrayList();
         for (int i = 0; i < items.size; ++i) {
@@ -199,7 +195,7 @@ public final class PlayerHelper
             for (int i = size - 1; i >= 0; --i) {
                 holders.remove(i);
             }
-            final ShuffleOrder oldOrder = impl.shuffleOrder;
+            final DefaultShuffleOrder oldOrder = impl.shuffleOrder;
             final int[] shuffled = oldOrder.shuffled;
             // Indices below size are dropped and non-negative ones shift down by size. For
             // example, [2,0,3,1] with size 2 becomes [0,1].
@@ -219,7 +215,7 @@ public final class PlayerHelper
                 }
             }
             // The new order's random source is seeded from the old one.
-            impl.shuffleOrder = new ShuffleOrder(remaining, new Random(oldOrder.random.nextLong()));
+            impl.shuffleOrder = new DefaultShuffleOrder(remaining, new Random(oldOrder.random.nextLong()));
         }
         final ArrayList holderList = new ArrayList();
         for (int k = 0; k < list.size(); ++k) {
@@ -227,7 +223,7 @@ public final class PlayerHelper
             holderList.add(holder);
             // Since the list was just emptied, inserting at k places the new sources in order from
             // index 0.
-            holders.add(k, new MediaSourceInfo(holder.uid, holder.mediaSource));
+            holders.add(k, new ExoPlayerImpl.MediaSourceHolderSnapshot(holder.uid, holder.mediaSource));
         }
         impl.shuffleOrder = impl.shuffleOrder.cloneAndInsert(holderList.size());
         final PlaylistTimeline timeline = new PlaylistTimeline(holders, impl.shuffleOrder);
@@ -251,12 +247,12 @@ public final class PlayerHelper
         final PlaybackInfo updated = masked.withPlaybackState(state);
         // For example, 1500 ms becomes 1,500,000 µs for the internal message.
         final long positionUs = Util.msToUs(positionMs);
-        final ShuffleOrder currentOrder = impl.shuffleOrder;
+        final DefaultShuffleOrder currentOrder = impl.shuffleOrder;
         impl.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdateMessage(holderList, currentOrder, 0, positionUs)).sendToTarget();
         // A period change is reported only when the period uid differs and the previous timeline
         // was not empty.
         impl.updatePlaybackInfo(updated, 0, !impl.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) && !impl.playbackInfo.timeline.isEmpty(), 4, impl.getCurrentPositionUs(updated), -1, false);
-        final PlayerImpl started = (PlayerImpl)player;
+        final ExoPlayerImpl started = (ExoPlayerImpl)player;
         started.prepare();
         started.setPlayWhenReady(true);
     }

@@ -17,7 +17,7 @@ import app.livetv.GroupActionRunner;
 import app.tvguide.AppSettings;
 import app.tvguide.Category;
 import app.tvguide.ChannelRepository;
-import app.tvguide.FavoritesStore;
+import app.tvguide.SettingsStore;
 import app.tvguide.LiveChannel;
 
 /**
@@ -126,7 +126,7 @@ public final class PlayerOverlayContent implements H3.f_2 {
                 androidx.lifecycle.J_2.z(w3.m_2.U(new b0.u_2[]{startColor, new b0.u_2(endColorValue)}))), composer, 0);
         ChannelRepository channelRepository = ChannelRepository.INSTANCE;
         LiveChannel channel = this.channelState;
-        Category category = ChannelRepository.findCategory(channel.categoryId);
+        Category category = ChannelRepository.getCategory(channel.categoryId);
         String value;
         // The category label is empty when the channel's category is not found or has no name.
         if (category == null || (value = category.name) == null) {
@@ -543,7 +543,7 @@ public final class PlayerOverlayContent implements H3.f_2 {
         AppSettings.INSTANCE.getClass();
         // The index must land in 0..2, because resizeModes has exactly three entries and get would
         // throw outside that range.
-        String str2 = (String) resizeModes.get(o4.l_2.B(AppSettings.getResizeMode(), 0, 2));
+        String str2 = (String) resizeModes.get(o4.l_2.B(AppSettings.getAspectMode2(), 0, 2));
         h0.f_2 resizeIcon = K3.a_2.m();
         composer.a0(-1354242466);
         boolean resizeChanged = composer.g(pipFocusRequester) | composer.i(player) | composer.g(channel) | composer.g(onNavigate) | composer.i(channels) | composer.i(context) | composer.g(onBack) | composer.g(scrollState) | composer.i(activity);
@@ -570,13 +570,13 @@ public final class PlayerOverlayContent implements H3.f_2 {
         H3.a_2 onSubtitles = (H3.a_2) subtitleClickSlot;
         composer.r(false);
         PlaybackUtils.overlayButton(0, 0, onSubtitles, composer, subtitleModifier, subtitleIcon, value4);
-        FavoritesStore favoritesStore = FavoritesStore.INSTANCE;
+        SettingsStore favoritesStore = SettingsStore.INSTANCE;
         // Both favorite lookups box the int id to Integer, so contains compares boxed values. The
         // label and the icon each read the store separately.
-        Set favoriteIds = w3.l_2.B0(FavoritesStore.getFavoriteIds());
-        int channelId = channel.id;
+        Set favoriteIds = w3.l_2.B0(SettingsStore.getFavorites());
+        int channelId = channel.streamId;
         String str3 = favoriteIds.contains(channelId) ? "Favorite" : "Add favorite";
-        h0.f_2 favoriteIcon = w3.l_2.B0(FavoritesStore.getFavoriteIds()).contains(Integer.valueOf(channelId)) ? o4.d_2.B() : l0.c_2.f0();
+        h0.f_2 favoriteIcon = w3.l_2.B0(SettingsStore.getFavorites()).contains(Integer.valueOf(channelId)) ? o4.d_2.B() : l0.c_2.f0();
         composer.a0(-1354231002);
         boolean favoriteChanged = composer.g(pipFocusRequester) | composer.i(player) | composer.g(channel) | composer.g(onNavigate) | composer.i(channels) | composer.i(context) | composer.g(onBack) | composer.g(scrollState) | composer.i(activity);
         Object favoriteSlot = composer.P();

@@ -8,7 +8,7 @@ import functions.ContentFunction;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.tvguide.LiveChannel;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

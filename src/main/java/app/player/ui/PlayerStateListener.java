@@ -1,5 +1,15 @@
 package app.player.ui;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -8,25 +18,25 @@ import java.util.Locale;
  * a lowercase error message or null. Readers of errorState must expect the type that matches the
  * mode. In both modes favoriteState is written with whether the playback state equals 2.
  */
-public final class PlayerStateListener implements player.PlayerListener {
+public final class PlayerStateListener implements Player.Listener {
     public final int kind;
-    public final runtime.MutableState favoriteState;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState favoriteState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     /**
      * kind is the last argument. 0 selects the flag mode, and every other value selects the
      * message mode.
      */
-    public PlayerStateListener(runtime.MutableState mutableState, runtime.MutableState mutableState2, int i) {
+    public PlayerStateListener(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.favoriteState = mutableState;
         this.errorState = mutableState2;
     }
 
-    private final void onPositionInfo(player.Events events) {
+    private final void onPositionInfo(Player.Events events) {
     }
 
-    private final void onPositionInfoChanged(player.Events events) {
+    private final void onPositionInfoChanged(Player.Events events) {
     }
 
     private final void onLoadingFirst(boolean z) {
@@ -41,16 +51,16 @@ public final class PlayerStateListener implements player.PlayerListener {
     private final void onIsPlayingSecond(boolean z) {
     }
 
-    private final void onPlaylistMetadataFirst(player.PlaylistMetadata playlistMetadata) {
+    private final void onPlaylistMetadataFirst(MediaMetadata playlistMetadata) {
     }
 
-    private final void onPlaylistMetadataSecond(player.PlaylistMetadata playlistMetadata) {
+    private final void onPlaylistMetadataSecond(MediaMetadata playlistMetadata) {
     }
 
-    private final void onTracksFirst(player.Tracks tracks) {
+    private final void onTracksFirst(Tracks tracks) {
     }
 
-    private final void onTracksSecond(player.Tracks tracks) {
+    private final void onTracksSecond(Tracks tracks) {
     }
 
     private final void onPlayWhenReadyFirst(int i, boolean z) {
@@ -59,10 +69,10 @@ public final class PlayerStateListener implements player.PlayerListener {
     private final void onPlayWhenReadySecond(int i, boolean z) {
     }
 
-    private final void onPlaybackParametersFirst(player.PlaybackParameters playbackParameters) {
+    private final void onPlaybackParametersFirst(PlaybackParameters playbackParameters) {
     }
 
-    private final void onPlaybackParametersSecond(player.PlaybackParameters playbackParameters) {
+    private final void onPlaybackParametersSecond(PlaybackParameters playbackParameters) {
     }
 
     private final void onRepeatModeFirst(int i) {
@@ -71,10 +81,10 @@ public final class PlayerStateListener implements player.PlayerListener {
     private final void onRepeatModeSecond(int i) {
     }
 
-    private final void onPlayerErrorFirst(player.PlaybackError playbackError) {
+    private final void onPlayerErrorFirst(PlaybackException playbackError) {
     }
 
-    private final void onPlayerErrorSecond(player.PlaybackError playbackError) {
+    private final void onPlayerErrorSecond(PlaybackException playbackError) {
     }
 
     private final void onPlaybackSuppressionFirst(int i, boolean z) {
@@ -83,13 +93,13 @@ public final class PlayerStateListener implements player.PlayerListener {
     private final void onPlaybackSuppressionSecond(int i, boolean z) {
     }
 
-    private final void onPositionDiscontinuityFirst(int i, player.PositionInfo oldPosition, player.PositionInfo newPosition) {
+    private final void onPositionDiscontinuityFirst(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
-    private final void onPositionDiscontinuitySecond(int i, player.PositionInfo oldPosition, player.PositionInfo newPosition) {
+    private final void onPositionDiscontinuitySecond(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
-    private final void onEventsFirst(player.Commands commands) {
+    private final void onEventsFirst(Player.Commands commands) {
     }
 
     private final void onRenderedFirstFrameFirst() {
@@ -104,7 +114,7 @@ public final class PlayerStateListener implements player.PlayerListener {
     private final void onAudioSessionSecond(int i) {
     }
 
-    private final void onEventsSecond(player.Commands commands) {
+    private final void onEventsSecond(Player.Commands commands) {
     }
 
     private final void onSkipSilenceFirst(boolean z) {
@@ -134,31 +144,31 @@ public final class PlayerStateListener implements player.PlayerListener {
     private final void onSurfaceSizeSecond(int i) {
     }
 
-    private final void onCueFirst(captions.CueGroup cueGroup) {
+    private final void onCueFirst(CueGroup cueGroup) {
     }
 
-    private final void onMediaMetadataFirst(player.MediaMetadata mediaMetadata) {
+    private final void onMediaMetadataFirst(MediaMetadata mediaMetadata) {
     }
 
-    private final void onMediaMetadataSecond(player.MediaMetadata mediaMetadata) {
+    private final void onMediaMetadataSecond(MediaMetadata mediaMetadata) {
     }
 
-    private final void onDeviceInfoFirst(player.DeviceInfo deviceInfo) {
+    private final void onDeviceInfoFirst(DeviceInfo deviceInfo) {
     }
 
     private final void onCuesSecond(List list) {
     }
 
-    private final void onDeviceInfoSecond(player.DeviceInfo deviceInfo) {
+    private final void onDeviceInfoSecond(DeviceInfo deviceInfo) {
     }
 
-    private final void onCueSecond(captions.CueGroup cueGroup) {
+    private final void onCueSecond(CueGroup cueGroup) {
     }
 
-    private final void onDeviceVolumeFirst(player.VideoSize videoSize) {
+    private final void onDeviceVolumeFirst(VideoSize videoSize) {
     }
 
-    private final void onDeviceVolumeSecond(player.VideoSize videoSize) {
+    private final void onDeviceVolumeSecond(VideoSize videoSize) {
     }
 
     private final void onVolumeChangedFirst(float f) {
@@ -182,19 +192,19 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(player.Commands commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, player.PositionInfo oldPosition, player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final void onPlaybackParametersChanged(player.PlaybackParameters playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         switch (this.kind) {
         }
     }
@@ -212,13 +222,13 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onVideoSizeChanged(player.VideoSize videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final void onPlayerError(player.PlaybackError playbackError) {
+    public final void onPlayerError(PlaybackException playbackError) {
         switch (this.kind) {
             case 0:
                 // In flag mode only the fact of an error is stored, and the code is not read.
@@ -464,13 +474,13 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(player.PlaylistMetadata playlistMetadata) {
+    public final void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final void onEvents(player.Events events) {
+    public final void onEvents(Player.Events events) {
         switch (this.kind) {
         }
     }
@@ -482,19 +492,19 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onDeviceInfoChanged(player.DeviceInfo deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final void onCueGroup(captions.CueGroup cueGroup) {
+    public final void onCueGroup(CueGroup cueGroup) {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final void onMediaMetadataChanged(player.MediaMetadata mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         switch (this.kind) {
         }
     }
@@ -512,7 +522,7 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onMediaItemTransition(player.MediaItem mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
         // A new item starts with no error. In flag mode favoriteState is also set to true, and it
         // stays true until the next playback state change writes it again.
         switch (this.kind) {
@@ -534,7 +544,7 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onTracksChanged(player.Tracks tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         switch (this.kind) {
         }
     }
@@ -558,7 +568,7 @@ public final class PlayerStateListener implements player.PlayerListener {
     }
 
     @Override
-    public final void onPlayerErrorChanged(player.PlaybackError playbackError) {
+    public final void onPlayerErrorChanged(PlaybackException playbackError) {
         switch (this.kind) {
         }
     }

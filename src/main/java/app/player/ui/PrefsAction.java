@@ -27,10 +27,10 @@ public final class PrefsAction implements H3.c_2 {
         switch (this.kind) {
             case 0:
                 int minutesIndex = (Integer) obj;
-                I.i0_2 sleepEndState = SleepTimer.endTimeMillis;
+                I.i0_2 sleepEndState = (I.i0_2) SleepTimer.endTimeMillis;
                 // An entry of 0 minutes clears the timer
                 long endMillis = ((Number) list.get(minutesIndex)).intValue() == 0 ? 0L : System.currentTimeMillis() + (((Number) list.get(minutesIndex)).longValue() * 60000L);
-                I.i0_2 endTimeState = SleepTimer.endTimeMillis;
+                I.i0_2 endTimeState = (I.i0_2) SleepTimer.endTimeMillis;
                 endTimeState.l(endMillis);
                 return unit;
             case 1:
@@ -40,7 +40,7 @@ public final class PrefsAction implements H3.c_2 {
                 appSettings.getClass();
                 // The properties index always matches the option's number, 22 here. Keep each pair
                 // in step.
-                AppSettings.intOption22.setValue(AppSettings.properties[22], value);
+                AppSettings.epgOffsetHours.setValue(AppSettings.properties[22], value);
                 return unit;
             case 2:
                 int index2 = (Integer) obj;
@@ -49,21 +49,21 @@ public final class PrefsAction implements H3.c_2 {
                 String str = (String) ((v3.h_2) list.get(index2)).r;
                 AppSettings appSettings2 = AppSettings.instance;
                 appSettings2.getClass();
-                AppSettings.stringOption8.setValue(AppSettings.properties[8], str);
+                AppSettings.language.setValue(AppSettings.properties[8], str);
                 return unit;
             case 3:
                 int index3 = (Integer) obj;
                 String str2 = (String) ((v3.h_2) list.get(index3)).r;
                 AppSettings appSettings3 = AppSettings.instance;
                 appSettings3.getClass();
-                AppSettings.stringOption30.setValue(AppSettings.properties[30], str2);
+                AppSettings.audioLang.setValue(AppSettings.properties[30], str2);
                 return unit;
             case 4:
                 int index4 = (Integer) obj;
                 String str3 = (String) ((v3.h_2) list.get(index4)).r;
                 AppSettings appSettings4 = AppSettings.instance;
                 appSettings4.getClass();
-                AppSettings.stringOption31.setValue(AppSettings.properties[31], str3);
+                AppSettings.subtitleLang.setValue(AppSettings.properties[31], str3);
                 return unit;
             case 5:
                 w.g_2 lazyListScope = (w.g_2) obj;

@@ -3,17 +3,9 @@ package app.player.ui;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import graphics.Color;
-import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
 import ranges.MathUtils;
-import runtime.Composer;
-import shape.RoundedCorner;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
 /** Draws a progress bar: a track, the filled part and a knob at its end. */
 public final class ProgressBarLambda implements ComposableFunction3
@@ -43,20 +35,20 @@ public final class ProgressBarLambda implements ComposableFunction3
         // For example, with maxWidth 300, a fraction of 0.5 gives 150 and a fraction of 1.4 is
         // clamped to give 300.
         final float filled = MathUtils.coerceIn(this.fraction, 0.0f, 1.0f) * maxWidth;
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final Alignment centerStart = AlignmentCompanion.centerStart;
+        final U.l_2 modifier = U.l_2.b;
+        final U.g_2 centerStart = U.b_2.u;
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        final ComposeModifier trackModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, centerStart), 1.0f);
+        final U.o_2 trackModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, centerStart), 1.0f);
         final float barHeight = 4;
-        final ComposeModifier track = androidx.compose.foundation.layout.a_2.k(trackModifier, barHeight);
-        final long trackColor = Color.copy(0.35f, Color.BLACK);
+        final U.o_2 track = androidx.compose.foundation.layout.a_2.k(trackModifier, barHeight);
+        final long trackColor = b0.u_2.c(0.35f, b0.u_2.b);
         // A radius of half the bar height rounds the ends completely.
         final float cornerRadius = 2;
-        BoxLayout.box(androidx.compose.foundation.a_2.b(track, trackColor, RoundedCorner.of(cornerRadius)), composer, 0);
-        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.C(boxScope.a(modifier, centerStart), filled), barHeight), ThemeColors.getAccentColor(), RoundedCorner.of(cornerRadius)), composer, 0);
+        v.m_2.a(androidx.compose.foundation.a_2.b(track, trackColor, A.f_2.a(cornerRadius)), composer, 0);
+        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.C(boxScope.a(modifier, centerStart), filled), barHeight), ThemeColors.getAccentColor(), A.f_2.a(cornerRadius)), composer, 0);
         // The knob's position is filled - 8, so at fraction 0 it starts 8 to the left of the
         // track.
-        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, centerStart), filled - 8, 0.0f, 2), 16), ColorValue.fromArgb(4293190884L), RoundedCorner.circle), composer, 0);
+        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, centerStart), filled - 8, 0.0f, 2), 16), b0.p_2.d(4293190884L), A.f_2.a), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import app.tvguide.ChannelRepository
 import app.tvguide.LiveChannel
 import app.media2.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.loadRange(
     request: LiveChannel,
     resultState: MutableState<List<*>>
 ) {
     // Load exceptions are not caught here and reach the caller.
-    val channels = ChannelRepository.loadStream(request.streamId)
+    val channels = suspendCoroutineUninterceptedOrReturn<List<*>> { ChannelRepository.loadStream(request.streamId, it) }
     // Without loaded entries, fall back to slots from one hour ago to twelve hours ahead.
     val items = if (channels.isEmpty()) {
         // Epoch seconds: 3600 is one hour, 43200 is twelve.

@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.scheduleReconnect(
     // the wait.
     if (connectionState.intValue != 1 && connectionState.intValue != 2) return
     if (ChannelListLayout.focusedChannel() != null) return
-    val secs = maxOf(15, AppSettings.instance.getInfoBarSeconds2() * 3)
+    val secs = maxOf(15, AppSettings.getInfoBarSeconds2() * 3)
     delay(secs * 1000L)
     PlaybackUtils.reconnect(connectionState, retryState, fallbackAction)
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Builds renderers in a fixed order: video, audio, text, metadata, then P1.b_2 and F1.h_2. All of
  * them share one context, adapter factory and the decoderFallbackEnabled value.
  */
-public final class RendererFactory {
+public final class RendererFactory implements androidx.media3.exoplayer.RenderersFactory {
     public final Context context;
     public final G1.h_2 adapterFactory;
     public boolean audioAttributes;
@@ -45,7 +45,7 @@ public final class RendererFactory {
         sinkBuilder.a = false;
         sinkBuilder.b = false;
         AppSettings.INSTANCE.getClass();
-        if (!((Boolean) AppSettings.passthrough$delegate.y(AppSettings.superPrefs[52])).booleanValue()) {
+        if (!((Boolean) AppSettings.passthrough.getValue(AppSettings.properties[52])).booleanValue()) {
             B1.g_2 capabilities = B1.g_2.c;
             capabilities.getClass();
             sinkBuilder.e = capabilities;

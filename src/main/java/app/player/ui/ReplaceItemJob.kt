@@ -9,6 +9,7 @@ import app.tvguide.PanelGateway
 import S.r_2
 import W1.d_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.replaceItem(
     panelKeys: List<String>, index: Int, channel: LiveChannel,
@@ -17,7 +18,7 @@ internal suspend fun CoroutineScope.replaceItem(
     context: Context
 ) {
     // index must be valid in panelKeys, channelUrls and playerList alike.
-    val reason = PanelGateway.fetch(panelKeys[index], channel.streamId, "live", channel.name)
+    val reason = suspendCoroutineUninterceptedOrReturn<String?> { PanelGateway.fetch(panelKeys[index], channel.streamId, "live", channel.name, z3.d_2.wrap(it)) }
     // On error the slot keeps its current channel and stream.
     if (reason != null) { Toast.makeText(context, reason, Toast.LENGTH_LONG).show(); return }
     channelUrls.set(index, channel)

@@ -13,9 +13,9 @@ internal suspend fun CoroutineScope.scheduleReset(
     // Status 2 waits triple the setting, floored at 15 s (4 gives 15 s, 10 gives 30 s); other
     // nonzero statuses wait the raw setting.
     val secs = if (statusState.intValue == 2) {
-        maxOf(15, AppSettings.instance.getInfoBarSeconds2() * 3)
+        maxOf(15, AppSettings.getInfoBarSeconds2() * 3)
     } else {
-        AppSettings.instance.getInfoBarSeconds2()
+        AppSettings.getInfoBarSeconds2()
     }
     delay(secs * 1000L)
     PlaybackUtils.setCounter(0, statusState)

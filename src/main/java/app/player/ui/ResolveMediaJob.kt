@@ -6,6 +6,7 @@ import app.tvguide.PanelGateway
 import app.tvguide.SessionStore
 import I.c0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.resolveMedia(
     streamId: String, primaryCmd: String, resumeStart: Long, exo: ExoPlayer, url: String, result: c0_2<String?>
@@ -13,8 +14,8 @@ internal suspend fun CoroutineScope.resolveMedia(
     // "m:" marks a movie id, "e:" an episode id.
     val pr = when {
         // An id that does not parse as a number falls back to 0.
-        streamId.startsWith("m:") -> PanelGateway.fetch("main", streamId.substring(2).toIntOrNull() ?: 0, "movie", primaryCmd)
-        streamId.startsWith("e:") -> PanelGateway.fetch("main", streamId.substring(2).toIntOrNull() ?: 0, "episode", primaryCmd)
+        streamId.startsWith("m:") -> suspendCoroutineUninterceptedOrReturn<String?> { PanelGateway.fetch("main", streamId.substring(2).toIntOrNull() ?: 0, "movie", primaryCmd, z3.d_2.wrap(it)) }
+        streamId.startsWith("e:") -> suspendCoroutineUninterceptedOrReturn<String?> { PanelGateway.fetch("main", streamId.substring(2).toIntOrNull() ?: 0, "episode", primaryCmd, z3.d_2.wrap(it)) }
         else -> null
     }
     // A non-null result is an error, so playback is not started.

@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import effects.DisposableResult;
-import engine.PlayerEngine;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that keeps the screen on and adds a player listener each time it runs.
@@ -34,12 +33,12 @@ public final class ScreenKeepOnEffect implements ContentFunction {
         $view.setKeepScreenOn(true);
         final PlayerListener playerListener = new PlayerListener(this.$seekDirection, this.$volume, 1);
         final ExoPlayer player = this.$player;
-        // The player must be a PlayerEngine, or the cast throws. The listener is added directly to
+        // The player must be an ExoPlayerImpl, or the cast throws. The listener is added directly to
         // its listeners collection.
-        final PlayerEngine playerEngine = (PlayerEngine)player;
+        final ExoPlayerImpl playerEngine = (ExoPlayerImpl)player;
         playerEngine.getClass();
         playerEngine.listeners.add(playerListener);
         // The result holds the same view, player and listener instance that were used above.
-        return new DisposableResult($view, player, playerListener, 3);
+        return new B.Q0($view, player, playerListener, 3);
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.localization.TranslationsKt;
 
 import runtime.ComposeRuntime;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import text.Formats;
 
 public abstract class SleepTimer {
@@ -11,7 +11,7 @@ public abstract class SleepTimer {
 
     static {
         // 0 means no timer is set.
-        endTimeMillis = ComposeRuntime.createLongState(0L);
+        endTimeMillis = ComposeRuntime.mutableLongStateOf(0L);
     }
 
     public static String remainingText() {

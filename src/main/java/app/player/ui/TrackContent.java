@@ -8,8 +8,7 @@ import functions.Action;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by two row kinds. $track must match the variant, or the cast throws
@@ -19,12 +18,12 @@ public final class TrackContent implements Function2 {
     public final boolean $selected;
     public final int $variant;
     public final long $id;
-    public final ComposeModifier $modifier;
+    public final U.o_2 $modifier;
     public final Action $onLongClick;
     public final int $changed;
     public final Object $track;
 
-    public TrackContent(final Object $track, final long $id, final boolean selected, final ComposeModifier $modifier, final Action $onLongClick, final int changed, final int variant) {
+    public TrackContent(final Object $track, final long $id, final boolean selected, final U.o_2 $modifier, final Action $onLongClick, final int changed, final int variant) {
         this.$variant = variant;
         this.$track = $track;
         this.$id = $id;

@@ -6,11 +6,10 @@ import app.livetv.RowTypeSelector;
 import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFactory;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import layout.ItemContext;
-import lazy.LazyListScope;
-import runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -19,13 +18,13 @@ import java.util.List;
  */
 public final class TrackList implements ContentFunction {
     public final List $items;
-    public final ItemContext $context;
+    public final Z.p_2[] $context;
     public final ContentFunction $onDismiss;
     public final long $play;
     public final int $selectedIndex;
     public final MutableIntState $tab;
 
-    public TrackList(final List $items, final long $play, final int selectedIndex, final ItemContext $context, final ContentFunction $onDismiss, final MutableIntState $tab) {
+    public TrackList(final List $items, final long $play, final int selectedIndex, final Z.p_2[] $context, final ContentFunction $onDismiss, final MutableIntState $tab) {
         this.$items = $items;
         this.$play = $play;
         this.$selectedIndex = selectedIndex;
@@ -48,7 +47,7 @@ public final class TrackList implements ContentFunction {
         // Every captured value is forwarded to each item's content block.
         final ListItemContent listItemContent = new ListItemContent($items, this.$play, this.$selectedIndex, this.$context, this.$onDismiss, this.$tab);
         // -1091073711 is the composition key of the item content
-        lazyListScope.items(size, channelItemAction, itemKeyFactory, new ComposableBlock(-1091073711, listItemContent, true));
+        lazyListScope.items(size, channelItemAction, itemKeyFactory, new ComposableLambdaImpl(-1091073711, listItemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import media.TrackGroup;
+import androidx.media3.common.Tracks;
 
 /**
  * Value type: two options are equal when label, track group and index all match.
@@ -9,9 +9,9 @@ import media.TrackGroup;
 public final class TrackOption {
     public final int index;
     public final String label;
-    public final TrackGroup track;
+    public final Tracks.Group track;
 
-    public TrackOption(final String label, final TrackGroup track, final int index) {
+    public TrackOption(final String label, final Tracks.Group track, final int index) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.track = track;

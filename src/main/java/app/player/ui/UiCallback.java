@@ -107,98 +107,98 @@ public final class UiCallback implements H3.c_2 {
                 appSettings.getClass();
                 // The properties index always matches the option's number. Keep each pair in step
                 // when adding a kind.
-                AppSettings.flag41.setValue(AppSettings.properties[41], Boolean.valueOf(enabled));
+                AppSettings.plShowLogos.setValue(AppSettings.properties[41], Boolean.valueOf(enabled));
                 return unit;
             case 15:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 AppSettings appSettings2 = AppSettings.instance;
                 appSettings2.getClass();
-                AppSettings.flag39.setValue(AppSettings.properties[39], Boolean.valueOf(enabled2));
+                AppSettings.plShowNow.setValue(AppSettings.properties[39], Boolean.valueOf(enabled2));
                 return unit;
             case 16:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 AppSettings appSettings3 = AppSettings.instance;
                 appSettings3.getClass();
-                AppSettings.flag40.setValue(AppSettings.properties[40], Boolean.valueOf(enabled3));
+                AppSettings.plShowProgress.setValue(AppSettings.properties[40], Boolean.valueOf(enabled3));
                 return unit;
             case 17:
                 int value = ((Integer) obj).intValue();
                 AppSettings appSettings4 = AppSettings.instance;
                 appSettings4.getClass();
-                AppSettings.intOption42.setValue(AppSettings.properties[42], Integer.valueOf(value));
+                AppSettings.plWidth.setValue(AppSettings.properties[42], Integer.valueOf(value));
                 return unit;
             case 18:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
                 AppSettings appSettings5 = AppSettings.instance;
                 appSettings5.getClass();
-                AppSettings.flag45.setValue(AppSettings.properties[45], Boolean.valueOf(enabled4));
+                AppSettings.ibShowLogo.setValue(AppSettings.properties[45], Boolean.valueOf(enabled4));
                 return unit;
             case 19:
                 boolean enabled5 = ((Boolean) obj).booleanValue();
                 AppSettings appSettings6 = AppSettings.instance;
                 appSettings6.getClass();
-                AppSettings.flag43.setValue(AppSettings.properties[43], Boolean.valueOf(enabled5));
+                AppSettings.ibShowDesc.setValue(AppSettings.properties[43], Boolean.valueOf(enabled5));
                 return unit;
             case 20:
                 boolean enabled6 = ((Boolean) obj).booleanValue();
                 AppSettings appSettings7 = AppSettings.instance;
                 appSettings7.getClass();
-                AppSettings.flag44.setValue(AppSettings.properties[44], Boolean.valueOf(enabled6));
+                AppSettings.ibShowNext.setValue(AppSettings.properties[44], Boolean.valueOf(enabled6));
                 return unit;
             case 21:
                 boolean enabled7 = ((Boolean) obj).booleanValue();
                 AppSettings appSettings8 = AppSettings.instance;
                 appSettings8.getClass();
-                AppSettings.flag20.setValue(AppSettings.properties[20], Boolean.valueOf(enabled7));
+                AppSettings.showRecentGroup.setValue(AppSettings.properties[20], Boolean.valueOf(enabled7));
                 return unit;
             case 22:
                 int value2 = ((Integer) obj).intValue();
                 AppSettings appSettings9 = AppSettings.instance;
                 appSettings9.getClass();
-                AppSettings.intOption106.setValue(AppSettings.properties[106], Integer.valueOf(value2));
+                AppSettings.gOk.setValue(AppSettings.properties[106], Integer.valueOf(value2));
                 return unit;
             case 23:
                 int value3 = ((Integer) obj).intValue();
                 AppSettings appSettings10 = AppSettings.instance;
                 appSettings10.getClass();
-                AppSettings.intOption107.setValue(AppSettings.properties[107], Integer.valueOf(value3));
+                AppSettings.gLongOk.setValue(AppSettings.properties[107], Integer.valueOf(value3));
                 return unit;
             case 24:
                 int value4 = ((Integer) obj).intValue();
                 AppSettings appSettings11 = AppSettings.instance;
                 appSettings11.getClass();
-                AppSettings.intOption108.setValue(AppSettings.properties[108], Integer.valueOf(value4));
+                AppSettings.pOk.setValue(AppSettings.properties[108], Integer.valueOf(value4));
                 return unit;
             case 25:
                 int value5 = ((Integer) obj).intValue();
                 AppSettings appSettings12 = AppSettings.instance;
                 appSettings12.getClass();
-                AppSettings.intOption109.setValue(AppSettings.properties[109], Integer.valueOf(value5));
+                AppSettings.pLongOk.setValue(AppSettings.properties[109], Integer.valueOf(value5));
                 return unit;
             case 26:
                 int value6 = ((Integer) obj).intValue();
                 AppSettings appSettings13 = AppSettings.instance;
                 appSettings13.getClass();
-                AppSettings.intOption110.setValue(AppSettings.properties[110], Integer.valueOf(value6));
+                AppSettings.pLeft.setValue(AppSettings.properties[110], Integer.valueOf(value6));
                 return unit;
             case 27:
                 int value7 = ((Integer) obj).intValue();
                 AppSettings appSettings14 = AppSettings.instance;
                 appSettings14.getClass();
-                AppSettings.intOption111.setValue(AppSettings.properties[111], Integer.valueOf(value7));
+                AppSettings.pLongLeft.setValue(AppSettings.properties[111], Integer.valueOf(value7));
                 return unit;
             case 28:
                 int value8 = ((Integer) obj).intValue();
                 AppSettings appSettings15 = AppSettings.instance;
                 appSettings15.getClass();
-                AppSettings.intOption112.setValue(AppSettings.properties[112], Integer.valueOf(value8));
+                AppSettings.pRight.setValue(AppSettings.properties[112], Integer.valueOf(value8));
                 return unit;
-            // Any kind other than 0 to 28 writes intOption113.
+            // Any kind other than 0 to 28 writes pLongRight.
             default:
                 int value9 = ((Integer) obj).intValue();
                 AppSettings appSettings16 = AppSettings.instance;
                 appSettings16.getClass();
-                AppSettings.intOption113.setValue(AppSettings.properties[113], Integer.valueOf(value9));
+                AppSettings.pLongRight.setValue(AppSettings.properties[113], Integer.valueOf(value9));
                 return unit;
         }
     }

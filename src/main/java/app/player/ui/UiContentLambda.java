@@ -9,36 +9,14 @@ import app.tvguide.LiveChannel;
 import app.widgets.Widgets;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import graphics.Color;
-import graphics.ColorValue;
-import graphics.GraphicsHelpers;
 import imageloading.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowScope;
-import material.ContentColors;
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import runtime.ApplierNode;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
-import ui.AlignmentCompanion;
-import ui.ComposeModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content for a channel panel (kind 0), a programme row (kind 1)
@@ -95,7 +73,7 @@ public final class UiContentLambda implements ComposableFunction3
      * present, a progress track.
      */
     private Object channelPanel(final Object o, final Object o2, final Object o3) {
-        final ColumnScope surface = (ColumnScope)o;
+        final v.p_2 surface = (v.p_2)o;
         final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(surface, "$this$Surface");
@@ -106,18 +84,18 @@ public final class UiContentLambda implements ComposableFunction3
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, 8);
-        final HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+        final U.l_2 modifier = U.l_2.b;
+        final U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, 8);
+        final U.e_2 alignment = U.b_2.E;
+        final v.t columnPolicy = v.r_2.a(v.h_2.c, alignment, composer, 48);
         final int keyHash = composer.compoundKeyHash;
-        final LocalMap localMap = composer.currentLocalMap();
-        final ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        UiNode.Companion.getClass();
-        final NodeConstructor constructor = NodeFactory.constructor;
+        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        final U.o_2 materialized = U.a_2.d(composer, columnModifier);
+        t0.g_2.o.getClass();
+        final t0.k_2 constructor = t0.f_2.b;
         // This check is computed once and reused for the nested box below, because both nodes need
-        // an ApplierNode applier.
-        final boolean validApplier = composer.applier instanceof ApplierNode;
+        // an Applier applier.
+        final boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -131,20 +109,20 @@ public final class UiContentLambda implements ComposableFunction3
         else {
             composer.useNode();
         }
-        final NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+        final t0.e_2 setMeasurePolicy = t0.f_2.e;
         ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-        final NodeSetter setLocalMap = NodeFactory.setLocalMap;
+        final t0.e_2 setLocalMap = t0.f_2.d;
         ComposeRuntime.update(setLocalMap, composer, localMap);
-        final NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+        final t0.e_2 setKeyHash = t0.f_2.f;
         // The key hash is written only on first insertion or when the remembered value differs, so
         // an unchanged recomposition skips the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GraphicsHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            b0.J_2.C(keyHash, composer, keyHash, setKeyHash);
         }
-        final NodeSetter setModifier = NodeFactory.setModifier;
+        final t0.e_2 setModifier = t0.f_2.c;
         ComposeRuntime.update(setModifier, composer, materialized);
         final LiveChannel liveChannel = (LiveChannel)this.item;
-        Widgets.showImage(liveChannel.logo, androidx.compose.foundation.layout.a_2.i(GraphicsHelpers.alpha(modifier, 1.0f), 1.0f), null, composer, 0, 4);
+        Widgets.showImage(liveChannel.logo, androidx.compose.foundation.layout.a_2.i(a.a_2.l(modifier, 1.0f), 1.0f), null, composer, 0, 4);
         final EpgEntry epgEntry = (EpgEntry)this.source;
         String title;
         // The title falls back to the channel name when there is no entry or the entry's title is
@@ -157,15 +135,15 @@ public final class UiContentLambda implements ComposableFunction3
         // entry exists. It is closed by end(false) on both paths.
         composer.startReplaceableGroup(-1058571070);
         if (epgEntry != null) {
-            final ComposeModifier trackModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 1.0f), 2);
+            final U.o_2 trackModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 1.0f), 2);
             // The track is black at 25% alpha, and the accent-coloured fill is drawn over it.
-            final long trackColor = Color.copy(0.25f, Color.BLACK);
-            final androidx.lifecycle.J_2 shape = ColorValue.shape;
-            final ComposeModifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, shape);
-            final MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            final long trackColor = b0.u_2.c(0.25f, b0.u_2.b);
+            final androidx.lifecycle.J_2 shape = b0.p_2.a_3;
+            final U.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, shape);
+            final r0.H boxPolicy = v.m_2.e(U.b_2.r, false);
             final int boxKeyHash = composer.compoundKeyHash;
-            final LocalMap boxLocalMap = composer.currentLocalMap();
-            final ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, trackBackground);
+            final CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            final U.o_2 boxMaterialized = U.a_2.d(composer, trackBackground);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -180,12 +158,12 @@ public final class UiContentLambda implements ComposableFunction3
             ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.update(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                GraphicsHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                b0.J_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.update(setModifier, composer, boxMaterialized);
             // The fill is sized from epgEntry.progressAt(positionMs), so the same position drives
             // both this panel and the programme row.
-            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), epgEntry.progressAt(this.positionMs)), ThemeColors.getAccentColor(), shape), composer, 0);
+            v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), epgEntry.progressAt(this.positionMs)), ThemeColors.getAccentColor(), shape), composer, 0);
             // This end(true) closes the track box, and it must come before the group and column
             // are closed.
             composer.end(true);
@@ -202,7 +180,7 @@ public final class UiContentLambda implements ComposableFunction3
      * time and " · now" while the programme is airing.
      */
     private Object programmeRow(final Object o, final Object o2, final Object o3) {
-        final RowScope row = (RowScope)o;
+        final v.I_2 row = (v.I_2)o;
         final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$FocusRow");
@@ -210,14 +188,14 @@ public final class UiContentLambda implements ComposableFunction3
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.start, composer, 0);
+        final U.l_2 modifier = U.l_2.b;
+        final v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
         final int keyHash = composer.compoundKeyHash;
-        final LocalMap localMap = composer.currentLocalMap();
-        final ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        UiNode.Companion.getClass();
-        final NodeConstructor constructor = NodeFactory.constructor;
-        if (!(composer.applier instanceof ApplierNode)) {
+        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        final U.o_2 materialized = U.a_2.d(composer, modifier);
+        t0.g_2.o.getClass();
+        final t0.k_2 constructor = t0.f_2.b;
+        if (!(composer.applier instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
@@ -228,13 +206,13 @@ public final class UiContentLambda implements ComposableFunction3
         else {
             composer.useNode();
         }
-        ComposeRuntime.update(NodeFactory.setMeasurePolicy, composer, columnPolicy);
-        ComposeRuntime.update(NodeFactory.setLocalMap, composer, localMap);
-        final NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+        ComposeRuntime.update(t0.f_2.e, composer, columnPolicy);
+        ComposeRuntime.update(t0.f_2.d, composer, localMap);
+        final t0.e_2 setKeyHash = t0.f_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GraphicsHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            b0.J_2.C(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeRuntime.update(NodeFactory.setModifier, composer, materialized);
+        ComposeRuntime.update(t0.f_2.c, composer, materialized);
         // Source must not be null for kind 1, because its title and times are read without a
         // check.
         final EpgEntry epgEntry = (EpgEntry)this.source;
@@ -255,7 +233,7 @@ public final class UiContentLambda implements ComposableFunction3
         }
         sb.append(s);
         // The second line uses the local content colour at 70% alpha.
-        TranslationsKt.LocalizedText(sb.toString(), null, Color.copy(0.7f, ((Color)composer.consume(ContentColors.LOCAL)).value), android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+        TranslationsKt.LocalizedText(sb.toString(), null, b0.u_2.c(0.7f, ((b0.u_2)composer.consume(G2.l_2.a)).a), android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -265,7 +243,7 @@ public final class UiContentLambda implements ComposableFunction3
      * episodes, and below it a title bar that changes colour, modifier and line limit with focus.
      */
     private Object episodeCard(final Object o, final Object o2, final Object o3) {
-        final ColumnScope surface = (ColumnScope)o;
+        final v.p_2 surface = (v.p_2)o;
         final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(surface, "$this$Surface");
@@ -273,14 +251,14 @@ public final class UiContentLambda implements ComposableFunction3
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final ComposeModifier modifier = ModifierCompanion.INSTANCE;
-        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.start, composer, 0);
+        final U.o_2 modifier = U.l_2.b;
+        final v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
         final int keyHash = composer.compoundKeyHash;
-        final LocalMap localMap = composer.currentLocalMap();
-        final ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        UiNode.Companion.getClass();
-        final NodeConstructor constructor = NodeFactory.constructor;
-        final boolean validApplier = composer.applier instanceof ApplierNode;
+        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        final U.o_2 materialized = U.a_2.d(composer, modifier);
+        t0.g_2.o.getClass();
+        final t0.k_2 constructor = t0.f_2.b;
+        final boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -292,26 +270,26 @@ public final class UiContentLambda implements ComposableFunction3
         else {
             composer.useNode();
         }
-        final NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+        final t0.e_2 setMeasurePolicy = t0.f_2.e;
         ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-        final NodeSetter setLocalMap = NodeFactory.setLocalMap;
+        final t0.e_2 setLocalMap = t0.f_2.d;
         ComposeRuntime.update(setLocalMap, composer, localMap);
-        final NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+        final t0.e_2 setKeyHash = t0.f_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GraphicsHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            b0.J_2.C(keyHash, composer, keyHash, setKeyHash);
         }
-        final NodeSetter setModifier = NodeFactory.setModifier;
+        final t0.e_2 setModifier = t0.f_2.c;
         ComposeRuntime.update(setModifier, composer, materialized);
         // 1.7777778 is 16 divided by 9.
-        final ComposeModifier thumbnailModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 1.0f), 1.7777778f);
+        final U.o_2 thumbnailModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 1.0f), 1.7777778f);
         // The surface colour fills the box behind the image.
         final long placeholderColor = ThemeColors.getPalette().surface;
-        final androidx.lifecycle.J_2 shape = ColorValue.shape;
-        final ComposeModifier thumbnailBackground = androidx.compose.foundation.a_2.b(thumbnailModifier, placeholderColor, shape);
-        final MeasurePolicy thumbnailPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+        final androidx.lifecycle.J_2 shape = b0.p_2.a_3;
+        final U.o_2 thumbnailBackground = androidx.compose.foundation.a_2.b(thumbnailModifier, placeholderColor, shape);
+        final r0.H thumbnailPolicy = v.m_2.e(U.b_2.r, false);
         final int thumbnailKeyHash = composer.compoundKeyHash;
-        final LocalMap thumbnailLocalMap = composer.currentLocalMap();
-        final ComposeModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailBackground);
+        final CompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
+        final U.o_2 thumbnailMaterialized = U.a_2.d(composer, thumbnailBackground);
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -326,32 +304,32 @@ public final class UiContentLambda implements ComposableFunction3
         ComposeRuntime.update(setMeasurePolicy, composer, thumbnailPolicy);
         ComposeRuntime.update(setLocalMap, composer, thumbnailLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
-            GraphicsHelpers.updateCompositeKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
+            b0.J_2.C(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
         }
         ComposeRuntime.update(setModifier, composer, thumbnailMaterialized);
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         final Episode episode = (Episode)this.item;
         final String imageUrl = episode.image;
-        final ContentScale contentScale = ContentScales.CROP;
+        final r0.k_2 contentScale = r0.j_2.b;
         AsyncImages.asyncImage(imageUrl, null, androidx.compose.foundation.layout.a_2.c, contentScale, 0.0f, composer, 1573296, 4024);
         // This group keeps the slot layout stable whether or not the bar is drawn, and end(false)
         // closes it.
         composer.startReplaceableGroup(122476609);
         // Only episodes watched for more than 30 seconds show a progress bar
         if (this.positionMs > 30000L) {
-            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, AlignmentCompanion.bottomStart), 0.4f), 3), ThemeColors.getAccentColor(), shape), composer, 0);
+            v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, U.b_2.x), 0.4f), 3), ThemeColors.getAccentColor(), shape), composer, 0);
         }
         composer.end(false);
         // Closing the thumbnail box here makes the title bar a sibling below it in the column, not
         // an overlay on the image.
         composer.end(true);
-        final ComposeModifier titleBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifier, 1.0f), 40);
+        final U.o_2 titleBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifier, 1.0f), 40);
         final State focused = (MutableState)this.source;
-        final ComposeModifier titleBar = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.b(titleBarModifier, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getFocusedBackground() : ThemeColors.getPalette().surfaceVariant, shape), 12, 0.0f, 2);
-        final MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+        final U.o_2 titleBar = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.b(titleBarModifier, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getFocusedBackground() : ThemeColors.getPalette().surfaceVariant, shape), 12, 0.0f, 2);
+        final r0.H titlePolicy = v.m_2.e(U.b_2.u, false);
         final int titleKeyHash = composer.compoundKeyHash;
-        final LocalMap titleLocalMap = composer.currentLocalMap();
-        final ComposeModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleBar);
+        final CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+        final U.o_2 titleMaterialized = U.a_2.d(composer, titleBar);
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -366,11 +344,11 @@ public final class UiContentLambda implements ComposableFunction3
         ComposeRuntime.update(setMeasurePolicy, composer, titlePolicy);
         ComposeRuntime.update(setLocalMap, composer, titleLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-            GraphicsHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            b0.J_2.C(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposeRuntime.update(setModifier, composer, titleMaterialized);
         // For example, episode number 3 titled "Pilot" gives "E3. Pilot".
-        final String label = "E" + episode.number + ". " + episode.title;
+        final String label = "E" + episode.episodeNumber + ". " + episode.title;
         final long fontSize = android.support.v4.media.session.b_2.B(16);
         final long textColor = ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getFocusedTextColor() : ThemeColors.textColor;
         // A focused card shows one line and an unfocused card shows two.

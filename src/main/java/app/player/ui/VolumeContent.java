@@ -5,7 +5,7 @@ import app.player.PlaybackUtils;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that redraws PlaybackUtils.VolumeSlider with the captured volume.

@@ -295,7 +295,7 @@ public abstract class SettingsContentKt {
             // 96, 89, 98, 47, 48, 49 and 37 elsewhere. Each index must stay paired with the field
             // it is read from.
             M3.d_2 channelNameEditorProperty = properties[97];
-            int channelNameEditorIndex = ((Boolean) AppSettings.channelNameEditor.y(channelNameEditorProperty)).booleanValue() ? 1 : 0;
+            int channelNameEditorIndex = ((Boolean) AppSettings.channelNameEditor.getValue(channelNameEditorProperty)).booleanValue() ? 1 : 0;
             composer.a0(432219956);
             Object channelNameEditorSlot = composer.P();
             if (channelNameEditorSlot == empty) {
@@ -341,7 +341,7 @@ public abstract class SettingsContentKt {
             // argument.
             DialogsKt.switchSetting("Channel names on two lines", twoLineNames2, null, null, showChannelNames22, onTwoLineNamesChange, composer, 196614, 12);
             M3.d_2 showCatchupIconProperty = properties[91];
-            boolean showCatchupIcon = ((Boolean) AppSettings.showCatchupIcon.y(showCatchupIconProperty)).booleanValue();
+            boolean showCatchupIcon = ((Boolean) AppSettings.showCatchupIcon.getValue(showCatchupIconProperty)).booleanValue();
             composer.a0(432234733);
             Object showCatchupIconSlot = composer.P();
             if (showCatchupIconSlot == empty) {
@@ -352,7 +352,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.switchSetting("Show catch-up icon in the channel list", showCatchupIcon, null, null, false, onShowCatchupIconChange, composer, 196614, 28);
             M3.d_2 highlightPlayingProperty = properties[92];
-            boolean highlightPlaying = ((Boolean) AppSettings.highlightPlaying.y(highlightPlayingProperty)).booleanValue();
+            boolean highlightPlaying = ((Boolean) AppSettings.highlightPlaying.getValue(highlightPlayingProperty)).booleanValue();
             composer.a0(432238606);
             Object highlightPlayingSlot = composer.P();
             if (highlightPlayingSlot == empty) {
@@ -393,7 +393,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.switchSetting("Highlight progress only", progressOnly2, null, null, false, onProgressOnlyChange, composer, 196614, 28);
             M3.d_2 nowLineFullProperty = properties[96];
-            boolean nowLineFull = ((Boolean) AppSettings.nowLineFull.y(nowLineFullProperty)).booleanValue();
+            boolean nowLineFull = ((Boolean) AppSettings.nowLineFull.getValue(nowLineFullProperty)).booleanValue();
             composer.a0(432252713);
             Object nowLineFullSlot = composer.P();
             if (nowLineFullSlot == empty) {
@@ -414,7 +414,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.switchSetting("Animated channel scrolling", animatedChannelScroll2, null, null, false, onAnimatedScrollChange, composer, 196614, 28);
             M3.d_2 stayInOverlayGuideProperty = properties[89];
-            boolean stayInOverlayGuide = ((Boolean) AppSettings.stayInOverlayGuide.y(stayInOverlayGuideProperty)).booleanValue();
+            boolean stayInOverlayGuide = ((Boolean) AppSettings.stayInOverlayGuide.getValue(stayInOverlayGuideProperty)).booleanValue();
             composer.a0(432261008);
             Object stayInOverlayGuideSlot = composer.P();
             if (stayInOverlayGuideSlot == empty) {
@@ -425,7 +425,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.switchSetting("Stay in the TV guide when changing channel in overlay mode", stayInOverlayGuide, null, null, false, onStayInOverlayGuideChange, composer, 196614, 28);
             M3.d_2 backToNowProperty = properties[98];
-            boolean backToNow = ((Boolean) AppSettings.backToNow.y(backToNowProperty)).booleanValue();
+            boolean backToNow = ((Boolean) AppSettings.backToNow.getValue(backToNowProperty)).booleanValue();
             composer.a0(432265159);
             Object backToNowSlot = composer.P();
             if (backToNowSlot == empty) {
@@ -454,10 +454,10 @@ public abstract class SettingsContentKt {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 int minutes = ((Number) it.next()).intValue();
-                // Whole hours go through tr("{} hours"), so 120 gives 2. Other values are
+                // Whole hours go through format("{} hours"), so 120 gives 2. Other values are
                 // formatted with one decimal and without tr, so 90 gives "1.5 hours" using the
                 // default locale's decimal separator.
-                arrayList.add(minutes % 60 != 0 ? String.format("%.1f hours", Arrays.copyOf(new Object[]{Float.valueOf(minutes / 60.0f)}, 1)) : TranslationsKt.tr("{} hours", Integer.valueOf(minutes / 60)));
+                arrayList.add(minutes % 60 != 0 ? String.format("%.1f hours", Arrays.copyOf(new Object[]{Float.valueOf(minutes / 60.0f)}, 1)) : TranslationsKt.format("{} hours", Integer.valueOf(minutes / 60)));
             }
             AppSettings.instance.getClass();
             int guideSpan = AppSettings.getGuideSpan2();
@@ -481,7 +481,7 @@ public abstract class SettingsContentKt {
             H3.c_2 onRowSizeChange = (H3.c_2) rowSizeSlot;
             composer.r(false);
             DialogsKt.choiceSetting("Row height", heightList, rowSize, null, true, onRowSizeChange, composer, 221238, 8);
-            boolean guideShowTime = ((Boolean) AppSettings.guideShowTime.y(AppSettings.properties[37])).booleanValue();
+            boolean guideShowTime = ((Boolean) AppSettings.guideShowTime.getValue(AppSettings.properties[37])).booleanValue();
             composer.a0(432283403);
             Object showTimeSlot = composer.P();
             if (showTimeSlot == empty) {
@@ -553,7 +553,7 @@ public abstract class SettingsContentKt {
             DialogsKt.sectionHeader("Movies & shows", composer, 6);
             List sizeList = w3.m_2.U(new String[]{"Small", "Normal", "Large"});
             M3.d_2 posterSizeProperty = AppSettings.properties[47];
-            int posterSize = ((Number) AppSettings.posterSize.y(posterSizeProperty)).intValue();
+            int posterSize = ((Number) AppSettings.posterSize.getValue(posterSizeProperty)).intValue();
             composer.a0(401644788);
             Object posterSizeSlot = composer.P();
             if (posterSizeSlot == empty) {
@@ -564,7 +564,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.choiceSetting("Poster size", sizeList, posterSize, null, false, onPosterSizeChange, composer, 196662, 24);
             M3.d_2 showRatingsProperty = AppSettings.properties[48];
-            boolean showRatings = ((Boolean) AppSettings.showRatings.y(showRatingsProperty)).booleanValue();
+            boolean showRatings = ((Boolean) AppSettings.showRatings.getValue(showRatingsProperty)).booleanValue();
             composer.a0(401647349);
             Object showRatingsSlot = composer.P();
             if (showRatingsSlot == empty) {
@@ -575,7 +575,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.switchSetting("Ratings", showRatings, null, null, false, onShowRatingsChange, composer, 196614, 28);
             M3.d_2 showPosterTitlesProperty = AppSettings.properties[49];
-            boolean showPosterTitles = ((Boolean) AppSettings.showPosterTitles.y(showPosterTitlesProperty)).booleanValue();
+            boolean showPosterTitles = ((Boolean) AppSettings.showPosterTitles.getValue(showPosterTitlesProperty)).booleanValue();
             composer.a0(401650522);
             Object showPosterTitlesSlot = composer.P();
             if (showPosterTitlesSlot == empty) {

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import I.t0_2;
 import app.player.ui.PrefsAction;
-import config.AppSettings;
+import app.tvguide.AppSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +107,7 @@ public abstract class SettingsContentKt {
             }
             composer.r(false);
             DropdownSetting("UI transparency, %", options2, value4, true, null, (H3.c_2) onTransparency, composer, 199686, 16);
-            boolean value5 = AppSettings.getAnimations();
+            boolean value5 = AppSettings.getAnimations2();
             composer.a0(-993409797);
             Object onAnimations = composer.P();
             if (onAnimations == I.m_2.a) {
@@ -119,7 +119,7 @@ public abstract class SettingsContentKt {
             List options3 = w3.m_2.U("24-hour", "12-hour");
             // Position 0 is "24-hour", so use24h true maps to 0 and false maps to 1; the order of
             // options3 must match.
-            int value6 = !AppSettings.getUse24h() ? 1 : 0;
+            int value6 = !AppSettings.getUse24h2() ? 1 : 0;
             composer.a0(-993405444);
             Object onTimeFormat = composer.P();
             if (onTimeFormat == I.m_2.a) {
@@ -153,7 +153,7 @@ public abstract class SettingsContentKt {
             SettingsTextField(holder, "History / Recent channels", null, false, SettingKeys.historySection, composer, (dirty & 14) | 24624, 12);
             List options = w3.m_2.U("Off", "On");
             // Position 0 is "Off" and 1 is "On", following the order of options.
-            int value = !AppSettings.getPlayerClock() ? 0 : 1;
+            int value = !AppSettings.getPlayerClock2() ? 0 : 1;
             composer.a0(-602101741);
             Object onClock = composer.P();
             if (onClock == I.m_2.a) {
@@ -163,7 +163,7 @@ public abstract class SettingsContentKt {
             composer.r(false);
             DialogsKt.showSelector("Clock", options, value, null, false, (H3.c_2) onClock, composer, 196662, 24);
             List options2 = w3.m_2.U(3, 5, 8, 10, 15, 30);
-            int value2 = AppSettings.getInfoBarSeconds();
+            int value2 = AppSettings.getInfoBarSeconds2();
             composer.a0(-602097647);
             Object onPanelTimeout = composer.P();
             if (onPanelTimeout == I.m_2.a) {

@@ -15,7 +15,7 @@ import I.t0_2;
 import b0.J_2;
 
 import components.ProgressRingKt;
-import data.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.Category;
 import app.tvguide.ChannelRepository;
 import app.tvguide.EpgEntry;
@@ -276,7 +276,7 @@ public abstract class SettingsContentKt {
             int animationMillis;
             // Animations take 220 ms, or 0 ms when disabled, so width changes then jump straight
             // to the end value.
-            if (AppSettings.isAnimationsEnabled()) {
+            if (AppSettings.getAnimations2()) {
                 animationMillis = 220;
             } else {
                 animationMillis = 0;
@@ -320,7 +320,7 @@ public abstract class SettingsContentKt {
             o0_2 rootLocals = composer.B();
             U.o_2 rootMaterialized = U.a_2.d(composer, rootModifier);
             t0.g_2.o.getClass();
-            t0.k_2 rootFactory = t0.f_2.a();
+            t0.k_2 rootFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -335,7 +335,7 @@ public abstract class SettingsContentKt {
             if (composer.E() || !I3.k_2.a(composer.P(), rootHash)) {
                 J_2.C(rootHash, composer, rootHash, rootSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, rootMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, rootMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(companion);
             v.a_2 start = v.h_2.a;
@@ -343,7 +343,7 @@ public abstract class SettingsContentKt {
             int rowHash = I.d_2.H(composer);
             o0_2 rowLocals = composer.B();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            t0.k_2 rowFactory = t0.f_2.a();
+            t0.k_2 rowFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -354,13 +354,13 @@ public abstract class SettingsContentKt {
             } else {
                 composer.n0();
             }
-            I.d_2.Y(t0.f_2.c(), composer, rowPolicy);
-            I.d_2.Y(t0.f_2.e(), composer, rowLocals);
-            t0.e_2 rowSetHash = t0.f_2.b();
+            I.d_2.Y(t0.f_2.e, composer, rowPolicy);
+            I.d_2.Y(t0.f_2.d, composer, rowLocals);
+            t0.e_2 rowSetHash = t0.f_2.f;
             if (composer.E() || !I3.k_2.a(composer.P(), rowHash)) {
                 J_2.C(rowHash, composer, rowHash, rowSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, rowMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, rowMaterialized);
             // Channel column
             U.o_2 channelBoxModifier = android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.C(companion,
                     ((O0.e_2) channelWidthState.getValue()).r)));
@@ -368,7 +368,7 @@ public abstract class SettingsContentKt {
             int channelBoxHash = I.d_2.H(composer);
             o0_2 channelBoxLocals = composer.B();
             U.o_2 channelBoxMaterialized = U.a_2.d(composer, channelBoxModifier);
-            t0.k_2 channelBoxFactory = t0.f_2.a();
+            t0.k_2 channelBoxFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -383,7 +383,7 @@ public abstract class SettingsContentKt {
             if (composer.E() || !I3.k_2.a(composer.P(), channelBoxHash)) {
                 J_2.C(channelBoxHash, composer, channelBoxHash, channelBoxSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, channelBoxMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, channelBoxMaterialized);
             // The inner column stays fixed at 420 while the outer box width animates between 420
             // and 0.
             U.o_2 channelColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(420)),
@@ -394,7 +394,7 @@ public abstract class SettingsContentKt {
             int channelColumnHash = I.d_2.H(composer);
             o0_2 channelColumnLocals = composer.B();
             U.o_2 channelColumnMaterialized = U.a_2.d(composer, channelColumnModifier);
-            t0.k_2 channelColumnFactory = t0.f_2.a();
+            t0.k_2 channelColumnFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -405,13 +405,13 @@ public abstract class SettingsContentKt {
             } else {
                 composer.n0();
             }
-            I.d_2.Y(t0.f_2.c(), composer, channelColumnPolicy);
-            I.d_2.Y(t0.f_2.e(), composer, channelColumnLocals);
-            t0.e_2 channelColumnSetHash = t0.f_2.b();
+            I.d_2.Y(t0.f_2.e, composer, channelColumnPolicy);
+            I.d_2.Y(t0.f_2.d, composer, channelColumnLocals);
+            t0.e_2 channelColumnSetHash = t0.f_2.f;
             if (composer.E() || !I3.k_2.a(composer.P(), channelColumnHash)) {
                 J_2.C(channelColumnHash, composer, channelColumnHash, channelColumnSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, channelColumnMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, channelColumnMaterialized);
             long titleSize = android.support.v4.media.session.b_2.B(22);
             long titleColor = b0.p_2.w();
             float padding20 = 20;
@@ -450,7 +450,7 @@ public abstract class SettingsContentKt {
             int programmeColumnHash = I.d_2.H(composer);
             o0_2 programmeColumnLocals = composer.B();
             U.o_2 programmeColumnMaterialized = U.a_2.d(composer, programmeColumnModifier);
-            t0.k_2 programmeColumnFactory = t0.f_2.a();
+            t0.k_2 programmeColumnFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -461,13 +461,13 @@ public abstract class SettingsContentKt {
             } else {
                 composer.n0();
             }
-            I.d_2.Y(t0.f_2.c(), composer, programmeColumnPolicy);
-            I.d_2.Y(t0.f_2.e(), composer, programmeColumnLocals);
-            t0.e_2 programmeColumnSetHash = t0.f_2.b();
+            I.d_2.Y(t0.f_2.e, composer, programmeColumnPolicy);
+            I.d_2.Y(t0.f_2.d, composer, programmeColumnLocals);
+            t0.e_2 programmeColumnSetHash = t0.f_2.f;
             if (composer.E() || !I3.k_2.a(composer.P(), programmeColumnHash)) {
                 J_2.C(programmeColumnHash, composer, programmeColumnHash, programmeColumnSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, programmeColumnMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, programmeColumnMaterialized);
             U.f_2 centerVertically = U.b_2.B;
             float padding14 = 14;
             U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding14, 0.0F, headerBottomPadding, 5);
@@ -475,7 +475,7 @@ public abstract class SettingsContentKt {
             int headerHash = I.d_2.H(composer);
             o0_2 headerLocals = composer.B();
             U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
-            t0.k_2 headerFactory = t0.f_2.a();
+            t0.k_2 headerFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -486,22 +486,22 @@ public abstract class SettingsContentKt {
             } else {
                 composer.n0();
             }
-            I.d_2.Y(t0.f_2.c(), composer, headerPolicy);
-            I.d_2.Y(t0.f_2.e(), composer, headerLocals);
-            t0.e_2 headerSetHash = t0.f_2.b();
+            I.d_2.Y(t0.f_2.e, composer, headerPolicy);
+            I.d_2.Y(t0.f_2.d, composer, headerLocals);
+            t0.e_2 headerSetHash = t0.f_2.f;
             if (composer.E() || !I3.k_2.a(composer.P(), headerHash)) {
                 J_2.C(headerHash, composer, headerHash, headerSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, headerMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, headerMaterialized);
             float logoWidth = 60;
             U.o_2 logoModifier = androidx.compose.foundation.layout.a_2.z(companion, logoWidth, 42);
-            e3.e_2.q(channel.logo, logoModifier, null, composer, 48, 4);
+            app.media2.AudioAlarms.asyncImage(channel.logo, logoModifier, null, composer, 48, 4);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(companion, padding14));
             v.t nameColumnPolicy = v.r_2.a(top, startAlign, composer, 0);
             int nameColumnHash = I.d_2.H(composer);
             o0_2 nameColumnLocals = composer.B();
             U.o_2 nameColumnMaterialized = U.a_2.d(composer, companion);
-            t0.k_2 nameColumnFactory = t0.f_2.a();
+            t0.k_2 nameColumnFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -512,16 +512,16 @@ public abstract class SettingsContentKt {
             } else {
                 composer.n0();
             }
-            I.d_2.Y(t0.f_2.c(), composer, nameColumnPolicy);
-            I.d_2.Y(t0.f_2.e(), composer, nameColumnLocals);
-            t0.e_2 nameColumnSetHash = t0.f_2.b();
+            I.d_2.Y(t0.f_2.e, composer, nameColumnPolicy);
+            I.d_2.Y(t0.f_2.d, composer, nameColumnLocals);
+            t0.e_2 nameColumnSetHash = t0.f_2.f;
             if (composer.E() || !I3.k_2.a(composer.P(), nameColumnHash)) {
                 J_2.C(nameColumnHash, composer, nameColumnHash, nameColumnSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, nameColumnMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, nameColumnMaterialized);
             // The channel number is prefixed, followed by two spaces, only when that setting is
             // on.
-            String channelTitle = (AppSettings.isShowChannelNumbers() ? channel.num + "  " : "") + channel.name;
+            String channelTitle = (AppSettings.getShowNumbers2() ? channel.num + "  " : "") + channel.name;
             long channelTitleSize = android.support.v4.media.session.b_2.B(22);
             long channelTitleColor = b0.p_2.w();
             y_2 boldWeight = y_2.s;
@@ -625,7 +625,7 @@ public abstract class SettingsContentKt {
             o0_2 dayBoxLocals = composer.B();
             U.o_2 dayBoxMaterialized = U.a_2.d(composer, dayBoxModifier);
             t0.g_2.o.getClass();
-            t0.k_2 dayBoxFactory = t0.f_2.a();
+            t0.k_2 dayBoxFactory = t0.f_2.b;
             if (!(composer.A() instanceof I.e_2)) {
                 I.d_2.K();
                 throw null;
@@ -640,7 +640,7 @@ public abstract class SettingsContentKt {
             if (composer.E() || !I3.k_2.a(composer.P(), dayBoxHash)) {
                 J_2.C(dayBoxHash, composer, dayBoxHash, dayBoxSetHash);
             }
-            I.d_2.Y(t0.f_2.d(), composer, dayBoxMaterialized);
+            I.d_2.Y(t0.f_2.c, composer, dayBoxMaterialized);
             long today = startOfDay(now);
             // Four rows of lead. If the selected day is missing from days, indexOf gives -1, then
             // -5, which clamps to 0.
@@ -675,7 +675,7 @@ public abstract class SettingsContentKt {
                 int panelHash = I.d_2.H(composer);
                 o0_2 panelLocals = composer.B();
                 U.o_2 panelMaterialized = U.a_2.d(composer, panelModifier);
-                t0.k_2 panelFactory = t0.f_2.a();
+                t0.k_2 panelFactory = t0.f_2.b;
                 if (!(composer.A() instanceof I.e_2)) {
                     I.d_2.K();
                     throw null;
@@ -686,13 +686,13 @@ public abstract class SettingsContentKt {
                 } else {
                     composer.n0();
                 }
-                I.d_2.Y(t0.f_2.c(), composer, panelPolicy);
-                I.d_2.Y(t0.f_2.e(), composer, panelLocals);
-                t0.e_2 panelSetHash = t0.f_2.b();
+                I.d_2.Y(t0.f_2.e, composer, panelPolicy);
+                I.d_2.Y(t0.f_2.d, composer, panelLocals);
+                t0.e_2 panelSetHash = t0.f_2.f;
                 if (composer.E() || !I3.k_2.a(composer.P(), panelHash)) {
                     J_2.C(panelHash, composer, panelHash, panelSetHash);
                 }
-                I.d_2.Y(t0.f_2.d(), composer, panelMaterialized);
+                I.d_2.Y(t0.f_2.c, composer, panelMaterialized);
                 long entryTitleSize = android.support.v4.media.session.b_2.B(26);
                 int panelColorSentinel = b0.u_2.h;
                 long entryTitleColor = b0.p_2.w();
@@ -705,7 +705,7 @@ public abstract class SettingsContentKt {
                 int timeRowHash = I.d_2.H(composer);
                 o0_2 timeRowLocals = composer.B();
                 U.o_2 timeRowMaterialized = U.a_2.d(composer, timeRowModifier);
-                t0.k_2 timeRowFactory = t0.f_2.a();
+                t0.k_2 timeRowFactory = t0.f_2.b;
                 if (!(composer.A() instanceof I.e_2)) {
                     I.d_2.K();
                     throw null;
@@ -716,13 +716,13 @@ public abstract class SettingsContentKt {
                 } else {
                     composer.n0();
                 }
-                I.d_2.Y(t0.f_2.c(), composer, timeRowPolicy);
-                I.d_2.Y(t0.f_2.e(), composer, timeRowLocals);
-                t0.e_2 timeRowSetHash = t0.f_2.b();
+                I.d_2.Y(t0.f_2.e, composer, timeRowPolicy);
+                I.d_2.Y(t0.f_2.d, composer, timeRowLocals);
+                t0.e_2 timeRowSetHash = t0.f_2.f;
                 if (composer.E() || !I3.k_2.a(composer.P(), timeRowHash)) {
                     J_2.C(timeRowHash, composer, timeRowHash, timeRowSetHash);
                 }
-                I.d_2.Y(t0.f_2.d(), composer, timeRowMaterialized);
+                I.d_2.Y(t0.f_2.c, composer, timeRowMaterialized);
                 String timeRange = formatTimeOfDay(shownEntry.getStart()) + " \u2014 " + formatTimeOfDay(shownEntry.getStop());
                 long timeRangeSize = android.support.v4.media.session.b_2.B(18);
                 j3.c_2.a(timeRange, null, b0.u_2.c(0.8F, b0.p_2.w()), timeRangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -744,7 +744,7 @@ public abstract class SettingsContentKt {
                         int progressHash = I.d_2.H(composer);
                         o0_2 progressLocals = composer.B();
                         U.o_2 progressMaterialized = U.a_2.d(composer, progressModifier);
-                        t0.k_2 progressFactory = t0.f_2.a();
+                        t0.k_2 progressFactory = t0.f_2.b;
                         if (!(composer.A() instanceof I.e_2)) {
                             I.d_2.K();
                             throw null;
@@ -759,7 +759,7 @@ public abstract class SettingsContentKt {
                         if (composer.E() || !I3.k_2.a(composer.P(), progressHash)) {
                             J_2.C(progressHash, composer, progressHash, progressSetHash);
                         }
-                        I.d_2.Y(t0.f_2.d(), composer, progressMaterialized);
+                        I.d_2.Y(t0.f_2.c, composer, progressMaterialized);
                         ProgressRingKt.ProgressRing(shownEntry.progress(now), androidx.compose.foundation.layout.a_2.j(companion), composer, 48);
                         composer.t();
                         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(companion, padding14));

@@ -101,7 +101,7 @@ public abstract class SettingsContentKt {
             // clock. The progress bar below still reads `now` directly.
             if (streamChanged || currentValue == empty) {
                 // The programme airing at the given time, if any
-                Iterable epg = ChannelRepository.getEpg(channel);
+                Iterable epg = ChannelRepository.getProgrammes(channel);
                 EpgEntry airing = null;
                 if (epg != null) {
                     for (Object item : epg) {
@@ -182,7 +182,7 @@ public abstract class SettingsContentKt {
             U.o_2 logoModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 60, 42);
             String logo = channel.logo;
             Y0_2 focusState = focused;
-            e3.e_2.q(logo, logoModifier, null, composer, 48, 4);
+            app.media2.AudioAlarms.asyncImage(logo, logoModifier, null, composer, 48, 4);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(modifierCompanion, 14));
             U.o_2 columnModifier = J_2.L(rowScope);
             v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
@@ -207,7 +207,7 @@ public abstract class SettingsContentKt {
             I.d_2.Y(setModifier, composer, columnContent);
             // The number and a trailing space are prefixed only when that setting is on, for
             // example "12 News". Otherwise only the name is shown.
-            j3.c_2.a((AppSettings.showChannelNumbers() ? channel.num + " " : "") + channel.name, null, textColor,
+            j3.c_2.a((AppSettings.getShowNumbers2() ? channel.num + " " : "") + channel.name, null, textColor,
                     android.support.v4.media.session.b_2.B(20), null, y_2.w, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
             composer.a0(310186908);
@@ -285,7 +285,7 @@ public abstract class SettingsContentKt {
             if (idsValue == empty) {
                 // The id set is read only while nothing is cached yet. Later changes to the stored
                 // locked or hidden set are not picked up by this composition.
-                idsValue = w3.l_2.y0((Iterable) (locked ? AppSettings.getLockedChannels() : AppSettings.getHiddenChannels()));
+                idsValue = w3.l_2.y0((Iterable) (locked ? AppSettings.getLockedChannels2() : AppSettings.getHiddenChannels2()));
                 composer.k0(idsValue);
             }
             Iterable ids = (List) idsValue;
@@ -491,7 +491,7 @@ public abstract class SettingsContentKt {
             // Each index into the property array must stay paired with its own preference. Another
             // index hands getValue the wrong property.
             M3.d_2 autoStartOnBootProperty = properties[79];
-            boolean autoStartOnBoot = (Boolean) AppSettings.autoStartOnBootPref.getValue(autoStartOnBootProperty);
+            boolean autoStartOnBoot = (Boolean) AppSettings.autoStartBoot.getValue(autoStartOnBootProperty);
             composer.a0(937395594);
             Object autoStartOnBootValue = composer.P();
             W_2 empty = I.m_2.a;
@@ -504,7 +504,7 @@ public abstract class SettingsContentKt {
             DialogsKt.SwitchSetting("Auto start on boot", autoStartOnBoot, null, null, false, onAutoStartOnBootChange, composer,
                     196614, 28);
             M3.d_2 autoStartAfterStandbyProperty = properties[80];
-            boolean autoStartAfterStandby = (Boolean) AppSettings.autoStartAfterStandbyPref.getValue(autoStartAfterStandbyProperty);
+            boolean autoStartAfterStandby = (Boolean) AppSettings.autoStartWake.getValue(autoStartAfterStandbyProperty);
             composer.a0(937399941);
             // The standby action holds the Context, so it is rebuilt when the Context changes. The
             // other switch writers capture nothing and are built once.
@@ -519,7 +519,7 @@ public abstract class SettingsContentKt {
             DialogsKt.SwitchSetting("Auto start after standby", autoStartAfterStandby, "May not work on some devices", null,
                     false, onAutoStartAfterStandbyChange, composer, 390, 24);
             M3.d_2 showLastChannelProperty = properties[70];
-            boolean showLastChannel = (Boolean) AppSettings.showLastChannelPref.getValue(showLastChannelProperty);
+            boolean showLastChannel = (Boolean) AppSettings.autoplayLast.getValue(showLastChannelProperty);
             composer.a0(937405865);
             Object showLastChannelValue = composer.P();
             if (showLastChannelValue == empty) {
@@ -531,7 +531,7 @@ public abstract class SettingsContentKt {
             DialogsKt.SwitchSetting("Show the last watched channel when starting the app", showLastChannel, null, null, false,
                     onShowLastChannelChange, composer, 196614, 28);
             M3.d_2 pipOnHomeProperty = properties[81];
-            boolean pipOnHome = (Boolean) AppSettings.pipOnHomePref.getValue(pipOnHomeProperty);
+            boolean pipOnHome = (Boolean) AppSettings.pipOnHome.getValue(pipOnHomeProperty);
             composer.a0(937409702);
             Object pipOnHomeValue = composer.P();
             if (pipOnHomeValue == empty) {
@@ -543,7 +543,7 @@ public abstract class SettingsContentKt {
             DialogsKt.SwitchSetting("Switch to picture-in-picture when pressing Home", pipOnHome, null, null, false,
                     onPipOnHomeChange, composer, 196614, 28);
             M3.d_2 confirmExitProperty = properties[71];
-            boolean confirmExit = (Boolean) AppSettings.confirmExitPref.getValue(confirmExitProperty);
+            boolean confirmExit = (Boolean) AppSettings.confirmExit.getValue(confirmExitProperty);
             composer.a0(937413128);
             Object confirmExitValue = composer.P();
             if (confirmExitValue == empty) {
@@ -556,7 +556,7 @@ public abstract class SettingsContentKt {
                     composer, 196614, 28);
             List screens = w3.m_2.U(new String[]{"TV", "Movies", "Shows", "Last used"});
             M3.d_2 startScreenProperty = properties[68];
-            int startScreen = ((Number) AppSettings.startScreenPref.getValue(startScreenProperty)).intValue();
+            int startScreen = ((Number) AppSettings.startScreen.getValue(startScreenProperty)).intValue();
             composer.a0(937417352);
             Object startScreenValue = composer.P();
             if (startScreenValue == empty) {

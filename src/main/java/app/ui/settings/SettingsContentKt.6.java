@@ -18,7 +18,7 @@ import components.DropdownSettingRestart;
 import components.OptionSelectCallback;
 import app.tvguide2.ScreenHolder;
 import components.StringPairLambda;
-import data.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.ChannelRepository;
 import app.tvguide.EpgCache;
 import lists.GroupListContent;
@@ -59,7 +59,7 @@ public abstract class SettingsContentKt {
             composer.a0(-423927757);
             if (list.isEmpty()) {
                 // Nothing to list: show a placeholder and finish the group early.
-                TranslationsKt.localizedText("No groups", androidx.compose.foundation.layout.a_2.q(U.l_2.b, 24), ThemeColors.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                TranslationsKt.LocalizedText("No groups", androidx.compose.foundation.layout.a_2.q(U.l_2.b, 24), ThemeColors.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 // Every composer.a0 here is closed by composer.r(false) on both paths, including
                 // this early return.
                 composer.r(false);
@@ -76,7 +76,7 @@ public abstract class SettingsContentKt {
             String hint = mode.equals("hide") ? "Switch off to hide a group" : "Switch on to lock a group";
             long outlineColor = ThemeColors.outlineColor;
             long fontSize = android.support.v4.media.session.b_2.B(14);
-            TranslationsKt.localizedText(hint, androidx.compose.foundation.layout.a_2.u(U.l_2.b, 24, 0.0f, 0.0f, 6, 6), outlineColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            TranslationsKt.LocalizedText(hint, androidx.compose.foundation.layout.a_2.u(U.l_2.b, 24, 0.0f, 0.0f, 6, 6), outlineColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.a0(-423916579);
             // The content is rebuilt when composer.i(list) holds or when groupType (4) or mode
             // (32) is flagged in dirty.
@@ -109,9 +109,9 @@ public abstract class SettingsContentKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             AppSettings.INSTANCE.getClass();
             // When O3.f_2.i0 holds for the stored URL, "Playlist" is shown instead of the URL.
-            SettingsTextField(screen, "TV guide sources", O3.f_2.i0(AppSettings.getEpgUrl()) ? "Playlist" : AppSettings.getEpgUrl(), false, Q.b_2.d(1736398216, new PanelScreen(screen, 1, context), composer), composer, (dirty & 14) | 24624, 8);
+            SettingsTextField(screen, "TV guide sources", O3.f_2.i0(AppSettings.getEpgUrl2()) ? "Playlist" : AppSettings.getEpgUrl2(), false, Q.b_2.d(1736398216, new PanelScreen(screen, 1, context), composer), composer, (dirty & 14) | 24624, 8);
             List keepDaysOptions = w3.m_2.U(new Integer[]{1, 2, 3, 5, 7, 10, 14});
-            int keepDays = AppSettings.getEpgKeepDays();
+            int keepDays = AppSettings.getEpgKeepDays2();
             composer.a0(1177073948);
             Object keepDaysCallback = composer.P();
             W_2 emptyMarker = I.m_2.a;
@@ -143,7 +143,7 @@ public abstract class SettingsContentKt {
             AppSettings.INSTANCE.getClass();
             // indexOf gives -1 for a stored offset that is not in offsets, and that -1 goes to
             // ChoiceSetting unchanged.
-            int offsetIndex = offsets.indexOf(AppSettings.getEpgOffsetHours());
+            int offsetIndex = offsets.indexOf(AppSettings.getEpgOffsetHours2());
             composer.a0(1177084980);
             boolean offsetsChanged = composer.i(offsets);
             Object offsetCallback = composer.P();
@@ -188,7 +188,7 @@ public abstract class SettingsContentKt {
             }
             composer.r(false);
             DialogsKt.SwitchSetting("Auto update when the playlist changes", updateOnSwitch, null, null, false, (H3.c_2) updateOnSwitchCallback, composer, 196614, 28);
-            Map entries = EpgCache.entries;
+            Map entries = EpgCache.guide;
             String updateLabel = EpgCache.isLoading() ? "Updating TV guide\u2026" : "Update TV guide";
             composer.a0(1177105244);
             boolean contextChanged = composer.i(context);
@@ -213,10 +213,10 @@ public abstract class SettingsContentKt {
             // Precedence: while loading, the status text is shown even if it is empty. Otherwise a
             // non-empty status text wins. Otherwise a lastUpdateTime of 0 gives "Never updated".
             // Otherwise the summary is formatted from the counts and the update time.
-            String status = EpgCache.isLoading() ? (String) EpgCache.statusText.getValue()
-                    : ((String) EpgCache.statusText.getValue()).length() > 0 ? (String) EpgCache.statusText.getValue()
-                    : ((Number) EpgCache.lastUpdateTime.getValue()).longValue() == 0L ? "Never updated"
-                    : TranslationsKt.format("TV guide updated successfully for {} channels on {} ({} programmes)", Integer.valueOf(EpgCache.channelCount.k()), dateTimeFormat().format(new Date(((Number) EpgCache.lastUpdateTime.getValue()).longValue())), Integer.valueOf(EpgCache.programmeCount.k()));
+            String status = EpgCache.isLoading() ? (String) EpgCache.status.getValue()
+                    : ((String) EpgCache.status.getValue()).length() > 0 ? (String) EpgCache.status.getValue()
+                    : ((Number) EpgCache.lastUpdated.getValue()).longValue() == 0L ? "Never updated"
+                    : TranslationsKt.format("TV guide updated successfully for {} channels on {} ({} programmes)", Integer.valueOf(EpgCache.channelCount.k()), dateTimeFormat().format(new Date(((Number) EpgCache.lastUpdated.getValue()).longValue())), Integer.valueOf(EpgCache.programCount.k()));
             DialogsKt.InfoSetting("Last update status", status, composer, 6);
         }
         t0_2 scope = composer.v();

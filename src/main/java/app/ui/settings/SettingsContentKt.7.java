@@ -28,7 +28,7 @@ import settingsui.SettingWriter;
 import app.ui.settings2.StartupAction;
 import app.theme.ThemeColors;
 import app.tvguide.AdultContentFilter;
-import tvguide.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.Category;
 import app.tvguide.ChannelRepository;
 
@@ -77,9 +77,9 @@ public abstract class SettingsContentKt {
             }
             c0_2 mutableState = (c0_2) rememberedFlag;
             composer.r(false);
-            // The label and the checked state both come from getParentalOn, so they always agree.
-            String str = AppSettings.getParentalOn() ? "On" : "Off";
-            boolean parentalOn = AppSettings.getParentalOn();
+            // The label and the checked state both come from getParentalOn2, so they always agree.
+            String str = AppSettings.getParentalOn2() ? "On" : "Off";
+            boolean parentalOn = AppSettings.getParentalOn2();
             composer.a0(2121464039);
             Object rememberedToggle = composer.P();
             if (rememberedToggle == empty) {
@@ -89,7 +89,7 @@ public abstract class SettingsContentKt {
             H3.c_2 parentalToggle = (H3.c_2) rememberedToggle;
             composer.r(false);
             DialogsKt.showToggleRow(str, parentalOn, null, null, false, parentalToggle, composer, 196608, 28);
-            if (!AppSettings.getParentalOn()) {
+            if (!AppSettings.getParentalOn2()) {
                 composer.a0(1341028446);
                 j3.c_2.a(
                         "Turn on to protect locked groups and channels, adult content and parts of"
@@ -102,7 +102,7 @@ public abstract class SettingsContentKt {
                 composer.a0(1341318420);
                 // A subtitle is passed only while the stored PIN still equals "0000". Any other
                 // PIN passes null.
-                String str2 = I3.k_2.a(AppSettings.getPin(), "0000") ? "Default PIN is 0000" : null;
+                String str2 = I3.k_2.a(AppSettings.getPin2(), "0000") ? "Default PIN is 0000" : null;
                 composer.a0(2121480028);
                 Object rememberedChangePin = composer.P();
                 if (rememberedChangePin == empty) {
@@ -124,7 +124,7 @@ public abstract class SettingsContentKt {
                 M3.d_2[] properties = AppSettings.properties;
                 // Each setting read passes a fixed entry of properties: 119 here, and 74, 120, 121
                 // and 122 below. These numbers must stay in step with that array.
-                int relockIndex = ((Number) AppSettings.pinRelock.read(properties[119])).intValue();
+                int relockIndex = ((Number) AppSettings.pinRelock.getValue(properties[119])).intValue();
                 composer.a0(2121484523);
                 Object rememberedRelock = composer.P();
                 if (rememberedRelock == empty) {
@@ -152,7 +152,7 @@ public abstract class SettingsContentKt {
                 }
                 composer.r(false);
                 DialogsKt.showHeading("Require PIN for", composer, 6);
-                boolean lockSettings = (Boolean) AppSettings.lockSettings.read(properties[74]);
+                boolean lockSettings = (Boolean) AppSettings.lockSettings.getValue(properties[74]);
                 composer.a0(2121491534);
                 Object rememberedSettings = composer.P();
                 if (rememberedSettings == empty) {
@@ -163,7 +163,7 @@ public abstract class SettingsContentKt {
                 composer.r(false);
                 DialogsKt.showToggleRow("Settings", lockSettings, null, null, false, contentFunction, composer,
                         196614, 28);
-                boolean pinForPlaylists = (Boolean) AppSettings.pinForPlaylists.read(properties[120]);
+                boolean pinForPlaylists = (Boolean) AppSettings.pinForPlaylists.getValue(properties[120]);
                 composer.a0(2121494833);
                 Object rememberedPlaylists = composer.P();
                 if (rememberedPlaylists == empty) {
@@ -174,7 +174,7 @@ public abstract class SettingsContentKt {
                 composer.r(false);
                 DialogsKt.showToggleRow("Settings | Playlists", pinForPlaylists, null, null, false, contentFunction2,
                         composer, 196614, 28);
-                boolean pinForGuide = (Boolean) AppSettings.pinForGuideSettings.read(properties[121]);
+                boolean pinForGuide = (Boolean) AppSettings.pinForGuideSettings.getValue(properties[121]);
                 composer.a0(2121498325);
                 Object rememberedGuide = composer.P();
                 if (rememberedGuide == empty) {
@@ -196,7 +196,7 @@ public abstract class SettingsContentKt {
                 composer.r(false);
                 DialogsKt.showToggleRow("Channel options", pinForOptions, "The long-press menu on channels", null,
                         false, contentFunction4, composer, 196998, 24);
-                boolean lockAdult = AppSettings.getLockAdult();
+                boolean lockAdult = AppSettings.getLockAdult2();
                 composer.a0(2121507819);
                 Object rememberedAdult = composer.P();
                 if (rememberedAdult == empty) {
@@ -210,7 +210,7 @@ public abstract class SettingsContentKt {
                 // Each of the three counts below starts at 0, so an empty group list shows "0".
                 // The instanceof check is always true for a List; it only picks the empty
                 // shortcut.
-                List liveGroups = ChannelRepository.liveGroups;
+                List liveGroups = ChannelRepository.liveChannels;
                 int lockedLive;
                 if (liveGroups instanceof Collection && liveGroups.isEmpty()) {
                     lockedLive = 0;
@@ -233,7 +233,7 @@ public abstract class SettingsContentKt {
                 int rowChanged = dirty & 14 | 27696;
                 SettingsTextField(s, "Locked TV groups", lockedLiveText, false, SettingKeys.lockedTvGroups, composer,
                         rowChanged, 0);
-                List vodGroups = ChannelRepository.vodGroups;
+                List vodGroups = ChannelRepository.recentChannels;
                 int lockedVod;
                 if (vodGroups instanceof Collection && vodGroups.isEmpty()) {
                     lockedVod = 0;
@@ -249,7 +249,7 @@ public abstract class SettingsContentKt {
                 }
                 SettingsTextField(s, "Locked movie groups", String.valueOf(lockedVod), false,
                         SettingKeys.lockedMovieGroups, composer, rowChanged, 0);
-                List seriesGroups = ChannelRepository.seriesGroups;
+                List seriesGroups = ChannelRepository.categories;
                 int lockedSeries;
                 if (seriesGroups instanceof Collection && seriesGroups.isEmpty()) {
                     lockedSeries = 0;
@@ -267,8 +267,8 @@ public abstract class SettingsContentKt {
                 SettingsTextField(s, "Locked show groups", String.valueOf(lockedSeries), false,
                         SettingKeys.lockedShowGroups, composer, rowChanged, 0);
                 // This row counts individual locked channels, not groups, using the size of
-                // getLockedChannels.
-                SettingsTextField(s, "Locked channels", String.valueOf(AppSettings.getLockedChannels().size()), false,
+                // getLockedChannels2.
+                SettingsTextField(s, "Locked channels", String.valueOf(AppSettings.getLockedChannels2().size()), false,
                         SettingKeys.lockedChannels, composer, rowChanged, 0);
                 composer.r(false);
             }

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKey;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateRecord;
+import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import I.m_2;
+import I.W_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,9 +40,7 @@ import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.SettingKey;
 import app.text.StringUtils;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
-import app.modifier.ModifierCompanion;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.NamedValue;
 import kotlin.Unit;
 import app.collections.CollectionFactory;
@@ -55,7 +53,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.PaddingValues;
 
 /**
  * These are the settings screen sections. Each method reads the current values every time it runs
@@ -78,10 +75,10 @@ public abstract class SettingsContentKt {
             int iO = ((Number) AppSettings.buffer.getValue(settingKeyBuffer)).intValue();
             composer.startReplaceableGroup(58354926);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey composerEmpty = ComposerEmpty.INSTANCE;
+            W_2 composerEmpty = m_2.a;
             if (objRememberedValue == composerEmpty) {
                 // Writers that capture nothing are created on the first composition only and
-                // reused afterwards. rememberedValue returns ComposerEmpty.INSTANCE only when the
+                // reused afterwards. rememberedValue returns m_2.a only when the
                 // slot has not been filled yet.
                 objRememberedValue = new SettingWriter(20);
                 composer.updateRememberedValue(objRememberedValue);
@@ -91,7 +88,7 @@ public abstract class SettingsContentKt {
             DialogsKt.choiceSetting("Buffer size", bufferOptions, iO, null, false,
                     contentFunction, composer, 196662, 24);
             List aCodecOptions = CollectionFactory.listOf(new String[]{"Hardware", "Software"});
-            int iV = AppSettings.getAudioDecoder();
+            int iV = AppSettings.getAudioDecoder2();
             composer.startReplaceableGroup(58358612);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
@@ -103,7 +100,7 @@ public abstract class SettingsContentKt {
             DialogsKt.choiceSetting("Audio decoder", aCodecOptions, iV, null, false,
                     contentFunction2, composer, 196662, 24);
             List vCodecOptions = CollectionFactory.listOf(new String[]{"Auto", "Hardware", "Software"});
-            int decoder = AppSettings.getDecoder();
+            int decoder = AppSettings.getDecoder2();
             composer.startReplaceableGroup(58362575);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
@@ -116,7 +113,7 @@ public abstract class SettingsContentKt {
                     contentFunction3, composer, 196662, 24);
             List afrOptionsList = CollectionFactory.listOf(new String[]{"Off", "On"});
             // The AFR boolean maps to a position: false → 0 "Off", true → 1 "On".
-            int iBooleanValue = 0 + (AppSettings.getAfr() ? 1 : 0);
+            int iBooleanValue = 0 + (AppSettings.getAfr2() ? 1 : 0);
             composer.startReplaceableGroup(58366512);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == composerEmpty) {
@@ -195,7 +192,7 @@ public abstract class SettingsContentKt {
             DialogsKt.choiceSetting("Live stream format", optionsList_live, iBooleanValue2, null, false,
                     contentFunction9, composer, 196662, 24);
             List aspectOptions = CollectionFactory.listOf(new String[]{"Fit", "Zoom", "Stretch"});
-            int aspectMode = AppSettings.getAspectMode();
+            int aspectMode = AppSettings.getAspectMode2();
             composer.startReplaceableGroup(58392498);
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == composerEmpty) {
@@ -218,7 +215,7 @@ public abstract class SettingsContentKt {
             AppSettings.INSTANCE.getClass();
             // The stored zoom is a value, not a position, so it is looked up in the list. A value
             // missing from the list selects the first option instead of -1.
-            int iIndexOf = AppSettings.videoZoomOptions.indexOf(AppSettings.getVideoZoom());
+            int iIndexOf = AppSettings.videoZoomOptions.indexOf(AppSettings.getVideoZoom2());
             if (iIndexOf < 0) iIndexOf = 0;
             composer.startReplaceableGroup(58397798);
             Object objRememberedValue11 = composer.rememberedValue();
@@ -243,7 +240,7 @@ public abstract class SettingsContentKt {
             composer.endReplaceableGroup(false);
             DialogsKt.switchSetting("Auto reconnect", z8, null, null, false,
                     contentFunction12, composer, 196614, 28);
-            boolean resumeVod = AppSettings.getResumeVod();
+            boolean resumeVod = AppSettings.getResumeVod2();
             composer.startReplaceableGroup(58404401);
             Object objRememberedValue13 = composer.rememberedValue();
             if (objRememberedValue13 == composerEmpty) {
@@ -432,9 +429,9 @@ public abstract class SettingsContentKt {
         }
         // A null record means nothing read here needs a restart. Otherwise the block is set so
         // this scope can be run again with the same changed value.
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ActionHandler(changed, 11);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ActionHandler(changed, 11));
         }
     }
 
@@ -466,12 +463,12 @@ public abstract class SettingsContentKt {
             Account account = ChannelRepository.account;
             composer.startReplaceableGroup(1672126417);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey composerKey = ComposerEmpty.INSTANCE;
+            W_2 composerKey = m_2.a;
             if (objRememberedValue == composerKey) {
                 // This is a remembered flag, starting false, that drives the two-step remove label
                 // below. It is created once and kept across recompositions, so the second press
                 // sees the state left by the first.
-                objRememberedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerKey.mutablePolicy);
+                objRememberedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, W_2.w);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -552,7 +549,7 @@ public abstract class SettingsContentKt {
             AppSettings.INSTANCE.getClass();
             // The hidden-channel count is shown as plain text, e.g. "3". Hidden groups are not
             // counted here.
-            int size = AppSettings.getHiddenChannels().size();
+            int size = AppSettings.getHiddenChannels2().size();
             SettingsTextField(screenHolder, "Hidden channels", String.valueOf(size),
                     false, SettingKeys.option5, composer, i9, 0);
 
@@ -561,7 +558,7 @@ public abstract class SettingsContentKt {
             composer.startReplaceableGroup(1672157757);
             // The button shows when at least one channel or at least one group is hidden. It is
             // hidden only when both lists are empty.
-            if (!((Collection) AppSettings.getHiddenChannels()).isEmpty() || !((Collection) AppSettings.getHiddenGroups()).isEmpty()) {
+            if (!((Collection) AppSettings.getHiddenChannels2()).isEmpty() || !((Collection) AppSettings.getHiddenGroups2()).isEmpty()) {
                 composer.startReplaceableGroup(1672162779);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == composerKey) {
@@ -586,9 +583,9 @@ public abstract class SettingsContentKt {
             composer.endReplaceableGroup(false);
             DialogsKt.showActionButton(str6, "Forgets this line on this device", null, true, null, null, action3, composer, 1575984, 52);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ParamAction(screenHolder, changed, 2);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ParamAction(screenHolder, changed, 2));
         }
     }
 
@@ -614,8 +611,8 @@ public abstract class SettingsContentKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-415962389);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey composerEmpty = ComposerEmpty.INSTANCE;
-            ComposerKey composerKey = ComposerKey.mutablePolicy;
+            W_2 composerEmpty = m_2.a;
+            W_2 composerKey = W_2.w;
             if (objRememberedValue == composerEmpty) {
                 // These are two nullable states, created once, that are shared by the launched
                 // handler and by every row's content.
@@ -639,7 +636,7 @@ public abstract class SettingsContentKt {
             }
             Function2 function2 = (Function2) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            ComposeRuntime.provide(function2, composer, unit);
+            ComposeRuntime.launchedEffect(function2, composer, unit);
 
             // Each read of SessionStore.prefs is checked separately. A missing prefs throws before
             // any row is drawn.
@@ -679,7 +676,7 @@ public abstract class SettingsContentKt {
                 if (string3 == null) {
                     string3 = "";
                 }
-                accounts = SettingId.singletonList(new NamedValue(string2, string3));
+                accounts = java.util.Collections.singletonList(new NamedValue(string2, string3));
             }
 
             composer.startReplaceableGroup(-415947411);
@@ -703,7 +700,7 @@ public abstract class SettingsContentKt {
                 composer.endReplaceableGroup(false);
                 float f6 = 24;
                 float f7 = 14;
-                AudioAlarms.ActionButton(action, androidx.compose.foundation.layout.a_2.s(DialogsKt.LocalModifier(ModifierCompanion.INSTANCE, "pl:" + str, composer, 6), 0.0f, 2, 1), false, null, null, new PaddingValues(f6, f7, f6, f7), ComposableLambdas.composable(674822776, new ChannelRowContent(z6, accounts, strRemoveTrailing, str, mutableState, mutableState2), composer), composer, 1769472, 28);
+                AudioAlarms.ActionButton(action, androidx.compose.foundation.layout.a_2.s(DialogsKt.LocalModifier(U.l_2.b, "pl:" + str, composer, 6), 0.0f, 2, 1), false, null, null, new v.C_2(f6, f7, f6, f7), Q.b_2.d(674822776, new ChannelRowContent(z6, accounts, strRemoveTrailing, str, mutableState, mutableState2), composer), composer, 1769472, 28);
             }
             Object objCachedValue2 = ReflectionFactory.cachedValue(-415909540, composer, false);
             if (objCachedValue2 == composerEmpty) {
@@ -726,9 +723,9 @@ public abstract class SettingsContentKt {
             composer.endReplaceableGroup(false);
             DialogsKt.showActionButton("Update all playlists", null, null, false, null, null, action3, composer, 6, 62);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ParamAction(screenHolder, changed, 6);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ParamAction(screenHolder, changed, 6));
         }
     }
 }

@@ -1,46 +1,21 @@
 package app.ui.settings;
 
-import shape.RoundedCorner;
-import text.FontWeight;
 import functions.Action;
 import functions.ContentFunction;
 import functions.Function2;
-import runtime.ApplierNode;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
-import runtime.ComposerKey;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import I.m_2;
+import I.W_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.SectionIterator;
-import ui.AlignmentCompanion;
-import ui.AlignmentVertical;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import focus.FocusHandle;
-import graphics.ColorValue;
-import graphics.Colors;
-import graphics.ComposeHelpers;
-import drawing.IndexHelper;
-import measure.MeasurePolicyImpl;
-import node.NodeFactory;
-import node.NodeSetterBlock;
-import node.NodeUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.ThemeColors;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.ColumnKt;
-import layout.ColumnLayout;
-import layout.FocusRowScope;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowLayout;
 import kotlin.Unit;
 import collections.CollectionFactory;
 import reflect.SettingKey;
@@ -83,7 +58,7 @@ import java.util.List;
 /** Top-level helpers for settings, TV guide and player panels. */
 public abstract class SettingsContentKt {
 
-    public static final void drawProgrammeTile(EpgEntry entry, long nowSec, boolean focused, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void drawProgrammeTile(EpgEntry entry, long nowSec, boolean focused, U.o_2 modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1558983470);
         int dirty;
         // Each parameter owns a three-bit slot in the change flags. Within a slot, 4 means changed
@@ -116,9 +91,9 @@ public abstract class SettingsContentKt {
             // The focus flag is remembered across recompositions and is only written by the focus
             // callback below.
             Object focusStateValue = composer.rememberedValue();
-            ComposerKey emptySlot = ComposerEmpty.empty;
+            W_2 emptySlot = m_2.a;
             if (focusStateValue == emptySlot) {
-                focusStateValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerKey.structural);
+                focusStateValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, W_2.w);
                 composer.updateRememberedValue(focusStateValue);
             }
             MutableState hasFocus = (MutableState) focusStateValue;
@@ -144,19 +119,19 @@ public abstract class SettingsContentKt {
             // Focused rows get a dark text colour, the airing programme the accent colour, past ones are dimmed.
             long textColor;
             if (highlighted != 0) {
-                textColor = ColorValue.fromArgb(4279571733L);
+                textColor = b0.p_2.d(4279571733L);
             } else if (live != 0) {
                 textColor = ThemeColors.accent();
             } else if (end <= nowSec) {
-                textColor = Colors.withAlpha(0.6F, Colors.white);
+                textColor = b0.u_2.c(0.6F, b0.u_2.c);
             } else {
-                textColor = Colors.white;
+                textColor = b0.u_2.c;
             }
             // Fills the full width at a fixed height of 52.
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), 52);
+            U.o_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), 52);
             float smallSpace = 8;
-            Modifier background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.j(sized, RoundedCorner.of(smallSpace)),
-                    highlighted != 0 ? ColorValue.fromArgb(4293783021L) : Colors.transparent, ColorValue.rectangleShape);
+            U.o_2 background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.j(sized, A.f_2.a(smallSpace)),
+                    highlighted != 0 ? b0.p_2.d(4293783021L) : b0.u_2.f, b0.p_2.a_3);
             composer.startReplaceGroup(674743846);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == emptySlot) {
@@ -167,7 +142,7 @@ public abstract class SettingsContentKt {
             }
             ContentFunction onFocusChanged = (ContentFunction) focusCallbackValue;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.d_2.c(androidx.compose.ui.focus.a_2.c(background,
+            U.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.d_2.c(androidx.compose.ui.focus.a_2.c(background,
                     onFocusChanged), focused, null, 2), focused, null, onClick, 6);
             composer.startReplaceGroup(674748146);
             // The key handler is rebuilt only when the onClick instance changed (slot value 16384)
@@ -181,17 +156,17 @@ public abstract class SettingsContentKt {
             }
             ContentFunction onKeyEvent = (ContentFunction) keyHandlerValue;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.ui.input.key.a_2.b(clickable, onKeyEvent), 10,
+            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.ui.input.key.a_2.b(clickable, onKeyEvent), 10,
                     0.0F, 2);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            U.f_2 verticalAlignment = U.b_2.B;
+            v.H rowPolicy = v.G.a(v.h_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeUpdater constructor = NodeFactory.constructor;
-            // The row node can only be emitted into an ApplierNode tree; any other applier throws
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            U.o_2 materialized = U.a_2.d(composer, rowModifier);
+            t0.k_2 constructor = t0.f_2.b;
+            // The row node can only be emitted into an Applier tree; any other applier throws
             // here before a node is started.
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -201,24 +176,24 @@ public abstract class SettingsContentKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(NodeFactory.setMeasurePolicy, composer, rowPolicy);
-            ComposeRuntime.setNodeValue(NodeFactory.setLocals, composer, locals);
-            NodeSetterBlock setKeyHash = NodeFactory.setKeyHash;
+            ComposeRuntime.setNodeValue(t0.f_2.e, composer, rowPolicy);
+            ComposeRuntime.setNodeValue(t0.f_2.d, composer, locals);
+            t0.e_2 setKeyHash = t0.f_2.f;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                b0.J_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(NodeFactory.setModifier, composer, materialized);
-            FocusRowScope rowScope = FocusRowScope.instance;
+            ComposeRuntime.setNodeValue(t0.f_2.c, composer, materialized);
+            v.I_2 rowScope = v.I_2.a;
             String startText = formatTimeOfDay(entry.start);
             long timeSize = android.support.v4.media.session.b_2.B(21);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            U.l_2 modifierCompanion = U.l_2.b;
             // The start time gets a fixed width of 84 so titles line up across rows.
             TranslationsKt.LocalizedText(startText, androidx.compose.foundation.layout.a_2.C(modifierCompanion, 84), textColor, timeSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             long titleSize = android.support.v4.media.session.b_2.B(21);
-            Modifier titleModifier = ComposeHelpers.fillWeight(rowScope);
+            U.o_2 titleModifier = b0.J_2.L(rowScope);
             TranslationsKt.LocalizedText(entry.title, titleModifier, textColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120816);
             composer.startReplaceGroup(-834648006);
@@ -228,10 +203,10 @@ public abstract class SettingsContentKt {
                 TranslationsKt.LocalizedText("\u25b6", androidx.compose.foundation.layout.a_2.u(modifierCompanion, smallSpace, 0.0F, 0.0F, 0.0F, 14), textColor, arrowSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 long badgeSize = android.support.v4.media.session.b_2.B(10);
-                FontWeight badgeWeight = FontWeight.bold;
-                Modifier badgeOffset = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
+                H0.y_2 badgeWeight = H0.y_2.y;
+                U.o_2 badgeOffset = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
                 float borderWidth = 1;
-                TranslationsKt.LocalizedText("LIVE", androidx.compose.foundation.layout.a_2.r(IndexHelper.border(badgeOffset, borderWidth, textColor, RoundedCorner.of(3)), 4, borderWidth), textColor,
+                TranslationsKt.LocalizedText("LIVE", androidx.compose.foundation.layout.a_2.r(e1.k_2.k(badgeOffset, borderWidth, textColor, A.f_2.a(3)), 4, borderWidth), textColor,
                         badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             }
             composer.end(false);
@@ -239,11 +214,11 @@ public abstract class SettingsContentKt {
         }
         // endRestartGroup returns null when nothing read state in this scope, and then no restart
         // block is needed.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags, not dirty, so a restart
             // recomputes the change bits itself.
-            scope.block = new TrackContent(entry, nowSec, focused, modifier, onClick, changed, 0);
+            scope.updateScope(new TrackContent(entry, nowSec, focused, modifier, onClick, changed, 0));
         }
     }
 
@@ -259,7 +234,7 @@ public abstract class SettingsContentKt {
             List recordings = SettingsStore.getRecordings();
             composer.startReplaceGroup(-1929034436);
             Object refreshValue = composer.rememberedValue();
-            ComposerKey emptySlot = ComposerEmpty.empty;
+            W_2 emptySlot = m_2.a;
             if (refreshValue == emptySlot) {
                 // Shared by the launched effect and the list item content, so either one can bump
                 // it and force a re-read.
@@ -299,13 +274,13 @@ public abstract class SettingsContentKt {
             float padding = 24;
             // Padding is 24 on both sides and 20 on top. The bottom is left at 0 because the list
             // supplies its own bottom padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(fillMaxSize, padding, 20, padding, 0.0F, 8);
-            ColumnLayout columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.u(fillMaxSize, padding, 20, padding, 0.0F, 8);
+            v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeUpdater constructor = NodeFactory.constructor;
-            boolean validApplier = composer.applier instanceof ApplierNode;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            U.o_2 materialized = U.a_2.d(composer, columnModifier);
+            t0.k_2 constructor = t0.f_2.b;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -316,25 +291,25 @@ public abstract class SettingsContentKt {
             } else {
                 composer.useNode();
             }
-            NodeSetterBlock setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            t0.e_2 setMeasurePolicy = t0.f_2.e;
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetterBlock setLocals = NodeFactory.setLocals;
+            t0.e_2 setLocals = t0.f_2.d;
             ComposeRuntime.setNodeValue(setLocals, composer, locals);
-            NodeSetterBlock setKeyHash = NodeFactory.setKeyHash;
+            t0.e_2 setKeyHash = t0.f_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                b0.J_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetterBlock setModifier = NodeFactory.setModifier;
+            t0.e_2 setModifier = t0.f_2.c;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
             composer.startReplaceGroup(1503330207);
             // This group is closed in both branches: the empty branch closes the box node and then
             // this group, while the list branch closes it straight away.
             composer.startReplaceGroup(1433965883);
             if (recordings.isEmpty()) {
-                MeasurePolicyImpl boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
+                r0.H boxPolicy = v.m_2.e(U.b_2.v, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                U.o_2 boxModifier = U.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -348,7 +323,7 @@ public abstract class SettingsContentKt {
                 ComposeRuntime.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                 ComposeRuntime.setNodeValue(setLocals, composer, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    b0.J_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer, boxModifier);
                 TranslationsKt.LocalizedText("No recordings", null, ThemeColors.mutedText, android.support.v4.media.session.b_2.B(20), null, null, null,
@@ -360,7 +335,7 @@ public abstract class SettingsContentKt {
             } else {
                 composer.end(false);
                 // Bottom-only content padding of 24, so the last row clears the screen edge.
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, padding, 7);
+                v.C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, padding, 7);
                 composer.startReplaceGroup(1433976679);
                 // List content is rebuilt when the recordings list or the context instance
                 // changes. refreshTick is a stable state object and needs no key.
@@ -372,14 +347,14 @@ public abstract class SettingsContentKt {
                 }
                 ContentFunction listContent = (ContentFunction) itemsValue;
                 composer.end(false);
-                AudioAlarms.ItemList(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
+                e3.e_2.l(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
             }
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHandler(changed, 8);
+            scope.updateScope(new ActionHandler(changed, 8));
         }
     }
 
@@ -391,7 +366,7 @@ public abstract class SettingsContentKt {
             List reminders = SettingsStore.getReminders();
             composer.startReplaceGroup(-1821564736);
             boolean empty = reminders.isEmpty();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            U.l_2 modifierCompanion = U.l_2.b;
             // Before the early return, the replace group and the restart group must both be
             // closed, or the composer's group nesting would be left unbalanced.
             if (empty) {
@@ -401,9 +376,9 @@ public abstract class SettingsContentKt {
                         androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24), color, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(false);
-                ScopeUpdateRecord scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionHandler(changed, 13);
+                    scope.updateScope(new ActionHandler(changed, 13));
                 }
                 return;
             }
@@ -413,14 +388,14 @@ public abstract class SettingsContentKt {
             // to reminders.size(), which focusHandles.get(index) below depends on.
             boolean remindersChanged = composer.changed(reminders);
             Object requestersValue = composer.rememberedValue();
-            ComposerKey emptySlot = ComposerEmpty.empty;
+            W_2 emptySlot = m_2.a;
             if (remindersChanged || requestersValue == emptySlot) {
                 // One focus handle per reminder row.
                 int size = reminders.size();
                 ArrayList requesters = new ArrayList<>(size);
                 requestersValue = requesters;
                 for (int index = 0; index < size; index++) {
-                    requesters.add(new FocusHandle());
+                    requesters.add(new Z.p_2());
                 }
                 composer.updateRememberedValue(requestersValue);
             }
@@ -452,10 +427,10 @@ public abstract class SettingsContentKt {
                 composer.end(false);
                 // Each row is tagged "rem" plus its position, so the first row is "rem0", and is
                 // bound to its own focus handle.
-                Modifier itemModifier = DialogsKt.tagged(androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusHandle) focusHandles.get(index)), "rem" + index, composer, 0);
+                U.o_2 itemModifier = DialogsKt.tagged(androidx.compose.ui.focus.a_2.b(modifierCompanion, (Z.p_2) focusHandles.get(index)), "rem" + index, composer, 0);
                 float horizontal = 24;
                 float vertical = 14;
-                AudioAlarms.ActionButton(onClick, itemModifier, false, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberLambda(1847555084, new FavoritesContent(3, reminder), composer),
+                AudioAlarms.ActionButton(onClick, itemModifier, false, null, null, new v.C_2(horizontal, vertical, horizontal, vertical), Q.b_2.d(1847555084, new FavoritesContent(3, reminder), composer),
                         composer, 1769472, 28);
                 index = nextIndex;
             }
@@ -473,9 +448,9 @@ public abstract class SettingsContentKt {
             // changes.
             ComposeRuntime.launchedEffect(focusEffect, composer, reminders);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHandler(changed, 14);
+            scope.updateScope(new ActionHandler(changed, 14));
         }
     }
 
@@ -504,10 +479,10 @@ public abstract class SettingsContentKt {
             SettingKey transportKey = properties[115];
             // The toggles read the current stored value on each composition, so a write through
             // the writer shows up on the next recomposition.
-            boolean transportSeek = (Boolean) AppSettings.catchupTransportSeek.getValue(transportKey);
+            boolean transportSeek = (Boolean) AppSettings.rwffCatchup.getValue(transportKey);
             composer.startReplaceGroup(75291838);
             Object transportWriterValue = composer.rememberedValue();
-            ComposerKey emptySlot = ComposerEmpty.empty;
+            W_2 emptySlot = m_2.a;
             // Created once with no keys because the writer captures nothing from this composition.
             if (transportWriterValue == emptySlot) {
                 transportWriterValue = new SettingWriter2(11);
@@ -518,7 +493,7 @@ public abstract class SettingsContentKt {
             DialogsKt.toggleRow("Use RW/FF to seek or pause while watching catch-up", transportSeek, null, null, false, onTransportChange, composer,
                     196614, 28);
             SettingKey horizontalKey = properties[116];
-            boolean horizontalSeek = (Boolean) AppSettings.catchupHorizontalSeek.getValue(horizontalKey);
+            boolean horizontalSeek = (Boolean) AppSettings.lrSeekCatchup.getValue(horizontalKey);
             composer.startReplaceGroup(75295744);
             Object horizontalWriterValue = composer.rememberedValue();
             if (horizontalWriterValue == emptySlot) {
@@ -530,7 +505,7 @@ public abstract class SettingsContentKt {
             DialogsKt.toggleRow("Use Left/Right to seek while watching catch-up", horizontalSeek, null, null, false, onHorizontalChange, composer, 196614,
                     28);
             SettingKey verticalKey = properties[117];
-            boolean verticalSeek = (Boolean) AppSettings.catchupVerticalSeek.getValue(verticalKey);
+            boolean verticalSeek = (Boolean) AppSettings.udSeekCatchup.getValue(verticalKey);
             composer.startReplaceGroup(75299616);
             Object verticalWriterValue = composer.rememberedValue();
             if (verticalWriterValue == emptySlot) {
@@ -541,9 +516,9 @@ public abstract class SettingsContentKt {
             composer.end(false);
             DialogsKt.toggleRow("Use Down/Up to seek while watching catch-up", verticalSeek, null, null, false, onVerticalChange, composer, 196614, 28);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamAction(screen, changed, 5);
+            scope.updateScope(new ParamAction(screen, changed, 5));
         }
     }
 
@@ -560,9 +535,9 @@ public abstract class SettingsContentKt {
         } else {
             composer.startReplaceGroup(735334951);
             Object pendingValue = composer.rememberedValue();
-            ComposerKey emptySlot = ComposerEmpty.empty;
+            W_2 emptySlot = m_2.a;
             if (pendingValue == emptySlot) {
-                pendingValue = ComposeRuntime.mutableStateOf(null, ComposerKey.structural);
+                pendingValue = ComposeRuntime.mutableStateOf(null, W_2.w);
                 composer.updateRememberedValue(pendingValue);
             }
             // Holds the action waiting for confirmation; the dialog shows while it is set.
@@ -588,10 +563,10 @@ public abstract class SettingsContentKt {
                 composer.end(false);
                 // Each section button is tagged with the section's own key, so tags stay unique as
                 // long as section keys are.
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.s(DialogsKt.tagged(ModifierCompanion.instance, section.key, composer, 6), 0.0F, 2, 1);
+                U.o_2 itemModifier = androidx.compose.foundation.layout.a_2.s(DialogsKt.tagged(U.l_2.b, section.key, composer, 6), 0.0F, 2, 1);
                 float horizontal = 21;
                 float vertical = 17;
-                AudioAlarms.ActionButton(onClick, itemModifier, false, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberLambda(-470744896, new FavoritesContent(4, section), composer),
+                AudioAlarms.ActionButton(onClick, itemModifier, false, null, null, new v.C_2(horizontal, vertical, horizontal, vertical), Q.b_2.d(-470744896, new FavoritesContent(4, section), composer),
                         composer, 1769472, 28);
             }
             composer.end(false);
@@ -607,7 +582,7 @@ public abstract class SettingsContentKt {
                 composer.updateRememberedValue(confirmValue);
             }
             Action onConfirm = (Action) confirmValue;
-            Object dismissValue = ComposeHelpers.nextRemembered(735361516, composer, false);
+            Object dismissValue = b0.J_2.s(735361516, composer, false);
             if (dismissValue == emptySlot) {
                 dismissValue = new StateResetter(pendingAction, 27);
                 composer.updateRememberedValue(dismissValue);
@@ -616,9 +591,9 @@ public abstract class SettingsContentKt {
             composer.end(false);
             DialogsKt.confirmDialog(showDialog, onConfirm, onDismiss, composer, 432);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamAction(screen, changed, 3);
+            scope.updateScope(new ParamAction(screen, changed, 3));
         }
     }
 }

@@ -202,7 +202,7 @@ public abstract class SettingsContentKt {
             message = "Not recorded yet";
         } else {
             if (recording.toFile().exists()) {
-                S.r_2 backStack = NavigationStack.backStack;
+                S.r_2 backStack = NavigationStack.stack;
                 NavigationStack.push(new PlayerRoute(new RecordedRequest(recording)));
                 return;
             }
@@ -604,7 +604,7 @@ public abstract class SettingsContentKt {
 
     public static final String formatTimeOfDay(long j) {
         // Input is epoch seconds, and the 12-hour pattern has no am/pm marker.
-        String pattern = AppSettings.getUse24h() ? "HH:mm" : "h:mm";
+        String pattern = AppSettings.getUse24h2() ? "HH:mm" : "h:mm";
         Locale locale = LanguageHelper.getLocale();
         return new SimpleDateFormat(pattern, locale).format(new Date(j * 1000));
     }

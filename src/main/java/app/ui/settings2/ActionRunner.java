@@ -82,14 +82,14 @@ public final class ActionRunner implements H3.Function0 {
                 String translate3 = TranslationsKt.translate("Updating…");
                 Toast.makeText(this.context, translate3, 0).show();
                 AppState.setSearchActive(false);
-                NavigationStack.replace(HomeRoute.instance);
+                NavigationStack.replace(HomeRoute.INSTANCE);
                 return unit;
             case 4:
                 ChannelRepository.reset();
                 String translate4 = TranslationsKt.translate("Updating…");
                 Toast.makeText(this.context, translate4, 0).show();
                 AppState.setSearchActive(false);
-                NavigationStack.replace(HomeRoute.instance);
+                NavigationStack.replace(HomeRoute.INSTANCE);
                 return unit;
             case 5:
                 Object result;
@@ -113,7 +113,7 @@ public final class ActionRunner implements H3.Function0 {
             default:
                 // Removes the "pos_" entry for each saved id, so id 42 removes "pos_m:42". apply()
                 // writes each removal asynchronously.
-                Iterator it = SessionStore.getSavedPositions().iterator();
+                Iterator it = SessionStore.getSavedMoviePositions().iterator();
                 while (it.hasNext()) {
                     String key = "m:" + ((Number) it.next()).intValue();
                     SharedPreferences prefs = SessionStore.prefs;

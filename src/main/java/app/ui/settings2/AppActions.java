@@ -7,7 +7,6 @@ import android.widget.Toast;
 import app.localization.TranslationsKt;
 import app.tvguide.AppSettings;
 import app.tvguide.EpgCache;
-import app.ui.settings.ReceiverRegistration;
 
 import com.dradatix.player.XcApp;
 
@@ -35,16 +34,16 @@ public final class AppActions implements H3.c_2 {
         switch (this.index) {
             case 0:
                 boolean boolValue = (Boolean) obj;
-                // The setting is stored before ReceiverRegistration.update runs, so the update
+                // The setting is stored before XcApp.update runs, so the update
                 // step always runs after the new value is written.
-                AppSettings.receiverEnabled.setValue(AppSettings.delegatedProperties[80], boolValue);
+                AppSettings.autoStartWake.setValue(AppSettings.delegatedProperties[80], boolValue);
                 BroadcastReceiver receiver = XcApp.receiver;
-                ReceiverRegistration.update(this.context);
+                XcApp.update(this.context);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.e(str, "p");
-                AppSettings.adminPin.setValue(AppSettings.delegatedProperties[72], str);
+                AppSettings.pin.setValue(AppSettings.delegatedProperties[72], str);
                 // This case always returns TRUE after storing the PIN. Toast duration 0 is
                 // LENGTH_SHORT.
                 Toast.makeText(this.context, TranslationsKt.translate("PIN changed"), 0).show();

@@ -153,7 +153,7 @@ public final class ChannelRowContent implements H3.f_2 {
             } else {
                 heading = title;
             }
-            TranslationsKt.showText(heading, null, 0L, android.support.v4.media.session.b_2.B(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TranslationsKt.LocalizedText(heading, null, 0L, android.support.v4.media.session.b_2.B(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 0, 131062);
             String statusLine;
             if (isSelected) {
                 Integer channelTotal = Integer.valueOf(ChannelRepository.channels.size());
@@ -171,7 +171,7 @@ public final class ChannelRowContent implements H3.f_2 {
                 statusLine = "OK to switch to this line";
             }
             // Status text uses the current content colour at 65 % alpha.
-            TranslationsKt.showText(statusLine, null, b0.u_2.c(0.65f, ((b0.u_2) composer.l(G2.l_2.a)).a), android.support.v4.media.session.b_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TranslationsKt.LocalizedText(statusLine, null, b0.u_2.c(0.65f, ((b0.u_2) composer.l(G2.l_2.a)).a), android.support.v4.media.session.b_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 0, 131058);
             // Ends the column node started above.
             composer.r(true);
         }

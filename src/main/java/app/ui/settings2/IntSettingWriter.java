@@ -22,22 +22,22 @@ public final class IntSettingWriter implements H3.c_2 {
     @Override
     public final Object c(Object obj) {
         // Any index not listed, including 29 and above or a negative one, falls through to the
-        // default case and writes twoLineChannelNames.
+        // default case and writes twoLineNames.
         switch (this.index) {
             case 0:
                 int intValue = (Integer) obj;
                 // The Integer is turned into a boolean. Only 1 gives true, so 0, 2 or any other
                 // value store false.
-                AppSettings.autoStartWake.setValue(AppSettings.delegatedProperties[56], intValue == 1);
+                AppSettings.subRaised.setValue(AppSettings.delegatedProperties[56], intValue == 1);
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = (Integer) obj;
-                AppSettings.videoDecoder.setValue(AppSettings.delegatedProperties[50], intValue2);
+                AppSettings.decoder.setValue(AppSettings.delegatedProperties[50], intValue2);
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = (Integer) obj;
-                // This has the same rule as case 0: only 1 enables displayAfr.
-                AppSettings.displayAfr.setValue(AppSettings.delegatedProperties[51], intValue3 == 1);
+                // This has the same rule as case 0: only 1 enables afr.
+                AppSettings.afr.setValue(AppSettings.delegatedProperties[51], intValue3 == 1);
                 return Unit.INSTANCE;
             case 3:
                 boolean boolValue = (Boolean) obj;
@@ -45,7 +45,7 @@ public final class IntSettingWriter implements H3.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 boolean boolValue2 = (Boolean) obj;
-                AppSettings.audioPassthrough.setValue(AppSettings.delegatedProperties[52], boolValue2);
+                AppSettings.passthrough.setValue(AppSettings.delegatedProperties[52], boolValue2);
                 return Unit.INSTANCE;
             case 5:
                 int intValue5 = (Integer) obj;
@@ -62,7 +62,7 @@ public final class IntSettingWriter implements H3.c_2 {
                 int intValue7 = (Integer) obj;
                 // Any non-zero Integer stores "m3u8" and only 0 stores "ts", so a third option
                 // would still be saved as "m3u8".
-                AppSettings.liveStreamFormat.setValue(AppSettings.delegatedProperties[25], intValue7 != 0 ? "m3u8" : "ts");
+                AppSettings.liveFormat.setValue(AppSettings.delegatedProperties[25], intValue7 != 0 ? "m3u8" : "ts");
                 return Unit.INSTANCE;
             case 8:
                 int intValue8 = (Integer) obj;
@@ -76,7 +76,7 @@ public final class IntSettingWriter implements H3.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 boolean boolValue3 = (Boolean) obj;
-                AppSettings.showFavoritesGroup.setValue(AppSettings.delegatedProperties[19], boolValue3);
+                AppSettings.showFavGroup.setValue(AppSettings.delegatedProperties[19], boolValue3);
                 return Unit.INSTANCE;
             case 11:
                 boolean boolValue4 = (Boolean) obj;
@@ -148,7 +148,7 @@ public final class IntSettingWriter implements H3.c_2 {
                 return Unit.INSTANCE;
             case 27:
                 boolean boolValue11 = (Boolean) obj;
-                AppSettings.showChannelNumbers.setValue(AppSettings.delegatedProperties[11], boolValue11);
+                AppSettings.showNumbers.setValue(AppSettings.delegatedProperties[11], boolValue11);
                 return Unit.INSTANCE;
             case 28:
                 boolean boolValue12 = (Boolean) obj;
@@ -158,7 +158,7 @@ public final class IntSettingWriter implements H3.c_2 {
             // Integer argument throws ClassCastException.
             default:
                 boolean boolValue13 = (Boolean) obj;
-                AppSettings.twoLineChannelNames.setValue(AppSettings.delegatedProperties[90], boolValue13);
+                AppSettings.twoLineNames.setValue(AppSettings.delegatedProperties[90], boolValue13);
                 return Unit.INSTANCE;
         }
     }

@@ -27,15 +27,15 @@ public final class ListWriter implements H3.c_2 {
         switch (i) {
             case 0:
                 I.k0_2 unlocked = AdultContentFilter.unlockedState;
-                AppSettings.setLockedChannels(AdultContentFilter.toggleKey(AppSettings.getLockedChannels(), str));
+                AppSettings.setLockedChannels(AdultContentFilter.toggleKey(AppSettings.getLockedChannels2(), str));
                 return unit;
             case 1:
                 I.k0_2 unlocked2 = AdultContentFilter.unlockedState;
-                AppSettings.setHiddenChannels(AdultContentFilter.toggleKey(AppSettings.getHiddenChannels(), str));
+                AppSettings.setHiddenChannels(AdultContentFilter.toggleKey(AppSettings.getHiddenChannels2(), str));
                 return unit;
             default:
                 I.k0_2 unlocked3 = AdultContentFilter.unlockedState;
-                AppSettings.setHiddenGroups(AdultContentFilter.toggleKey(AppSettings.getHiddenGroups(), str));
+                AppSettings.setHiddenGroups(AdultContentFilter.toggleKey(AppSettings.getHiddenGroups2(), str));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class ParamAction implements H3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ScreenHolder screenHolder = this.store;
-        I.Composer composer = (I.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed;
         switch (i) {

@@ -66,7 +66,7 @@ public final class ReminderContent implements H3.e_2 {
                     // The popup timeout follows the same pattern, with SettingWriter2(29) writing
                     // reminderPopupSeconds and properties[127] used for the read.
                     List ofInts2 = w3.m_2.U(new Integer[]{5, 10, 15, 30, 60});
-                    int intValue2 = ((Number) AppSettings.reminderPopupSeconds.getValue(properties[127])).intValue();
+                    int intValue2 = ((Number) AppSettings.reminderPopupSecs.getValue(properties[127])).intValue();
                     $composer2.a0(447348469);
                     Object value$iv$iv2 = $composer2.P();
                     if (value$iv$iv2 == empty) {
@@ -79,7 +79,7 @@ public final class ReminderContent implements H3.e_2 {
                     // The option order, "Watch" first, must match the Integer stored in
                     // reminderDefaultAction, because that value is passed as the selection.
                     List ofInts3 = w3.m_2.U(new String[]{"Watch", "Ignore"});
-                    int intValue3 = ((Number) AppSettings.reminderDefaultAction.getValue(properties[128])).intValue();
+                    int intValue3 = ((Number) AppSettings.reminderDefault.getValue(properties[128])).intValue();
                     $composer2.a0(447352595);
                     Object value$iv$iv3 = $composer2.P();
                     if (value$iv$iv3 == empty) {

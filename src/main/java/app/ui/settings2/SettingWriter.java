@@ -22,7 +22,7 @@ public final class SettingWriter implements H3.Function1 {
         switch (this.kind) {
             case 0:
                 int v = ((Integer) it).intValue();
-                AppSettings.menuColor.setValue(AppSettings.properties[114], Integer.valueOf(v));
+                AppSettings.pMenu.setValue(AppSettings.properties[114], Integer.valueOf(v));
                 return Unit.INSTANCE;
             case 1:
                 boolean b = ((Boolean) it).booleanValue();

@@ -44,7 +44,7 @@ public final class SettingWriter2 implements H3.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 boolean boolValue5 = (Boolean) obj;
-                AppSettings.showChannelLogos.setValue(AppSettings.delegatedProperties[12], boolValue5);
+                AppSettings.showLogos.setValue(AppSettings.delegatedProperties[12], boolValue5);
                 return Unit.INSTANCE;
             case 5:
                 int intValue = (Integer) obj;
@@ -52,7 +52,7 @@ public final class SettingWriter2 implements H3.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 boolean boolValue6 = (Boolean) obj;
-                AppSettings.showPosterRatings.setValue(AppSettings.delegatedProperties[48], boolValue6);
+                AppSettings.showRatings.setValue(AppSettings.delegatedProperties[48], boolValue6);
                 return Unit.INSTANCE;
             case 7:
                 boolean boolValue7 = (Boolean) obj;
@@ -91,7 +91,7 @@ public final class SettingWriter2 implements H3.c_2 {
                 return Unit.INSTANCE;
             case 15:
                 boolean boolValue11 = (Boolean) obj;
-                AppSettings.autoStartOnBoot.setValue(AppSettings.delegatedProperties[79], boolValue11);
+                AppSettings.autoStartBoot.setValue(AppSettings.delegatedProperties[79], boolValue11);
                 return Unit.INSTANCE;
             case 16:
                 boolean boolValue12 = (Boolean) obj;
@@ -117,16 +117,16 @@ public final class SettingWriter2 implements H3.c_2 {
                 String str = (String) obj;
                 Intrinsics.e(str, "p");
                 // The comparison uses String.equals, so it is exact and case-sensitive.
-                // parentalUnlocked is written only when the texts match, and a mismatch leaves it
+                // parentalOn is written only when the texts match, and a mismatch leaves it
                 // unchanged. The caller gets the match result as a Boolean.
-                boolean zEquals = str.equals(AppSettings.getPin());
+                boolean zEquals = str.equals(AppSettings.getPin2());
                 if (zEquals) {
-                    AppSettings.parentalUnlocked.setValue(AppSettings.delegatedProperties[118], Boolean.FALSE);
+                    AppSettings.parentalOn.setValue(AppSettings.delegatedProperties[118], Boolean.FALSE);
                 }
                 return Boolean.valueOf(zEquals);
             case 22:
                 int intValue5 = (Integer) obj;
-                AppSettings.pinLockMinutes.setValue(AppSettings.delegatedProperties[119], intValue5);
+                AppSettings.pinRelock.setValue(AppSettings.delegatedProperties[119], intValue5);
                 return Unit.INSTANCE;
             case 23:
                 boolean boolValue16 = (Boolean) obj;
@@ -134,19 +134,19 @@ public final class SettingWriter2 implements H3.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 boolean boolValue17 = (Boolean) obj;
-                AppSettings.lockPlaylists.setValue(AppSettings.delegatedProperties[120], boolValue17);
+                AppSettings.pinForPlaylists.setValue(AppSettings.delegatedProperties[120], boolValue17);
                 return Unit.INSTANCE;
             case 25:
                 boolean boolValue18 = (Boolean) obj;
-                AppSettings.lockGuideSettings.setValue(AppSettings.delegatedProperties[121], boolValue18);
+                AppSettings.pinForGuideSettings.setValue(AppSettings.delegatedProperties[121], boolValue18);
                 return Unit.INSTANCE;
             case 26:
                 boolean boolValue19 = (Boolean) obj;
-                AppSettings.lockChannelOptions.setValue(AppSettings.delegatedProperties[122], boolValue19);
+                AppSettings.pinForChannelOptions.setValue(AppSettings.delegatedProperties[122], boolValue19);
                 return Unit.INSTANCE;
             case 27:
                 boolean boolValue20 = (Boolean) obj;
-                AppSettings.lockAdultChannels.setValue(AppSettings.delegatedProperties[73], boolValue20);
+                AppSettings.lockAdult.setValue(AppSettings.delegatedProperties[73], boolValue20);
                 return Unit.INSTANCE;
             case 28:
                 int intValue6 = (Integer) obj;
@@ -156,7 +156,7 @@ public final class SettingWriter2 implements H3.c_2 {
             // with 28 and 29 for its two dropdowns.
             default:
                 int intValue7 = (Integer) obj;
-                AppSettings.reminderPopupSeconds.setValue(AppSettings.delegatedProperties[127], intValue7);
+                AppSettings.reminderPopupSecs.setValue(AppSettings.delegatedProperties[127], intValue7);
                 return Unit.INSTANCE;
         }
     }

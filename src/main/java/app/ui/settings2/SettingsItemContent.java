@@ -63,7 +63,7 @@ public final class SettingsItemContent extends I3.l_2 implements H3.g_2 {
         if (this.filterEnabled) {
             composer.a0(-2108772186);
             AppSettings.INSTANCE.getClass();
-            List lockedChannels2 = AppSettings.getLockedChannels2();
+            java.util.Set lockedChannels2 = AppSettings.getLockedChannels2();
             // Lists are keyed by the stream id as a string, so the id is converted once in
             // channelId and reused for lookups and callbacks.
             checked = lockedChannels2.contains(channelId);
@@ -86,7 +86,7 @@ public final class SettingsItemContent extends I3.l_2 implements H3.g_2 {
             AppSettings.INSTANCE.getClass();
             // Inverted so a ticked row means the channel is shown.
             boolean contains = true ^ AppSettings.getHiddenChannels2().contains(channelId);
-            ChannelRepository channelRepository = ChannelRepository.instance;
+            ChannelRepository channelRepository = ChannelRepository.INSTANCE;
             Category category = ChannelRepository.getCategory(liveChannel.categoryId);
             // A channel with no known category gets no subtitle.
             String categoryLabel = category != null ? category.name : null;

@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reflect.KProperty;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import I.m_2;
+import I.W_2;
+import androidx.compose.runtime.MutableIntState;
+import runtime.ComposeRuntime;
 
-import storage.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.SessionStore;
 
 import text.StringPrefixUtils;
@@ -88,7 +88,7 @@ public final class SettingsScreens implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Compared by identity with composer.rememberedValue() to tell whether a slot has never
         // been filled at this position.
-        EmptyMarker empty = ComposerEmpty.value;
+        W_2 empty = m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
@@ -209,7 +209,7 @@ public final class SettingsScreens implements Function2 {
                     composer.startReplaceGroup(896628756);
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = StateFactory.mutableIntStateOf(0);
+                        rememberedState = ComposeRuntime.mutableIntStateOf(0);
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableIntState mutableIntState = (MutableIntState) rememberedState;
@@ -247,7 +247,7 @@ public final class SettingsScreens implements Function2 {
                     if (onClear == empty) {
                         // Given the same state instance that keys the movable group above, so the
                         // group can be re-keyed after clearing.
-                        onClear = new RecentChannelsAction(5, mutableIntState);
+                        onClear = new RecentChannelsAction(5, (I.h0_2) mutableIntState);
                         composer.updateRememberedValue(onClear);
                     }
                     composer.end(false);

@@ -40,7 +40,7 @@ public final class StartupAction implements H3.Function0 {
                 ChannelRepository.reset();
                 AppState.reset();
                 AppState.setSearchActive(false);
-                NavigationStack.replace(Idle.instance);
+                NavigationStack.replace(Idle.INSTANCE);
                 return unit;
             case 2:
                 AdultContentFilter.setUnlocked(false);

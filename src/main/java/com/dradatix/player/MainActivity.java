@@ -21,7 +21,7 @@ import c.l_2;
 
 import d.d_2;
 
-import data.AppSettings;
+import app.tvguide.AppSettings;
 
 import app.localization.AppState;
 import app.localization.HomeRoute;

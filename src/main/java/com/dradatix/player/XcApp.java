@@ -8,9 +8,12 @@ import O3.m_2;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 
-import data.AppSettings;
+import app.tvguide.AppSettings;
 import app.tvguide.CustomGroup;
 import app.tvguide.Recording;
 import app.tvguide.RecordingStatus;
@@ -24,7 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
+import app.player.AppReceiver;
 
 import v3.Pair;
 
@@ -47,7 +51,7 @@ public final class XcApp extends Application implements f_2 {
             Intrinsics.i("prefs");
             throw null;
         }
-        String favoriteIdsText = prefs.getString("", "");
+        String favoriteIdsText = prefs.getString("fav", "");
         Intrinsics.b(favoriteIdsText);
         Iterable<String> favoriteIdParts = O3.f_2.u0(favoriteIdsText, new String[]{","});
         ArrayList favoriteIds = new ArrayList();
@@ -125,7 +129,7 @@ public final class XcApp extends Application implements f_2 {
         Iterable<String> renameLines = O3.f_2.m0(renamesText);
         ArrayList renameEntries = new ArrayList();
         for (String line : renameLines) {
-            List parts = O3.f_2.t0(line, new char[]{}, 2, 2);
+            List parts = O3.f_2.t0(line, new char[]{'\t'}, 2, 2);
             if (parts.size() != 2) {
                 parts = null;
             }
@@ -170,7 +174,7 @@ public final class XcApp extends Application implements f_2 {
         ArrayList recordings = new ArrayList();
         for (String line : recordingLines) {
             Intrinsics.e(line, "");
-            List parts = O3.f_2.t0(line, new char[]{}, 0, 6);
+            List parts = O3.f_2.t0(line, new char[]{'\t'}, 0, 6);
             Recording recording;
             if (parts.size() < 8) {
                 recording = null;
@@ -203,7 +207,7 @@ public final class XcApp extends Application implements f_2 {
         ArrayList customGroups = new ArrayList();
         for (String line : groupLines) {
             Intrinsics.e(line, "");
-            List parts = O3.f_2.t0(line, new char[]{}, 0, 6);
+            List parts = O3.f_2.t0(line, new char[]{'\t'}, 0, 6);
             CustomGroup customGroup = null;
             if (parts.size() >= 2 && m_2.U((String) parts.get(0), "", false)) {
                 String groupId = (String) parts.get(0);
@@ -237,7 +241,7 @@ public final class XcApp extends Application implements f_2 {
         Iterable<String> groupOrderLines = O3.f_2.m0(groupOrderText);
         ArrayList groupOrderEntries = new ArrayList();
         for (String line : groupOrderLines) {
-            List parts = O3.f_2.t0(line, new char[]{}, 2, 2);
+            List parts = O3.f_2.t0(line, new char[]{'\t'}, 2, 2);
             if (parts.size() != 2) {
                 parts = null;
             }
@@ -272,7 +276,7 @@ public final class XcApp extends Application implements f_2 {
         Iterable<String> epgLines = O3.f_2.m0(epgText);
         ArrayList epgEntries = new ArrayList();
         for (String line : epgLines) {
-            List parts = O3.f_2.t0(line, new char[]{}, 2, 2);
+            List parts = O3.f_2.t0(line, new char[]{'\t'}, 2, 2);
             if (parts.size() != 2) {
                 parts = null;
             }
@@ -317,7 +321,7 @@ public final class XcApp extends Application implements f_2 {
         Iterable<String> accountLines = O3.f_2.m0(accountsText);
         ArrayList accounts = new ArrayList();
         for (String line : accountLines) {
-            List parts = O3.f_2.t0(line, new char[]{}, 2, 2);
+            List parts = O3.f_2.t0(line, new char[]{'\t'}, 2, 2);
             if (parts.size() != 2 || O3.f_2.i0((CharSequence) parts.get(0))) {
                 parts = null;
             }
@@ -334,6 +338,22 @@ public final class XcApp extends Application implements f_2 {
             }
         }
         SettingsStore.accounts.setValue(accounts);
-        e0.b_2.i(this);
+        update(this);
+    }
+
+    /**
+     * Registers receiver for the screen-on broadcast while "Auto start after standby" is on, and
+     * unregisters it once the setting is off. Runs at start and after each change of the setting.
+     */
+    public static void update(Context context) {
+        Context app = context.getApplicationContext();
+        boolean enabled = ((Boolean) AppSettings.autoStartWake.getValue(AppSettings.properties[80])).booleanValue();
+        if (enabled && receiver == null) {
+            receiver = new AppReceiver();
+            app.registerReceiver(receiver, new IntentFilter(Intent.ACTION_SCREEN_ON));
+        } else if (!enabled && receiver != null) {
+            app.unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 }

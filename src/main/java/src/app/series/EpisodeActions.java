@@ -21,7 +21,7 @@ import app.cache.types.ExternalPlayerAction;
 
 import app.loader.MovieUi;
 
-import app.localization.Localizer;
+import app.localization.TranslationsKt;
 
 import app.livetv.GroupActionRunner;
 import app.livetv.GroupToggleAction;
@@ -30,7 +30,7 @@ import app.image.ToggleFavoriteAction;
 
 import b0.J_2;
 
-import app.startup.u_2;
+import o.u_2;
 
 import v.G;
 import v.H;
@@ -108,7 +108,7 @@ public final class EpisodeActions implements H3.f_2 {
             // The label depends on nextEpisode, but the button always acts on resumeEpisode; with
             // season 2 and episode 5 the placeholders give "S2 E5".
             String str = this.nextEpisode != null ? "Continue S{} E{}" : "Play S{} E{}";
-            String localized = Localizer.format(str, episode.season, episode.episodeNumber);
+            String localized = TranslationsKt.format(str, episode.season, episode.episodeNumber);
             h0.f_2 icon = o4.d_2.A();
             composer.a0(-555944331);
             // The runner is rebuilt when seriesInfo, series or the episode changes, or while the

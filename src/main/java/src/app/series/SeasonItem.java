@@ -98,7 +98,7 @@ public final class SeasonItem implements H3.f_2 {
                 favoriteActionRunnable = (H3.a_2) objRememberedValue3;
             }
             composer.r(false);
-            SeriesScreenKt.seasonPage(this.seasonNumber, this.episodes, contentFunction, contentFunction2, favoriteActionRunnable, composer, 3072);
+            SeriesScreenKt.seasonPage(this.seasonNumber, this.episodes, contentFunction, contentFunction2, favoriteActionRunnable, (androidx.compose.runtime.Composer) composer, 3072);
         } else {
             composer.U();
         }

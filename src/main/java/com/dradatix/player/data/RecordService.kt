@@ -38,7 +38,7 @@ class RecordService : Service() {
         /**
          * Volatile so a write here is seen by readers on any thread.
          */
-        @Volatile var running = false
+        @JvmField @Volatile var running = false
     }
 
     /**
@@ -80,8 +80,8 @@ class RecordService : Service() {
                     // file.
                     val rec = SettingsStore.getRecordings().find { it.id == recId }
                     if (rec != null) {
-                        SettingsStore.addRecording(
-                            rec.withStatus(if (rec.file().length() > 0) RecordingStatus.DONE else RecordingStatus.FAILED))
+                        SettingsStore.INSTANCE.addRecording(
+                            Recording.withStatus(rec, if (rec.toFile().length() > 0) RecordingStatus.DONE else RecordingStatus.FAILED))
                     }
                 }
             }
@@ -108,23 +108,23 @@ class RecordService : Service() {
     }
 
     private suspend fun record(rec: Recording) {
-        val start = rec.withStatus(RecordingStatus.RECORDING)
+        val start = Recording.withStatus(rec, RecordingStatus.RECORDING)
         // Saved before the notification is rebuilt, because its text lists recordings in RECORDING
         // status.
-        SettingsStore.addRecording(start)
+        SettingsStore.INSTANCE.addRecording(start)
         (AlarmHelper.notificationService(this) as NotificationManager).notify(1, buildNotification())
 
-        val url = SessionStore.loadPanelConfig().getStringValue("ts", start.streamId)
+        val url = SessionStore.loadPanelConfig().buildLiveUrl("ts", start.streamId)
         // end is in seconds and the padding in minutes: end 1000 with 5 minutes gives 1,300,000
         // ms.
-        val endMs = (start.end + AppSettings.recPadAfter2 * 60L) * 1000
+        val endMs = (start.end + AppSettings.getRecPadAfter2() * 60L) * 1000
         var errors = 0
 
         try {
-            start.file().parentFile?.mkdirs()
+            start.toFile().parentFile?.mkdirs()
             // Append mode, so a reconnect continues the same file instead of truncating what was
             // saved.
-            FileOutputStream(start.file(), true).use { out ->
+            FileOutputStream(start.toFile(), true).use { out ->
                 val buf = ByteArray(65536)
                 // Reconnect until the end time; give up after more than 40 failures without data in between
                 while (coroutineContext.isActive && System.currentTimeMillis() < endMs) {
@@ -158,9 +158,9 @@ class RecordService : Service() {
             // Runs on completion, failure and cancellation alike; the final status depends only on
             // whether any bytes were written.
             activeCalls.remove(start.id)
-            val done = start.withStatus(
-                if (start.file().length() > 0) RecordingStatus.DONE else RecordingStatus.FAILED)
-            SettingsStore.addRecording(done)
+            val done = Recording.withStatus(start,
+                if (start.toFile().length() > 0) RecordingStatus.DONE else RecordingStatus.FAILED)
+            SettingsStore.INSTANCE.addRecording(done)
             recordingJobs.remove(start.id)
             // NonCancellable lets this block suspend after cancellation; stopping the service and
             // posting the notification happen on the main thread.

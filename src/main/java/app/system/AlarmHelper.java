@@ -1,0 +1,13 @@
+package app.system;
+
+import android.content.Context;
+
+/**
+ * Outlined system-service lookups.
+ */
+public final class AlarmHelper {
+
+    public static Object notificationService(Context context) {
+        return context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}
