@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (o4.l_2): kotlin.ranges coerceIn (A, B, D), coerceAtLeast (v, x), step (c0), until (e0).
 // Compose UI members: material icon getters O Subtitles, P Movie (trailer), R Replay (restart), T Audiotrack.
-// Activity member: a = BackHandler (over c.l_2's back callbacks). Its Guava members are not written here yet.
+// Activity member: a = BackHandler (over c.l_2's back callbacks). Guava: o = Preconditions.checkArgument(expression, template, long).
 package o4;
 
 import kotlin.ranges.IntProgression;
@@ -16,6 +16,11 @@ public class l_2 {
 
     /** coerceIn(int) */
     public static int B(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** Guava Preconditions.checkArgument(expression, template, value) */
+    public static void o(boolean expression, String template, long value) {
+        if (!expression) throw new IllegalArgumentException(String.format(template, value));
+    }
 
     /** coerceIn(Comparable) */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (R8 name w3.A_2): J/M = plus/minus element, K/L = plus/minus elements, N = setOf(vararg).
+// Stand-in for kotlin.collections.SetsKt (R8 name w3.A_2): M/J = plus/minus element (as the callers use them: LockChannelAction unlocks with J, locks with M), K/L = plus/minus elements, N = setOf(vararg).
 package w3;
 
 import java.util.LinkedHashSet;
@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 
 public class A_2 {
     /** plus(element): a new LinkedHashSet (as kotlin builds it) */
-    public static <T> LinkedHashSet<T> J(Set<? extends T> set, T element) {
+    public static <T> LinkedHashSet<T> M(Set<? extends T> set, T element) {
         LinkedHashSet<T> result = new LinkedHashSet<T>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(element);
@@ -31,7 +31,7 @@ public class A_2 {
     }
 
     /** minus(element) */
-    public static <T> LinkedHashSet<T> M(Set<? extends T> set, T element) {
+    public static <T> LinkedHashSet<T> J(Set<? extends T> set, T element) {
         LinkedHashSet<T> result = new LinkedHashSet<T>(set);
         result.remove(element);
         return result;

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class SetsKt___SetsKt extends A_2 {
-    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) { return J(set, element); }
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) { return M(set, element); }
 
-    public static <T> LinkedHashSet<T> minus(Set<? extends T> set, T element) { return M(set, element); }
+    public static <T> LinkedHashSet<T> minus(Set<? extends T> set, T element) { return J(set, element); }
 }

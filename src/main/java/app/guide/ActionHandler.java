@@ -198,7 +198,7 @@ public final class ActionHandler implements H3.Function0 {
             case 2:
                 AppSettings appSettings = AppSettings.instance;
                 AppSettings.setHiddenChannels(SetsKt.plus(AppSettings.getHiddenChannels2(), (String) this.data));
-                ((H3.Function0) this.state).invoke();
+                ((H3.a_2) this.state).invoke();
                 String channelName = ((LiveChannel) this.callback).name;
                 ChannelOptionsPane.showToast((Context) this.context, TranslationsKt.format("{} hidden", channelName));
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ActionHandler implements H3.Function0 {
                 if (screenHolder != null) {
                     LiveChannel liveChannel2 = (LiveChannel) this.state;
                     String optionsId = b0.J_2.u("chopt:", liveChannel2.streamId);
-                    screenHolder.requestOpen.invoke(new DialogRequest(optionsId, "Channel options", false, null, false, new ComposableLambdaImpl(1738132028, new ChannelEditorContent(liveChannel2, (H3.Function0) this.context, (String) this.callback, c), true), 28));
+                    screenHolder.sink.c(new DialogRequest(optionsId, "Channel options", false, null, false, new ComposableLambdaImpl(1738132028, new ChannelEditorContent(liveChannel2, (H3.a_2) this.context, (String) this.callback, c), true), 28));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -218,7 +218,7 @@ public final class ActionHandler implements H3.Function0 {
                 // Replaces the group's channel list with the current selection, then runs the
                 // callback. The toast duration 0 is Toast.LENGTH_SHORT.
                 SettingsStore.setGroupChannels(customGroup.id, CollectionsKt.toList((Iterable) ((MutableState) this.state).getValue()));
-                ((H3.Function0) this.callback).invoke();
+                ((H3.a_2) this.callback).invoke();
                 String groupName = customGroup.name;
                 Toast.makeText((Context) this.context, TranslationsKt.format("Copied to {}", groupName), 0).show();
                 return Unit.INSTANCE;
@@ -237,20 +237,20 @@ public final class ActionHandler implements H3.Function0 {
                 CustomGroup customGroup2 = new CustomGroup(groupId, trimmedName, channels);
                 // The new group is appended and persisted with no channels. The ids from data are
                 // attached afterwards, and only when the list is non-empty.
-                SettingsStore.setCustomGroups(CollectionsKt.plus(SettingsStore.getCustomGroups(), customGroup2));
+                SettingsStore.setCustomGroups(w3.l_2.s0(SettingsStore.getCustomGroups(), customGroup2));
                 SettingsStore.persistCustomGroups();
                 List ids = (List) this.data;
                 if (!ids.isEmpty()) {
                     SettingsStore.setGroupChannels(groupId, ids);
                 }
-                ((H3.Function0) this.callback).invoke();
+                ((H3.a_2) this.callback).invoke();
                 Toast.makeText((Context) this.context, TranslationsKt.format("Group \"{}\" created", trimmedName), 0).show();
                 return Unit.INSTANCE;
             case 6:
                 ScreenHolder screenHolder2 = (ScreenHolder) this.data;
                 if (screenHolder2 != null) {
                     String currentName = (String) this.state;
-                    screenHolder2.requestOpen.invoke(new DialogRequest("grn:" + currentName, "Rename group", false, null, false, new ComposableLambdaImpl(-882135367, new ChannelEditorContent(currentName, (H3.Function0) this.callback, (CustomGroup) this.context, 1), true), 28));
+                    screenHolder2.sink.c(new DialogRequest("grn:" + currentName, "Rename group", false, null, false, new ComposableLambdaImpl(-882135367, new ChannelEditorContent(currentName, (H3.a_2) this.callback, (CustomGroup) this.context, 1), true), 28));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -259,13 +259,13 @@ public final class ActionHandler implements H3.Function0 {
                 String streamUrl = ChannelRepository.buildStreamUrl((LiveChannel) this.callback);
                 ExoPlayer player = (ExoPlayer) this.state;
                 // replace the shared player and remember its stream
-                ExoPlayer previousPlayer = PlayerHelper.currentPlayer;
+                ExoPlayer previousPlayer = PlayerHelper.player;
                 if (previousPlayer != null) {
                     ((z1.y_2) previousPlayer).L();
                 }
-                PlayerHelper.currentPlayer = player;
-                PlayerHelper.currentUrl = streamUrl;
-                PlayerHelper.lastPlayer = player;
+                PlayerHelper.player = player;
+                PlayerHelper.lastUrl = streamUrl;
+                PlayerHelper.previewPlayer = player;
                 NavigationStack.push((PlayerRoute) this.context);
                 return Unit.INSTANCE;
             case 8:
@@ -309,7 +309,7 @@ public final class ActionHandler implements H3.Function0 {
                 // Kind 10 and any unmatched kind end up here. Unlike kinds 3 and 6, data must be
                 // non-null or this line throws.
                 ScreenHolder screenHolder3 = (ScreenHolder) this.data;
-                H3.Function1 requestOpen = screenHolder3.requestOpen;
+                H3.c_2 requestOpen = screenHolder3.sink;
 
                 String input = (String) this.state;
 

@@ -3,7 +3,6 @@ package app.guide;
 import androidx.compose.runtime.Composer;
 
 
-import app.cache.types.CacheEntry;
 
 import app.playback.PlaybackUtils;
 
@@ -26,10 +25,10 @@ public final class ContentLambda implements H3.Function2 {
 
 
     /**
-     * Always produces kind 2, which calls SettingsScreen with first as the CacheEntry and second
+     * Always produces kind 2, which calls SettingsScreen with first as the close action and second
      * as the Modifier.
      */
-    public ContentLambda(CacheEntry first, U.o_2 second, int changed) {
+    public ContentLambda(H3.a_2 first, U.o_2 second, int changed) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -80,7 +79,7 @@ public final class ContentLambda implements H3.Function2 {
                 Composer composer3 = (Composer) composerArg;
                 Integer changedValue = (Integer) changedArg;
                 changedValue.intValue();
-                CacheEntry cacheEntry = (CacheEntry) this.first;
+                H3.a_2 cacheEntry = (H3.a_2) this.first;
                 int updatedFlags3 = I.d_2.updateChangedFlags(this.changed | 1);
                 U.o_2 modifier = (U.o_2) this.second;
                 SettingsContentKt.SettingsScreen(cacheEntry, modifier, composer3, updatedFlags3);

@@ -104,11 +104,11 @@ public final class FavoritesContent implements H3.f_2 {
                         // The notice and the rows never appear together, because the loop below
                         // draws nothing when the list is empty.
                         if (list.isEmpty()) {
-                            DialogsKt.InfoRow("Favorites", "No favorites yet.", composer, 54);
+                            DialogsKt.showLabeledValue("Favorites", "No favorites yet.", composer, 54);
                         }
                         composer.r(false);
                         for (LiveChannel channel : (ArrayList<LiveChannel>) list) {
-                            ScreenHolder holder = (ScreenHolder) composer.l(DialogsKt.LocalScreenHolder);
+                            ScreenHolder holder = (ScreenHolder) composer.l(DialogsKt.roundedShapeAlt);
                             String name = channel.name;
                             // The test tag is built from the stream id; for example, streamId 42
                             // gives "f42".
@@ -126,7 +126,7 @@ public final class FavoritesContent implements H3.f_2 {
                             }
                             H3.a_2 onLongPress = (H3.a_2) next;
                             composer.r(false);
-                            DialogsKt.ListRow(name, null, null, false, testTag, null, onLongPress, composer, 0, 46);
+                            DialogsKt.showActionButton(name, null, null, false, testTag, null, onLongPress, composer, 0, 46);
                         }
                     }
                     return unit;
@@ -140,7 +140,7 @@ public final class FavoritesContent implements H3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        SettingsContentKt.SettingsPane((ScreenHolder) source, composer, 0);
+                        SettingsContentKt.settingsSections((ScreenHolder) source, (androidx.compose.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

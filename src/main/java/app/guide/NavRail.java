@@ -23,7 +23,7 @@ import app.tvguide.SharedState;
 import app.tvguide2.ChannelListLayout;
 import app.tvguide2.ClickActionHandler;
 import app.tvguide2.DialogsKt;
-import app.tvguide2.MenuItemContent;
+import app.tvguide2.RowContent;
 import app.tvguide2.PlayerPanels;
 import app.tvguide2.StateUpdater;
 import app.tvguide2.TextRowContent;
@@ -77,7 +77,7 @@ import java.util.Set;
 
 
 
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 import props.SettingKey;
 
@@ -90,7 +90,6 @@ import app.series.SeriesScreenKt;
 import app.ui.settings.SettingsContentKt;
 
 
-import stateactions.GroupRestarter;
 import app.player.StateResetter;
 
 import app.image.StaticLambda;
@@ -101,8 +100,6 @@ import app.theme.ThemeColors;
 
 
 
-import widgets.Closeables;
-import widgets.MathUtils;
 
 /**
  * Shell of the main screen: it holds the rail entries and composes the rail next to the selected
@@ -249,7 +246,7 @@ public abstract class NavRail {
         } else {
             // Moves onClose's bit pair from bits 4-5 down into showDialog's first slot, so an
             // unchanged onClose (16) arrives as 2.
-            Closeables.showDialog(onClose, null, Q.b_2.d(1518069194, new PanelScreen(text, 0, onClose), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            o4.d_2.a(onClose, null, Q.b_2.d(1518069194, new PanelScreen(text, 0, onClose), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -292,7 +289,7 @@ public abstract class NavRail {
             long labelColor = android.support.v4.media.session.b_2.B(15);
             // Shifts the modifier's bit pair into the text call's second slot: an unchanged
             // modifier goes from 2 to 16.
-            TranslationsKt.LocalizedText(label, modifier, ThemeColors.textColor, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x70 | 0x180, 0, 131056);
+            TranslationsKt.LocalizedText(label, modifier, ThemeColors.iconColor, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x70 | 0x180, 0, 131056);
             changed = 15;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -313,7 +310,7 @@ public abstract class NavRail {
             Section sectionSettings = Section.SETTINGS;
             if (selectedSlot == empty) {
                 // Settings is never restored as the start section.
-                Section lastSection = AppState.lastSection;
+                Section lastSection = AppState.section;
                 if (lastSection == sectionSettings) {
                     lastSection = null;
                 }
@@ -324,7 +321,7 @@ public abstract class NavRail {
             }
             MutableState selected = (MutableState) selectedSlot;
             composer.endReplaceableGroup(false);
-            AppState appState = AppState.instance;
+            AppState appState = AppState.INSTANCE;
             // A non-null shared message shows the modal dialog on every composition until the
             // message is cleared.
             String modalMessage = (String) SharedState.state.getValue();
@@ -398,10 +395,10 @@ public abstract class NavRail {
             composer.endReplaceableGroup(false);
             // displayState 0 with the menu closed hides the rail at 0 dp. Otherwise it is 75 dp
             // when collapsed and 292 dp when expanded or while the menu is open.
-            MutableIntState selectedIndex = AppState.displayState;
+            MutableIntState selectedIndex = AppState.selectedIndex;
             // Hidden, collapsed or expanded rail width.
-            float railWidth = selectedIndex.getIntValue() == 0 && !AppState.isMenuOpen() ? (float) 0 :
-                    !((Boolean) expanded.getValue()).booleanValue() && !AppState.isMenuOpen() ? 75 : 292;
+            float railWidth = selectedIndex.getIntValue() == 0 && !AppState.getSearchActive() ? (float) 0 :
+                    !((Boolean) expanded.getValue()).booleanValue() && !AppState.getSearchActive() ? 75 : 292;
             AppSettings.instance.getClass();
             p.k_2 railSpec;
             // With animations off, the width jumps straight to its target instead of running the
@@ -427,20 +424,20 @@ public abstract class NavRail {
             // same section twice still restarts this effect, for example with key 1 and then key
             // 2.
             ComposeRuntime.launchedEffect(new RailStateEffect(pageIndex, channel, expanded, null), composer, integer);
-            AppState appState2 = AppState.instance;
-            Section value1 = (Section) AppState.requestedSection.getValue();
+            AppState appState2 = AppState.INSTANCE;
+            Section value1 = (Section) AppState.sortState.getValue();
             // Restarts only when the requested section changes. Requesting the same value again
             // does not rerun it.
-            ComposeRuntime.launchedEffect(new SelectionEffect(selected, pageIndex, null), composer, value1);
+            ComposeRuntime.launchedEffect(new PendingPanelSaver((I.c0_2) selected, (I.h0_2) pageIndex, null), composer, value1);
             // The back handler is off while player panels are active, so back presses go to them
             // instead.
-            boolean backEnabled = !PlayerPanels.isActive();
+            boolean backEnabled = !PlayerPanels.isControlVisible();
             ClickActionHandler onBack;
             onBack = new ClickActionHandler(context, (I.c0_2) expanded, (I.i0_2) lastTick, (I.c0_2) selected, map);
-            MathUtils.backHandler(backEnabled, onBack, composer, 0, 0);
+            o4.l_2.a(backEnabled, onBack, composer, 0, 0);
             U.l_2 base = U.l_2.b;
             FillElement fill = androidx.compose.foundation.layout.a_2.c;
-            long backgroundColor = ThemeColors.scheme().background;
+            long backgroundColor = ThemeColors.getCurrentPalette().background;
             androidx.lifecycle.J_2 shape = b0.p_2.a_3;
             U.o_2 then = androidx.compose.foundation.a_2.b(fill, backgroundColor, shape);
             U.c_2 alignment = U.b_2.r;
@@ -508,12 +505,12 @@ public abstract class NavRail {
                 boolean showLabels;
                 // Uses the same condition that picks the 292 dp width, so labels appear exactly
                 // when the rail is wide.
-                if (!(Boolean) expanded.getValue() && !AppState.isMenuOpen()) {
+                if (!(Boolean) expanded.getValue() && !AppState.getSearchActive()) {
                     showLabels = false;
                 } else {
                     showLabels = true;
                 }
-                U.o_2 expandToggle = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.f(base, 1.0F), ((O0.e_2) railAnim.getValue()).r)), ThemeColors.scheme().surface, shape), new StateUpdater((I.c0_2) expanded, 2));
+                U.o_2 expandToggle = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.f(base, 1.0F), ((O0.e_2) railAnim.getValue()).r)), ThemeColors.getCurrentPalette().panel, shape), new StateUpdater((I.c0_2) expanded, 2));
                 composer.startReplaceableGroup(743799269);
                 boolean mapChanged = composer.changedInstance(map);
                 Object focusSlot = composer.rememberedValue();
@@ -576,7 +573,7 @@ public abstract class NavRail {
                     b0.J_2.C(logoKeyHash, composer, logoKeyHash, setLayoutDirection);
                 }
                 ComposeRuntime.setNode(setViewConfiguration, composer, logoContentModifier);
-                ComposeHelpers.logo(((Number) logoAnim.getValue()).floatValue(), null, 0.0F, composer, 0, 6);
+                ComposeHelpers.levelIndicator(((Number) logoAnim.getValue()).floatValue(), null, 0.0F, composer, 0, 6);
                 composer.endReplaceableGroup(true);
                 // Free height is split 1.0 above the entries and 1.4 below, so about 42% of it
                 // sits above the list and 58% below.
@@ -646,17 +643,20 @@ public abstract class NavRail {
             // screen state is not carried from one section to another.
             composer.startMovableGroup(816129912, (Section) selected.getValue());
             // Dispatches on the enum ordinal, so reordering the Section constants changes which
-            // screen each section shows. Ordinals 1 and 6 share one screen, and any ordinal above
-            // 6 throws.
+            // screen each section shows. Ordinal 6 (Settings) has no page: it opens the settings
+            // pane as the rail's Settings entry does. Any ordinal above 6 throws.
             switch (((Section) selected.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceableGroup(816138406);
                     AudioAlarms.screen(composer, 0);
                     break;
                 case 1:
-                case 6:
                     composer.startReplaceableGroup(816132934);
                     PlaybackUtils.screen(composer, 0);
+                    break;
+                case 6:
+                    composer.startReplaceableGroup(816143558);
+                    ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> new StateResetter(drawerOpen).invoke(), composer, Section.SETTINGS);
                     break;
                 case 2:
                     composer.startReplaceableGroup(816134758);
@@ -664,11 +664,11 @@ public abstract class NavRail {
                     break;
                 case 3:
                     composer.startReplaceableGroup(816136582);
-                    SeriesScreenKt.screen(composer, 0);
+                    SeriesScreenKt.seriesBrowser(composer, 0);
                     break;
                 case 4:
                     composer.startReplaceableGroup(816141354);
-                    SettingsContentKt.screen(composer, 0);
+                    SettingsContentKt.recordingsScreen(composer, 0);
                     break;
                 case 5:
                     composer.startReplaceableGroup(816144070);
@@ -688,17 +688,17 @@ public abstract class NavRail {
             SettingKey setting = AppSettings.properties[5];
             // The clock shows only when the clock setting is on, displayState is 0 and My list is
             // the selected section.
-            if ((Boolean) AppSettings.showClock.getValue(setting) && AppState.displayState.getIntValue() == 0 && (Section) selected.getValue() == Section.MYLIST) {
+            if ((Boolean) AppSettings.showClock.getValue(setting) && AppState.selectedIndex.getIntValue() == 0 && (Section) selected.getValue() == Section.MYLIST) {
                 timeLabel(0, 0, composer, androidx.compose.foundation.layout.a_2.u(boxScope.a(base, U.b_2.t), 0.0F, 10, 28, 0.0F, 9));
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             // This fade always runs at 200 ms, even when animations are disabled in settings.
-            androidx.compose.animation.a_2.b(AppState.isMenuOpen() || ChannelListLayout.current() != null, null, app.startup.F_2.a(p.d_2.l(200, 0, null, 6), 2), app.startup.F_2.b(p.d_2.l(200, 0, null, 6), 2), null, ComposableSingletons.composableLambda, composer, 200064, 18);
+            androidx.compose.animation.a_2.b(AppState.getSearchActive() || ChannelListLayout.current() != null, null, app.startup.F_2.a(p.d_2.l(200, 0, null, 6), 2), app.startup.F_2.b(p.d_2.l(200, 0, null, 6), 2), null, ComposableSingletons.composableLambda, composer, 200064, 18);
             // With animations disabled, the panel appears and disappears without a transition.
-            androidx.compose.animation.a_2.b(AppState.isMenuOpen(), boxScope.a(base, U.b_2.w), AppSettings.getAnimations2() ? PlayerPanels.enterTransition : app.startup.K_2.b, AppSettings.getAnimations2() ? PlayerPanels.exitTransition : app.startup.L_2.b, null, Q.b_2.d(-925229851, new FavoritesContent(map), composer), composer, 196608, 16);
-            PlayerPanels.panels(composer, 6);
+            androidx.compose.animation.a_2.b(AppState.getSearchActive(), boxScope.a(base, U.b_2.w), AppSettings.getAnimations2() ? PlayerPanels.enterTransition : app.startup.K_2.b, AppSettings.getAnimations2() ? PlayerPanels.exitTransition : app.startup.L_2.b, null, Q.b_2.d(-925229851, new FavoritesContent(map), composer), composer, 196608, 16);
+            PlayerPanels.settingsPanel(composer, 6);
             composer.endReplaceableGroup(true);
             // selectedState is set to drawerOpen on both branches above, so this dialog follows
             // that flag whether or not the rail is composed.
@@ -711,7 +711,7 @@ public abstract class NavRail {
             }
             Action drawerClose = (Action) closeSlot;
             composer.endReplaceableGroup(false);
-            DialogsKt.confirmDialog(booleanValue, drawerClose, new ActionLambda(), composer, 48);
+            DialogsKt.showPinPrompt(booleanValue, (H3.a_2) drawerClose, new ActionLambda(), composer, 48);
             Unit unit2 = Unit.INSTANCE;
             composer.startReplaceableGroup(-1335722718);
             Object effectSlot = composer.rememberedValue();
@@ -730,7 +730,7 @@ public abstract class NavRail {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns the whole rail with the original changed flags.
-            scope.updateScope(new GroupRestarter(changed, 4));
+            scope.updateScope(new app.player.ActionHandler(changed, 4));
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class NavRail {
     public static final void refreshPage(Map map, MutableState selected) {
         // The display mode is switched before focus is requested, so it changes even when focusing
         // fails.
-        AppState.setDisplayMode(2);
+        AppState.setSelectedIndex(2);
         try {
             // Any throw, including the null check for a section without a focus target, is caught.
             // The failure value is dropped, so callers never see an error.
@@ -753,10 +753,10 @@ public abstract class NavRail {
     // Selects a section and stores the last content tab (TV, movies or series).
     public static final void selectSection(MutableState selected, AppState appState, MutableIntState pageIndex, Section section) {
         selected.setValue(section);
-        AppState appState1 = AppState.instance;
+        AppState appState1 = AppState.INSTANCE;
         // Settings is recorded here too, but the start-section lookup in navRailContent maps it
         // back to LIVE.
-        AppState.lastSection = section;
+        AppState.section = section;
         int ordinal = section.ordinal();
         SettingKey settingKey;
         Integer integer;
@@ -783,7 +783,7 @@ public abstract class NavRail {
             AppSettings.lastSection.setValue(settingKey, integer);
         }
         appState.getClass();
-        AppState.setDisplayMode(0);
+        AppState.setSelectedIndex(0);
         // Bumping the counter changes the key of the rail effect in navRailContent, so reselecting
         // the current section still triggers it.
         pageIndex.setIntValue(pageIndex.getIntValue() + 1);
@@ -825,11 +825,11 @@ public abstract class NavRail {
             // selected and expanded. The content is muted only when it is neither. Shifting right
             // by 15 moves onClick's pair, set by 65536 or 131072, down to 2 or 4 for clickable's
             // first parameter.
-            G2.L_2.a(onClick, modifier, null, false, 0.0F, new G2.h_2(sections1, sections1, sections1, sections1, sections1), G2.e_2.b(isSelected && isExpanded ? b0.p_2.x(ThemeColors.scheme().surface, b0.u_2.c, 0.07F) : b0.u_2.f, !isSelected && !isExpanded ? ThemeColors.mutedTextColor : ThemeColors.textColor, ThemeColors.focusedContainer(), ThemeColors.focusedContent(), 0L, 0L, composer, 0, 240), G2.e_2.c(1.0F, 29), null, null, null, Q.b_2.d(1793507198, new MenuItemContent(isExpanded, icon, label), composer), composer, dirty2 >> 15 & 0xe, 48, 1820);
+            G2.L_2.a(onClick, modifier, null, false, 0.0F, new G2.h_2(sections1, sections1, sections1, sections1, sections1), G2.e_2.b(isSelected && isExpanded ? b0.p_2.x(ThemeColors.getCurrentPalette().panel, b0.u_2.c, 0.07F) : b0.u_2.f, !isSelected && !isExpanded ? ThemeColors.dividerColor : ThemeColors.iconColor, ThemeColors.getPrimaryColor(), ThemeColors.getHoverColor(), 0L, 0L, composer, 0, 240), G2.e_2.c(1.0F, 29), null, null, null, Q.b_2.d(1793507198, new RowContent(isExpanded, icon, label), composer), composer, dirty2 >> 15 & 0xe, 48, 1820);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParamsLambda(label, icon, isSelected, isExpanded, focusRequester, onClick, changed));
+            scope.updateScope(new ParamsLambda(label, icon, isSelected, isExpanded, focusRequester, (H3.Function0) onClick, changed));
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PanelScreen implements H3.e_2 {
                         composer.r(false);
                         U.l_2 companion = U.l_2.b;
                         U.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.C(companion,
-                                560), ThemeColors.getCurrentPalette().dividerColor, A.f_2.a(14)), 28);
+                                560), ThemeColors.getCurrentPalette().panel, A.f_2.a(14)), 28);
                         t measurePolicy = r_2.a(v.h_2.c, U.b_2.D, composer, 0);
                         int compositeKeyHash = composer.P;
                         o0_2 localMap = composer.n();
@@ -104,10 +104,10 @@ public final class PanelScreen implements H3.e_2 {
                             J_2.C(compositeKeyHash, composer, compositeKeyHash, updater);
                         }
                         I.d_2.Y(t0.f_2.c, composer, modifier1);
-                        ComposeHelpers.PlaybackProgressIndicator(1.0F, null, 40, composer, 390, 2);
+                        ComposeHelpers.levelIndicator(1.0F, null, 40, composer, 390, 2);
                         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(companion, 16));
                         long fontSize = android.support.v4.media.session.b_2.B(18);
-                        long titleColor = ThemeColors.textColor;
+                        long titleColor = ThemeColors.iconColor;
                         long lineHeight = android.support.v4.media.session.b_2.B(26);
                         TranslationsKt.LocalizedText((String) this.payload, null, titleColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                                 null, null, (androidx.compose.runtime.Composer) composer, 3456, 6, 130034);
@@ -118,7 +118,7 @@ public final class PanelScreen implements H3.e_2 {
                         // The effect lambda is created once and cached, so it is not reallocated
                         // on recomposition.
                         if (emptyLambda == empty) {
-                            emptyLambda = new Programme(focusRequester, null);
+                            emptyLambda = new app.player.ui.RequestFocusEffect(focusRequester, null);
                             composer.k0(emptyLambda);
                         }
                         H3.e_2 effect = (H3.e_2) emptyLambda;
@@ -148,7 +148,7 @@ public final class PanelScreen implements H3.e_2 {
                             pref = "http://panel.example";
                         }
                         // Guide address: host part of the panel server followed by the XMLTV path.
-                        DialogsKt.InfoRow("Playlist guide",
+                        DialogsKt.showLabeledValue("Playlist guide",
                                 O3.f_2.A0(O3.f_2.x0(pref, "://"), "/")
                                 .concat("/xmltv.php"), composer, 6);
                         AppSettings.instance.getClass();

@@ -46,7 +46,7 @@ public final class PendingPanelSaver extends B3.j_2 implements H3.e_2 {
     public final Object s(Object o1) {
         v3.a_2.e(o1);
         AppState appState = AppState.INSTANCE;
-        k0_2 pendingSection = AppState.pendingSection;
+        k0_2 pendingSection = AppState.sortState;
         Section value = (Section) pendingSection.getValue();
         if (value != null) {
             AppState holder = this.holder;

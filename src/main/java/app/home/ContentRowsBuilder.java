@@ -12,7 +12,6 @@ import app.player.ui.UiCallback;
 
 import java.util.List;
 
-import keys.ItemKeyFactory;
 
 import app.recordings.IndexedMapper;
 import app.recordings.RecordingListItem;
@@ -49,7 +48,7 @@ public final class ContentRowsBuilder implements H3.Function1 {
                 UiCallback uiCallback = new UiCallback(5);
                 int size = list.size();
                 IndexedMapper indexedMapper = new IndexedMapper(1, uiCallback, list);
-                ItemKeyFactory objects = new ItemKeyFactory(15, list);
+                B.h_2 objects = new B.h_2(15, list);
                 // Only this branch hands the item content the state object as well as the list, so
                 // it can read later values.
                 RecordingListItem recordingListItem = new RecordingListItem(list, this.$actor, stateFlowValue, 1);
@@ -62,7 +61,7 @@ public final class ContentRowsBuilder implements H3.Function1 {
                 UiCallback uiCallback2 = new UiCallback(7);
                 int size2 = list4.size();
                 IndexedMapper indexedMapper2 = new IndexedMapper(3, uiCallback2, list4);
-                ItemKeyFactory objects2 = new ItemKeyFactory(17, list4);
+                B.h_2 objects2 = new B.h_2(17, list4);
                 TextItemContent textItemContent = new TextItemContent(0, this.$actor, list4);
                 LazyRow2.B0(size2, indexedMapper2, objects2, new Q.a_2(-632812321, textItemContent, true));
                 return Unit.a;
@@ -73,7 +72,7 @@ public final class ContentRowsBuilder implements H3.Function1 {
                 UiCallback uiCallback3 = new UiCallback(8);
                 int size3 = list7.size();
                 IndexedMapper indexedMapper3 = new IndexedMapper(4, uiCallback3, list7);
-                ItemKeyFactory objects3 = new ItemKeyFactory(18, list7);
+                B.h_2 objects3 = new B.h_2(18, list7);
                 TextItemContent textItemContent2 = new TextItemContent(1, this.$actor, list7);
                 LazyRow3.B0(size3, indexedMapper3, objects3, new Q.a_2(-632812321, textItemContent2, true));
                 return Unit.a;

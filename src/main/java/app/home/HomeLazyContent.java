@@ -9,7 +9,6 @@ import app.loader.MovieItemRow;
 
 import java.util.List;
 
-import keys.ItemKeyFactory;
 
 import app.livetv.ChannelItemAction;
 import app.livetv.ChannelSelectHandler;
@@ -87,17 +86,17 @@ public final class HomeLazyContent implements H3.Function1 {
             default:
                 x.g_2 lazyVerticalGrid = (x.g_2) receiver;
                 Intrinsics.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                H3.Function1 function1 = (H3.Function1) this.$selectedMovies;
+                H3.c_2 function1 = (H3.c_2) this.$selectedMovies;
                 ChannelSelectHandler channelSelectHandler = new ChannelSelectHandler(1, function1);
                 List list = (List) this.$selectedChannels;
                 // Size, keys and item content all come from the same list object, so item count
                 // and indices agree only while that list is not modified.
                 int size = list.size();
                 ChannelItemAction channelItemAction = new ChannelItemAction(channelSelectHandler, list, 8);
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(24, list);
-                H3.Function1 function12 = (H3.Function1) this.$trendingChannels;
+                B.h_2 itemKeyFactory = new B.h_2(24, list);
+                H3.c_2 function12 = (H3.c_2) this.$trendingChannels;
                 h0_2 sectionState = (h0_2) this.$selectedSection;
-                H3.Function1 function13 = (H3.Function1) this.$selectedSeries;
+                H3.c_2 function13 = (H3.c_2) this.$selectedSeries;
                 Z.p_2 target = (Z.p_2) this.$recentWatched;
                 MovieItemRow movieItemRow = new MovieItemRow(list, function13, target, function12, sectionState);
                 Q.a_2 composableLambda = new Q.a_2(1229287273, movieItemRow, true);

@@ -50,7 +50,7 @@ public final class SectionItem implements H3.Function3 {
                 } else {
                     // The count in the header is the list size at this pass, and the value must be
                     // a non-null List.
-                    AudioAlarms.showSectionHeader(TranslationsKt.format("Channels ({})", ((List) moviesState.getValue()).size()), composer, 0);
+                    AudioAlarms.SearchHeader(TranslationsKt.format("Channels ({})", ((List) moviesState.getValue()).size()), composer, 0);
                     v.a_2 arrangement = v.h_2.a;
                     v.e_2 spacing = new v.e_2(10);
                     composer.a0(-121491805);
@@ -74,7 +74,7 @@ public final class SectionItem implements H3.Function3 {
                 if ((changed2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    AudioAlarms.showSectionHeader(TranslationsKt.format("Movies ({})", ((List) moviesState.getValue()).size()), composer2, 0);
+                    AudioAlarms.SearchHeader(TranslationsKt.format("Movies ({})", ((List) moviesState.getValue()).size()), composer2, 0);
                     v.a_2 arrangement2 = v.h_2.a;
                     // Movies and series use 14 between items, the channels row uses 10.
                     v.e_2 spacing2 = new v.e_2(14);
@@ -97,7 +97,7 @@ public final class SectionItem implements H3.Function3 {
                 if ((changed3 & 17) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
-                    AudioAlarms.showSectionHeader(TranslationsKt.format("Series ({})", ((List) moviesState.getValue()).size()), composer3, 0);
+                    AudioAlarms.SearchHeader(TranslationsKt.format("Series ({})", ((List) moviesState.getValue()).size()), composer3, 0);
                     v.a_2 arrangement3 = v.h_2.a;
                     v.e_2 spacing3 = new v.e_2(14);
                     composer3.a0(-121405758);

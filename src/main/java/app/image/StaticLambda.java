@@ -155,11 +155,11 @@ public final class StaticLambda implements Function1 {
             case 20:
                 Z.b_2 direction = (Z.b_2) obj;
                 // The direction is ignored. The result depends only on whether a selection exists.
-                return ChannelListLayout.getSelection() != null ? Z.p_2.c : Z.p_2.b;
+                return ChannelListLayout.current() != null ? Z.p_2.c : Z.p_2.b;
             case 21:
                 Z.b_2 direction2 = (Z.b_2) obj;
                 // The direction is ignored. The result depends only on panel visibility.
-                return PlayerPanels.isVisible() ? Z.p_2.c : Z.p_2.b;
+                return PlayerPanels.isControlVisible() ? Z.p_2.c : Z.p_2.b;
             case 22:
                 Z.k_2 focusProperties2 = (Z.k_2) obj;
                 Intrinsics.e(focusProperties2, "$this$focusProperties");

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action chosen by kind. Any kind without its own case clears the search history.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements H3.Function0 {
     public final int kind;
 
     /**
@@ -91,11 +91,11 @@ public final class ActionLambda implements Function0 {
             case 11:
                 return Unit.INSTANCE;
             case 12: {
-                C_2 state = ChannelListLayout.state;
+                C_2 state = DialogsKt.contentPadding;
                 return null;
             }
             case 13:
-                DialogsKt.closeAll();
+                ChannelListLayout.close();
                 return Unit.INSTANCE;
             case 14:
                 SharedState.state.setValue(null);
@@ -103,37 +103,37 @@ public final class ActionLambda implements Function0 {
             // Kinds 15, 18 and 28 all set the app state active.
             case 15: {
                 AppState state = AppState.INSTANCE;
-                AppState.setActive(true);
+                AppState.setSearchActive(true);
                 return Unit.INSTANCE;
             }
             case 16:
-                DialogsKt.closeAll();
+                ChannelListLayout.close();
                 return Unit.INSTANCE;
             case 17: {
                 AppState state = AppState.INSTANCE;
                 Section section = Section.SEARCH;
-                AppState.section.setValue(section);
+                AppState.sortState.setValue(section);
                 return Unit.INSTANCE;
             }
             case 18: {
                 AppState state = AppState.INSTANCE;
-                AppState.setActive(true);
+                AppState.setSearchActive(true);
                 return Unit.INSTANCE;
             }
             case 19: {
                 AppState state = AppState.INSTANCE;
                 Section section = Section.RECORDINGS;
-                AppState.section.setValue(section);
+                AppState.sortState.setValue(section);
                 return Unit.INSTANCE;
             }
             case 20: {
                 AppState state = AppState.INSTANCE;
-                AppState.select(1);
+                AppState.setSelectedIndex(1);
                 return Unit.INSTANCE;
             }
             case 21: {
                 AppState state = AppState.INSTANCE;
-                AppState.select(1);
+                AppState.setSelectedIndex(1);
                 return Unit.INSTANCE;
             }
             case 22:
@@ -153,12 +153,12 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 // Cycles the mode through 0, 1, 2 and back to 0.
-                SettingsStore.setMode((SettingsStore.getMode() + 1) % 3);
+                AppSettings.setAspectMode((AppSettings.getAspectMode2() + 1) % 3);
                 return Unit.INSTANCE;
             case 27: {
                 // moves the sleep timer to the first preset above the minutes still left
                 Iterable options = w3.m_2.U(new Integer[]{0, 15, 30, 60, 90, 120});
-                i0_2 endTime = SleepTimer.endTime;
+                i0_2 endTime = (i0_2) SleepTimer.endTimeMillis;
                 long end = endTime.k();
                 long off = 0L;
                 // Whole minutes left, rounded down, e.g. 44.5 minutes gives 44; zero when no timer
@@ -178,15 +178,15 @@ public final class ActionLambda implements Function0 {
                 if (chosen != null) {
                     minutes = chosen;
                 }
-                i0_2 timerState = SleepTimer.endTime;
+                i0_2 timerState = (i0_2) SleepTimer.endTimeMillis;
                 // The end is stored as epoch milliseconds, and zero means no timer.
                 long newEnd = minutes != 0 ? minutes * 60000L + System.currentTimeMillis() : off;
-                SleepTimer.endTime.l(newEnd);
+                ((i0_2) SleepTimer.endTimeMillis).l(newEnd);
                 return Unit.INSTANCE;
             }
             case 28: {
                 AppState state = AppState.INSTANCE;
-                AppState.setActive(true);
+                AppState.setSearchActive(true);
                 return Unit.INSTANCE;
             }
             // Empties the in-memory list and removes the stored searches key; apply writes to disk

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every mode, unknown ones included, runs the delegate once and returns Unit. The delegate's own
  * result is dropped, and the mode value never changes behaviour.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements H3.Function0 {
     public final int $viewMode;
     public final Function0 delegate;
 

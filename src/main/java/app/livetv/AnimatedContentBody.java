@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.livescreen.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 
@@ -20,7 +20,7 @@ public final class AnimatedContentBody implements H3.g_2 {
         I3.k_2.e(destruct, "$destruct$");
         // The pair must hold a LiveChannel in r and an EpgEntry in s. Anything else throws
         // ClassCastException.
-        PlaybackUtils.ProgrammeDetails((LiveChannel) destruct.r, (EpgEntry) destruct.s, androidx.compose.foundation.layout.a_2.c, composer, 384);
+        PlaybackUtils.programmeTile((LiveChannel) destruct.r, (EpgEntry) destruct.s, androidx.compose.foundation.layout.a_2.c, composer, 384);
         return v3.x_2.a;
     }
 }

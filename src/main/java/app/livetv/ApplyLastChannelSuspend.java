@@ -34,7 +34,7 @@ public final class ApplyLastChannelSuspend extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) new ApplyLastChannelSuspend(this.$mediaType, this.$nowMs, this.$visibleHours, completion);
     }
 
@@ -48,7 +48,7 @@ public final class ApplyLastChannelSuspend extends SuspendLambda implements Func
             ((z1.y_2) this.$nowMs).V();
             // Both selection markers are set to -1 together so they stay in step.
             this.$visibleHours.l(-1);
-            AppState.selectedIndex = -1;
+            AppState.setSelectedIndex(-1);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one deferred action per mode. The meaning and type of $delegate and $watch depend on the
  * mode, and the casts throw if they do not match.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements H3.Function0 {
     public final Object $delegate;
     public final int $viewMode;
     public final Object $watch;
@@ -47,7 +47,7 @@ public final class BackgroundTask implements Function0 {
     public final Object invoke() {
         switch (this.$viewMode) {
             case 0:
-                ChannelListLayout.openCategory$default(e1.k_2.u("live", (Category) this.$delegate), (Z.p_2) this.$watch);
+                ChannelListLayout.open(app.tvguide2.ChannelPanesKt.categoryOptions("live", (Category) this.$delegate), (Z.p_2) this.$watch);
                 break;
             case 1:
                 n4.p_2 callback = (n4.p_2) this.$watch;

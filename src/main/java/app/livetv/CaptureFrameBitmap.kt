@@ -9,6 +9,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.media3.ui.PlayerView
+import app.player.ui.PlayerHelper
+import app.player.ui.captureFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -38,7 +40,7 @@ suspend fun CoroutineScope.captureFrameBitmap(
             if (Build.VERSION.SDK_INT >= 24 && view.width > 0 && view.holder.surface.isValid) {
                 val frame = Bitmap.createBitmap(view.width / 2, view.height / 2, Bitmap.Config.ARGB_8888)
                 // Gives up after 120 ms, yielding null.
-                withTimeoutOrNull(120L, CaptureFrameJob(view, frame, null) as suspend CoroutineScope.() -> Bitmap?)
+                withTimeoutOrNull(120L) { captureFrame(view, frame) }
             } else {
                 null
             }

@@ -32,7 +32,7 @@ public final class ChannelActionHandler implements H3.a_2 {
                 String string3 = "Assign TV guide";
                 // The menu gets 1 here and 2 in the rename branch; keep each matched to its dialog
                 // title.
-                ChannelActionMenu channelActionMenu = new ChannelActionMenu(channel,1);
+                GuideScreenContent channelActionMenu = new GuideScreenContent(channel,1);
                 Q.a_2 composableLambdaImpl = new Q.a_2(902448841
                         , channelActionMenu, true);
 
@@ -47,7 +47,7 @@ public final class ChannelActionHandler implements H3.a_2 {
                     LiveChannel channel = this.channel;
                     String string = b0.J_2.u("rename:", channel.streamId);
                     String string3 = "Rename channel";
-                    ChannelActionMenu channelActionMenu = new ChannelActionMenu(channel,2);
+                    GuideScreenContent channelActionMenu = new GuideScreenContent(channel,2);
                     Q.a_2 composableLambdaImpl = new Q.a_2(-752064302, channelActionMenu
                             , true);
                     host.sink.c(new DialogRequest(string, string3,false,

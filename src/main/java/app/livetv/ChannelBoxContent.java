@@ -70,7 +70,7 @@ public final class ChannelBoxContent implements H3.f_2 {
             boolean changed2 = comp.i(this.items) | comp.g(this.query) | comp.g(this.onSelect);
             Object content = comp.P();
             if (changed2 || content == empty) {
-                content = new GroupListContent(this.items, this.query, this.selectedIndex, this.searchFr, this.onSelect);
+                content = new ProgrammeListBuilder(this.items, this.query, this.selectedIndex, this.searchFr, this.onSelect);
                 comp.k0(content);
             }
             H3.c_2 listContent = (H3.c_2) content;

@@ -59,7 +59,7 @@ public final class ChannelChangeHandler implements Function1<EpgEntry, Unit> {
             // The index is stored before the scroll is launched, so a second focus in the same row
             // finds it equal and does not start another scroll.
             this.$indexHolder[0] = this.$syncIndex;
-            Q3.y_2.t(this.$scope, null, null, new AutoScrollSuspend(this.$index, this.$itemHeight, this.$syncIndex, null), 3);
+            Q3.y_2.t(this.$scope, null, null, (H3.e_2) (scope, cont) -> AutoScrollSuspendKt.autoScrollSuspend((CoroutineScope) scope, this.$index, this.$itemHeight, this.$syncIndex, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

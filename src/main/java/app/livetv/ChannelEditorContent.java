@@ -3,11 +3,11 @@ package app.livetv;
 import app.localization.TranslationsKt;
 import app.media2.AudioAlarms;
 import app.theme.ThemeColors;
-import app.tvguide.ChannelGroup;
+import app.tvguide.CustomGroup;
 import app.tvguide.LiveChannel;
 import app.tvguide.SettingsStore;
 import app.tvguide2.DialogsKt;
-import app.tvguide2.KeyPredicateImpl;
+import app.tvguide2.StateUpdater;
 import app.tvguide2.PlayerPanels;
 import app.tvguide2.ScreenHolder;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ChannelEditorContent implements Function3 {
                 if ((i2 & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
-                    ScreenHolder screenHolder = (ScreenHolder) $composer.l(DialogsKt.LocalScreenHolder);
+                    ScreenHolder screenHolder = (ScreenHolder) $composer.l(DialogsKt.roundedShapeAlt);
                     LiveChannel channel = (LiveChannel) this.channel;
                     String str = channel.name;
                     String str2 = channel.originalName;
@@ -62,12 +62,12 @@ public final class ChannelEditorContent implements Function3 {
                     boolean zChanged = $composer.g(screenHolder) | $composer.g(channel);
                     Object rememberedValue = $composer.P();
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new ScreenChannelAction(screenHolder, channel, 1);
+                        rememberedValue = new ChannelActionHandler(screenHolder, channel, 1);
                         $composer.k0(rememberedValue);
                     }
-                    Function0 action = (Function0) rememberedValue;
+                    H3.a_2 action = (H3.a_2) rememberedValue;
                     $composer.r(false);
-                    DialogsKt.menuItem("Rename channel", null, str4, false, null, null, action, $composer, 6, 58);
+                    DialogsKt.showActionButton("Rename channel", null, str4, false, null, null, action, $composer, 6, 58);
                     // This a0 is matched by the r(false) after the if, so it closes whether or not
                     // the restore button is drawn.
                     $composer.a0(-1890419220);
@@ -78,12 +78,12 @@ public final class ChannelEditorContent implements Function3 {
                         boolean zChanged2 = $composer.g(channel);
                         Object rememberedValue2 = $composer.P();
                         if (zChanged2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ChannelAction(channel, 1);
+                            rememberedValue2 = new ReminderCancelAction(channel, 1);
                             $composer.k0(rememberedValue2);
                         }
-                        Function0 action2 = (Function0) rememberedValue2;
+                        H3.a_2 action2 = (H3.a_2) rememberedValue2;
                         $composer.r(false);
-                        PlayerPanels.actionButton("Restore original name", null, null, false, false, null, action2, $composer, 6, 62);
+                        PlayerPanels.clickableLabel("Restore original name", null, null, false, false, null, action2, $composer, 6, 62);
                     }
                     $composer.r(false);
                     $composer.a0(-1890415596);
@@ -102,9 +102,9 @@ public final class ChannelEditorContent implements Function3 {
                             rememberedValue3 = new FavoriteMover(channel, action3, 0);
                             $composer.k0(rememberedValue3);
                         }
-                        Function0 action4 = (Function0) rememberedValue3;
+                        H3.a_2 action4 = (H3.a_2) rememberedValue3;
                         $composer.r(false);
-                        PlayerPanels.actionButton("Move up in favorites", null, null, false, true, null, action4, $composer, 24582, 46);
+                        PlayerPanels.clickableLabel("Move up in favorites", null, null, false, true, null, action4, $composer, 24582, 46);
                         $composer.a0(-1890408968);
                         boolean zChanged4 = $composer.g(channel) | $composer.g(action3);
                         Object rememberedValue4 = $composer.P();
@@ -112,9 +112,9 @@ public final class ChannelEditorContent implements Function3 {
                             rememberedValue4 = new FavoriteMover(channel, action3, 1);
                             $composer.k0(rememberedValue4);
                         }
-                        Function0 action5 = (Function0) rememberedValue4;
+                        H3.a_2 action5 = (H3.a_2) rememberedValue4;
                         $composer.r(false);
-                        PlayerPanels.actionButton("Move down in favorites", null, null, false, true, null, action5, $composer, 24582, 46);
+                        PlayerPanels.clickableLabel("Move down in favorites", null, null, false, true, null, action5, $composer, 24582, 46);
                     }
                     $composer.r(false);
                     String str5 = (String) this.extra;
@@ -125,12 +125,12 @@ public final class ChannelEditorContent implements Function3 {
                         boolean zChanged5 = $composer.g(str5) | $composer.g(channel) | $composer.g(action3);
                         Object rememberedValue5 = $composer.P();
                         if (zChanged5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new GroupChannelAction(1, str5, channel, action3, false);
+                            rememberedValue5 = new GroupActionRunner(1, str5, channel, action3, false);
                             $composer.k0(rememberedValue5);
                         }
-                        Function0 action6 = (Function0) rememberedValue5;
+                        H3.a_2 action6 = (H3.a_2) rememberedValue5;
                         $composer.r(false);
-                        PlayerPanels.actionButton("Remove from this group", null, null, false, false, null, action6, $composer, 6, 62);
+                        PlayerPanels.clickableLabel("Remove from this group", null, null, false, false, null, action6, $composer, 6, 62);
                     }
                 }
                 break;
@@ -147,7 +147,7 @@ public final class ChannelEditorContent implements Function3 {
                     if (rememberedValue6 == empty) {
                         // This slot watches no inputs, so the text starts from the group's name
                         // once. Later changes to the group do not overwrite text being edited.
-                        rememberedValue6 = I.d_2.Q(((ChannelGroup) this.channel).name, I.W_2.w);
+                        rememberedValue6 = I.d_2.Q(((CustomGroup) this.channel).name, I.W_2.w);
                         $composer2.k0(rememberedValue6);
                     }
                     I.c0_2 mutableState = (I.c0_2) rememberedValue6;
@@ -156,7 +156,7 @@ public final class ChannelEditorContent implements Function3 {
                     $composer2.a0(1026700499);
                     Object rememberedValue7 = $composer2.P();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new KeyPredicateImpl(mutableState, 8, false);
+                        rememberedValue7 = new StateUpdater(mutableState, 8, false);
                         $composer2.k0(rememberedValue7);
                     }
                     Function1 onValueChange = (Function1) rememberedValue7;
@@ -170,12 +170,12 @@ public final class ChannelEditorContent implements Function3 {
                     if (zChanged6 || rememberedValue8 == empty) {
                         // The action gets the state holder, not the str6 snapshot. It is built
                         // again when groupId or onAction changes.
-                        rememberedValue8 = new GroupStateAction(0, action7, mutableState, groupId);
+                        rememberedValue8 = new RenameRecordingAction(0, (H3.a_2) action7, mutableState, groupId);
                         $composer2.k0(rememberedValue8);
                     }
-                    Function0 action8 = (Function0) rememberedValue8;
+                    H3.a_2 action8 = (H3.a_2) rememberedValue8;
                     $composer2.r(false);
-                    PlayerPanels.actionButton("Save", null, null, false, false, null, action8, $composer2, 6, 62);
+                    PlayerPanels.clickableLabel("Save", null, null, false, false, null, action8, $composer2, 6, 62);
                 }
                 break;
             case 2:
@@ -195,12 +195,12 @@ public final class ChannelEditorContent implements Function3 {
                         // For this kind the channel field holds a state object and extra holds a
                         // group key. The second constructor fills the Object fields with different
                         // types per kind.
-                        rememberedValue9 = new GroupStateAction(1, action9, (I.c0_2) this.channel, groupKey);
+                        rememberedValue9 = new RenameRecordingAction(1, (H3.a_2) action9, (I.c0_2) this.channel, groupKey);
                         composer.k0(rememberedValue9);
                     }
-                    Function0 action10 = (Function0) rememberedValue9;
+                    H3.a_2 action10 = (H3.a_2) rememberedValue9;
                     composer.r(false);
-                    PlayerPanels.actionButton("Restore the original order", null, null, false, true, null, action10, composer, 24582, 46);
+                    PlayerPanels.clickableLabel("Restore the original order", null, null, false, true, null, action10, composer, 24582, 46);
                 }
                 break;
             default:
@@ -232,14 +232,14 @@ public final class ChannelEditorContent implements Function3 {
                     long trackColor = b0.u_2.c(0.35f, j2);
                     float f = 2;
                     v.m_2.a(androidx.compose.foundation.a_2.b(trackModifier, trackColor, A.f_2.a(f)), composer2, 0);
-                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.C(boxScope.a(companion, alignment), width), height), ThemeColors.accent(), A.f_2.a(f)), composer2, 0);
+                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.C(boxScope.a(companion, alignment), width), height), ThemeColors.getAccentColor(), A.f_2.a(f)), composer2, 0);
                     I.Y0_2 pressed = (I.c0_2) this.extra;
                     // The thumb is 20 when pressed, else 14. Its offset is width − thumb / 2, for
                     // example 100 − 7 = 93 for the 14 thumb.
                     float thumb = ((Boolean) pressed.getValue()).booleanValue() ? 20 : 14;
                     v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, alignment), width - thumb / f, 0.0f, 2), thumb),
                             ((Boolean) pressed.getValue()).booleanValue()
-                            ? b0.p_2.x(b0.u_2.c(0.9f, ThemeColors.accent()), j2, 0.45f) : b0.p_2.d(4290624957L), A.f_2.a), composer2, 0);
+                            ? b0.p_2.x(b0.u_2.c(0.9f, ThemeColors.getAccentColor()), j2, 0.45f) : b0.p_2.d(4290624957L), A.f_2.a), composer2, 0);
                 }
                 break;
         }

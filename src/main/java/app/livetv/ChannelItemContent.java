@@ -4,7 +4,7 @@ import app.actions.ChannelEditAction;
 import app.tvguide.LiveChannel;
 import app.tvguide2.DialogsKt;
 import app.tvguide2.PlayerPanels;
-import app.tvguide2.SelectionUpdater;
+import app.tvguide2.PlayerActionLambda;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -93,13 +93,13 @@ public final class ChannelItemContent implements H3.g_2 {
                     // Rebuilt only when the channel changes. chState is captured as it was at that
                     // time.
                     if (changedChannel || editAction == I.m_2.a) {
-                        editAction = new SelectionUpdater(direct, 3, chState);
+                        editAction = new PlayerActionLambda(direct, 3, chState);
                         it3.k0(editAction);
                     }
                     H3.c_2 finalAction = (H3.c_2) editAction;
                     it3.r(false);
 
-                    DialogsKt.checkboxRow(streamName, isSelected, null, label, false, finalAction, it3, 0, 20);
+                    DialogsKt.showToggleRow(streamName, isSelected, null, label, false, finalAction, it3, 0, 20);
                 }
                 return v3.x_2.a;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Builds the channel list. Each position is drawn by ChannelFocusContent, which receives the whole
+ * Builds the channel list. Each position is drawn by GroupListContent2, which receives the whole
  * list along with the index, favourites, spacing, focus, header, footer and click handlers.
  */
 public final class ChannelListContent implements H3.c_2 {
@@ -32,14 +32,14 @@ public final class ChannelListContent implements H3.c_2 {
     public final Object c(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
         I3.k_2.e(LazyColumn, "$this$LazyColumn");
-        ContentTypeProvider provider = new ContentTypeProvider(1);
+        ParamSelector provider = new ParamSelector(1);
         List list = this.channels;
         // The item count is read once per call. An empty list gives 0 items.
         int size = list.size();
         int i = 1;
-        ItemKeyLambda keyLambda = new ItemKeyLambda(provider, list, i);
+        ChannelItemAction keyLambda = new ChannelItemAction(provider, list, i);
         B.h_2 factory = new B.h_2(7, list);
-        ChannelFocusContent content = new ChannelFocusContent(this.channels, this.initialIndex, this.favoriteIds, this.spacing, this.focusState, this.header, this.footer, this.onItemClick);
+        GroupListContent2 content = new GroupListContent2(this.channels, this.initialIndex, this.favoriteIds, this.spacing, this.focusState, (functions.KeyPredicate) this.header, (functions.Function2) this.footer, (functions.TriFunction) this.onItemClick);
         LazyColumn.B0(size, keyLambda, factory, new Q.a_2(-1091073711, content, true));
         return v3.x_2.a;
     }

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.menus.IndexHelper;
+import app.tvguide2.ChannelPanesKt;
 import app.tvguide2.DialogRequest;
 import app.tvguide2.ScreenHolder;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Group menu action. kind 0 and 1 build a toggle request with the flag true or false, kind 2 opens
  * the reorder dialog, and any other value opens the group options dialog.
  */
-public final class ChannelMenuAction implements Function0<Unit> {
+public final class ChannelMenuAction implements H3.Function0<Unit> {
     // Selects which dialog this action opens.
     public final int kind;
     public final ScreenHolder $row;
@@ -34,14 +34,14 @@ public final class ChannelMenuAction implements Function0<Unit> {
                 // Without a holder there is nowhere to show a dialog, so every branch does nothing
                 // and returns.
                 if (screenHolder != null) {
-                    screenHolder.show.invoke(IndexHelper.buildToggleRequest(this.$str, this.$str2, true, this.$operation));
+                    screenHolder.sink.c(ChannelPanesKt.manageChannels(this.$str, this.$str2, true, (H3.a_2) this.$operation));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScreenHolder screenHolder = this.$row;
                 if (screenHolder != null) {
-                    screenHolder.show.invoke(IndexHelper.buildToggleRequest(this.$str, this.$str2, false, this.$operation));
+                    screenHolder.sink.c(ChannelPanesKt.manageChannels(this.$str, this.$str2, false, (H3.a_2) this.$operation));
                 }
                 return Unit.INSTANCE;
             }
@@ -57,10 +57,10 @@ public final class ChannelMenuAction implements Function0<Unit> {
                     // This is a different constructor overload from the default branch: (String,
                     // String, Function0) here and (String, Function0, String) there. Swapping the
                     // arguments selects the other one.
-                    GroupDialogContent content = new GroupDialogContent(str2, str, operation);
+                    GroupOptionsPane content = new GroupOptionsPane(str2, str, (H3.a_2) operation);
                     Q.a_2 lambda = new Q.a_2(-918635368, content, true);
                     DialogRequest request = new DialogRequest(key, "Reorder channels", false, null, false, lambda, 24);
-                    screenHolder.show.invoke(request);
+                    screenHolder.sink.c(request);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,10 +71,10 @@ public final class ChannelMenuAction implements Function0<Unit> {
                     String key = "gopt:" + str;
                     Function0<Unit> operation = this.$operation;
                     String str2 = this.$str2;
-                    GroupDialogContent content = new GroupDialogContent(str, operation, str2);
+                    GroupOptionsPane content = new GroupOptionsPane(str, (H3.a_2) operation, str2);
                     Q.a_2 lambda = new Q.a_2(1257094388, content, true);
                     DialogRequest request = new DialogRequest(key, "Group options", false, null, false, lambda, 28);
-                    screenHolder.show.invoke(request);
+                    screenHolder.sink.c(request);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,12 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.types.ActionBinding;
-import app.channels.ChannelAction;
-import app.groups.GroupDialogs;
+import app.guide.ActionHandler;
+import app.tvguide2.ChannelPanesKt;
 import app.localization.TranslationsKt;
-import app.navigation.NavAction;
-import app.pin.PendingActionHandler;
-import app.theme.ColorsKt;
+import app.imageloader.ActionLambda;
+import app.player.StateResetter;
+import app.theme.ThemeColors;
 import app.tvguide.AdultContentFilter;
 import app.tvguide.AppSettings;
 import app.tvguide.Category;
@@ -22,9 +22,9 @@ import app.tvguide.LiveChannel;
 import app.tvguide.Recording;
 import app.tvguide.RecordingStatus;
 import app.tvguide.SettingsStore;
-import app.tvguide2.CopyChannelsAction;
+import app.tvguide2.ClickActionHandler;
 import app.tvguide2.DialogsKt;
-import app.tvguide2.MutableStateCallback;
+import app.tvguide2.StateUpdater;
 import app.tvguide2.PlayerPanels;
 import app.tvguide2.ScreenHolder;
 
@@ -110,7 +110,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
             I.c0_2 pendingAction = (I.c0_2) pendingSlot;
             $composer.r(false);
 
-            ScreenHolder dialog = (ScreenHolder) $composer.l(DialogsKt.localScreenHolder);
+            ScreenHolder dialog = (ScreenHolder) $composer.l(DialogsKt.roundedShapeAlt);
 
             $composer.a0(-279375499);
             I.k0_2 unlockedState = AdultContentFilter.unlockedState;
@@ -132,7 +132,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 // and never rebuild it.
                 Object searchAction = $composer.P();
                 if (searchAction == empty) {
-                    searchAction = new NavAction(17);
+                    searchAction = new ActionLambda(17);
                     $composer.k0(searchAction);
                 }
                 $composer.r(false);
@@ -142,7 +142,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 $composer.a0(-279357966);
                 Object settingsAction = $composer.P();
                 if (settingsAction == empty) {
-                    settingsAction = new NavAction(18);
+                    settingsAction = new ActionLambda(18);
                     $composer.k0(settingsAction);
                 }
                 $composer.r(false);
@@ -162,7 +162,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     // Rebuilt when the onPlay instance changes, so the label never calls an old
                     // callback.
                     if (playChanged || playAction == empty) {
-                        playAction = new InvokeAction(onPlay, 1);
+                        playAction = new ActionWrapper(onPlay, 1);
                         $composer.k0(playAction);
                     }
                     $composer.r(false);
@@ -194,7 +194,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                                 boolean archiveChanged = $composer.g(onWatchArchive);
                                 Object archiveAction = $composer.P();
                                 if (archiveChanged || archiveAction == empty) {
-                                    archiveAction = new InvokeAction(onWatchArchive, 2);
+                                    archiveAction = new ActionWrapper(onWatchArchive, 2);
                                     $composer.k0(archiveAction);
                                 }
                                 $composer.r(false);
@@ -269,7 +269,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                             boolean cancelChanged = $composer.i(context) | $composer.g(activeRecording);
                             Object cancelAction = $composer.P();
                             if (cancelChanged || cancelAction == empty) {
-                                cancelAction = new RecordingCancelAction(1, context, activeRecording);
+                                cancelAction = new RecordingStopAction(1, context, activeRecording);
                                 $composer.k0(cancelAction);
                             }
                             $composer.r(false);
@@ -300,7 +300,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                         boolean reminderChanged = $composer.i(context) | $composer.g(channel) | $composer.g(programme);
                         Object reminderAction = $composer.P();
                         if (reminderChanged || reminderAction == empty) {
-                            reminderAction = new ProgrammeToggleAction(channel, programme, context, 1);
+                            reminderAction = new ReminderToggleAction(channel, programme, context, 1);
                             $composer.k0(reminderAction);
                         }
                         $composer.r(false);
@@ -316,7 +316,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     boolean myListChanged = $composer.i(context) | $composer.g(channel) | $composer.g(programme);
                     Object myListAction = $composer.P();
                     if (myListChanged || myListAction == empty) {
-                        myListAction = new ProgrammeToggleAction(channel, programme, context, 2);
+                        myListAction = new ReminderToggleAction(channel, programme, context, 2);
                         $composer.k0(myListAction);
                     }
                     $composer.r(false);
@@ -363,7 +363,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     if (unlockChanged || unlockAction == empty) {
                         // The unlock action receives pendingAction, the holder whose non-null
                         // value shows the PIN prompt below.
-                        unlockAction = new ChannelAction(streamKey, channel, context, pendingAction, 1);
+                        unlockAction = new ActionHandler(streamKey, channel, context, pendingAction, 1);
                         $composer.k0(unlockAction);
                     }
                     $composer.r(false);
@@ -387,7 +387,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 boolean hideChanged = $composer.g(streamKey) | $composer.g(onChanged) | $composer.i(context) | $composer.g(channel);
                 Object hideAction = $composer.P();
                 if (hideChanged || hideAction == empty) {
-                    hideAction = new ChannelAction(streamKey, onChanged, channel, context, 2);
+                    hideAction = new ActionHandler(streamKey, onChanged, channel, context, 2);
                     $composer.k0(hideAction);
                 }
                 $composer.r(false);
@@ -400,7 +400,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 boolean guideChanged = $composer.g(dialog) | $composer.g(channel);
                 Object guideAction = $composer.P();
                 if (guideChanged || guideAction == empty) {
-                    guideAction = new AssignGuideAction(dialog, channel, 0);
+                    guideAction = new ChannelActionHandler(dialog, channel, 0);
                     $composer.k0(guideAction);
                 }
                 $composer.r(false);
@@ -412,7 +412,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 boolean optionsChanged = dialogChannelChanged | $composer.g(group) | $composer.g(onChanged);
                 Object optionsAction = $composer.P();
                 if (optionsChanged || optionsAction == empty) {
-                    optionsAction = new ChannelAction(dialog, channel, group, onChanged, 3);
+                    optionsAction = new ActionHandler(dialog, channel, group, onChanged, 3);
                     $composer.k0(optionsAction);
                 }
                 $composer.r(false);
@@ -481,15 +481,15 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 DialogsKt.showActionButton("Manage favorites", null, null, false, null, null, (H3.a_2) manageFavoritesAction, $composer, 6, 62);
 
                 H3.c_2 lockCallback = this.lockCallback;
-                // With lockCallback set, both labels hand it 0 or 1. Without it, both open group
-                // dialogs built from the group id and name.
+                // With lockCallback set, the labels hand it the edit mode, 2 (locks) or 1
+                // (visibility). Without it, both open group dialogs built from the group id and name.
                 if (lockCallback != null) {
                     $composer.a0(-66567809);
                     $composer.a0(-279240972);
                     boolean locksCallbackChanged = $composer.g(lockCallback);
                     Object manageLocksAction = $composer.P();
                     if (locksCallbackChanged || manageLocksAction == empty) {
-                        manageLocksAction = new LockCallbackAction(0, lockCallback);
+                        manageLocksAction = new ResetAction(0, lockCallback);
                         $composer.k0(manageLocksAction);
                     }
                     $composer.r(false);
@@ -499,7 +499,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     boolean visibilityCallbackChanged = $composer.g(lockCallback);
                     Object manageVisibilityAction = $composer.P();
                     if (visibilityCallbackChanged || manageVisibilityAction == empty) {
-                        manageVisibilityAction = new LockCallbackAction(1, lockCallback);
+                        manageVisibilityAction = new ResetAction(1, lockCallback);
                         $composer.k0(manageVisibilityAction);
                     }
                     $composer.r(false);
@@ -511,7 +511,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     boolean locksChanged = $composer.g(dialog) | $composer.g(group) | $composer.g(groupName) | $composer.g(onChanged);
                     Object manageLocksAction = $composer.P();
                     if (locksChanged || manageLocksAction == empty) {
-                        manageLocksAction = new GroupMenuAction(dialog, group, groupName, onChanged, 0);
+                        manageLocksAction = new ChannelMenuAction(dialog, group, groupName, onChanged, 0);
                         $composer.k0(manageLocksAction);
                     }
                     $composer.r(false);
@@ -521,7 +521,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     boolean visibilityChanged = $composer.g(dialog) | $composer.g(group) | $composer.g(groupName) | $composer.g(onChanged);
                     Object manageVisibilityAction = $composer.P();
                     if (visibilityChanged || manageVisibilityAction == empty) {
-                        manageVisibilityAction = new GroupMenuAction(dialog, group, groupName, onChanged, 1);
+                        manageVisibilityAction = new ChannelMenuAction(dialog, group, groupName, onChanged, 1);
                         $composer.k0(manageVisibilityAction);
                     }
                     $composer.r(false);
@@ -536,7 +536,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     boolean reorderChanged = $composer.g(dialog) | $composer.g(group) | $composer.g(groupName) | $composer.g(onChanged);
                     Object reorderAction = $composer.P();
                     if (reorderChanged || reorderAction == empty) {
-                        reorderAction = new GroupMenuAction(dialog, group, groupName, onChanged, 2);
+                        reorderAction = new ChannelMenuAction(dialog, group, groupName, onChanged, 2);
                         $composer.k0(reorderAction);
                     }
                     $composer.r(false);
@@ -548,7 +548,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 boolean copyChanged = $composer.g(dialog) | $composer.g(group) | $composer.g(groupName) | $composer.g(channel) | $composer.g(onChanged);
                 Object copyAction = $composer.P();
                 if (copyChanged || copyAction == empty) {
-                    copyAction = new CopyChannelsAction(dialog, group, groupName, this.channel, this.onChanged);
+                    copyAction = new ClickActionHandler(dialog, group, groupName, this.channel, this.onChanged);
                     $composer.k0(copyAction);
                 }
                 $composer.r(false);
@@ -573,11 +573,11 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     if (groupCallback == empty) {
                         // Built once and never rebuilt. It captures only pendingAction, which
                         // keeps the same instance for the life of the pane.
-                        groupCallback = new MutableStateCallback(pendingAction, 5, false);
+                        groupCallback = new StateUpdater(pendingAction, 5, false);
                         $composer.k0(groupCallback);
                     }
                     $composer.r(false);
-                    GroupDialogs.show("live", category, (H3.c_2) groupCallback, $composer, 390);
+                    ChannelPanesKt.categoryRow("live", category, (H3.c_2) groupCallback, $composer, 390);
 
                     $composer.a0(-279214801);
                     boolean hideGroupChanged = $composer.g(category) | $composer.i(context);
@@ -595,7 +595,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 boolean groupOptionsChanged = $composer.g(dialog) | $composer.g(group) | $composer.g(groupName) | $composer.g(onChanged);
                 Object groupOptionsAction = $composer.P();
                 if (groupOptionsChanged || groupOptionsAction == empty) {
-                    groupOptionsAction = new GroupMenuAction(dialog, group, groupName, onChanged, 3);
+                    groupOptionsAction = new ChannelMenuAction(dialog, group, groupName, onChanged, 3);
                     $composer.k0(groupOptionsAction);
                 }
                 $composer.r(false);
@@ -608,12 +608,12 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 $composer.a0(-279207089);
                 Object dismissAction = $composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new PendingActionHandler(pendingAction, 5);
+                    dismissAction = new StateResetter(pendingAction, 5);
                     $composer.k0(dismissAction);
                 }
                 Object confirmAction = b0.J_2.s(-279206478, $composer, false);
                 if (confirmAction == empty) {
-                    confirmAction = new PendingActionHandler(pendingAction, 6);
+                    confirmAction = new StateResetter(pendingAction, 6);
                     $composer.k0(confirmAction);
                 }
                 $composer.r(false);
@@ -621,7 +621,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 DialogsKt.showPinPrompt(showPinDialog, (H3.a_2) dismissAction, (H3.a_2) confirmAction, $composer, 432);
             } else {
                 // Protected branch: only the message and a PIN prompt that is always visible.
-                long color = ColorsKt.secondaryText;
+                long color = ThemeColors.dividerColor;
                 TranslationsKt.LocalizedText("Enter the PIN to see channel options",
                     androidx.compose.foundation.layout.a_2.q(U.l_2.b, 24),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -630,12 +630,12 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 $composer.a0(-279368399);
                 Object dismissAction = $composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new NavAction(16);
+                    dismissAction = new ActionLambda(16);
                     $composer.k0(dismissAction);
                 }
                 Object confirmAction = b0.J_2.s(-279367744, $composer, false);
                 if (confirmAction == empty) {
-                    confirmAction = new NavAction(11);
+                    confirmAction = new ActionLambda(11);
                     $composer.k0(confirmAction);
                 }
                 $composer.r(false);

@@ -55,7 +55,7 @@ public final class ChannelRowContent extends I3.l_2 implements H3.g_2 {
             comp.a0(-2085662098);
             Category groupCategory = group.category;
             H3.a_2 categoryFn;
-            // Groups without a category pass a null action to listItem.
+            // Groups without a category pass a null action to ActionButton.
             if (groupCategory == null) {
                 categoryFn = null;
             } else {
@@ -65,7 +65,7 @@ public final class ChannelRowContent extends I3.l_2 implements H3.g_2 {
                 // The action is rebuilt when the category check fires or nothing is stored yet.
                 // Otherwise the earlier one is reused.
                 if (changedCategory || action == empty) {
-                    action = new CategoryFocusAction(groupCategory, 0, categoryFr);
+                    action = new BackgroundTask(groupCategory, 0, categoryFr);
                     comp.k0(action);
                 }
                 categoryFn = (H3.a_2) action;
@@ -91,7 +91,7 @@ public final class ChannelRowContent extends I3.l_2 implements H3.g_2 {
             boolean changedPrev = comp.g(onSelect) | comp.g(group);
             Object prevAction = comp.P();
             if (changedPrev || prevAction == empty) {
-                prevAction = new GroupAction(onSelect, group, 0);
+                prevAction = new StateUpdateAction(onSelect, group, 0);
                 comp.k0(prevAction);
             }
             H3.a_2 onFocusPrev = (H3.a_2) prevAction;
@@ -101,14 +101,14 @@ public final class ChannelRowContent extends I3.l_2 implements H3.g_2 {
             boolean changedNext = comp.g(onSelect) | comp.g(group);
             Object nextAction = comp.P();
             if (changedNext || nextAction == empty) {
-                nextAction = new GroupAction(onSelect, group, 1);
+                nextAction = new StateUpdateAction(onSelect, group, 1);
                 comp.k0(nextAction);
             }
             H3.a_2 onFocusNext = (H3.a_2) nextAction;
             comp.r(false);
 
-            AudioAlarms.listItem(onFocusPrev, columnModifier, isSelected, categoryFn, onFocusNext, padding,
-                    Q.b_2.d(-1751755803, new GroupRowLabel(0, group, isParental), comp), comp, 1769472, 0);
+            AudioAlarms.ActionButton(onFocusPrev, columnModifier, isSelected, categoryFn, onFocusNext, padding,
+                    Q.b_2.d(-1751755803, new FocusRowContent(0, group, isParental), comp), comp, 1769472, 0);
             comp.r(false);
         }
         return v3.x_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sets groupIds to 0. It captures no state, so create builds a fresh instance
+ * Coroutine body that sets the edit mode to 0. It captures no state, so create builds a fresh instance
  * holding only the completion.
  */
 public final class ClearChannelOrder extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -29,15 +29,15 @@ public final class ClearChannelOrder extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) new ClearChannelOrder(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        // Rethrows if the coroutine was resumed with a failure, before groupIds is touched.
+        // Rethrows if the coroutine was resumed with a failure, before the mode is touched.
         ResultKt.throwOnFailure($result);
-        LiveTvScreenKt.groupIds.l(0);
+        ChannelMode.modeState.l(0);
         return Unit.INSTANCE;
     }
 }

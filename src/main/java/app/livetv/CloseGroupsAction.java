@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Sets the selected index to 0 and then moves focus back to the requester.
  */
-public final class CloseGroupsAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class CloseGroupsAction extends I3.i_2 implements Function0<Unit> {
     public final Z.p_2 $focusRequester;
 
     public CloseGroupsAction(Z.p_2 $focusRequester) {

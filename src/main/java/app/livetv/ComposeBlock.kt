@@ -9,6 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.player.ui.PlayerEventHandler
+import app.player.ui.PlayerStateListener
+import app.player.ui.UiCallback
+import app.localization.PlaybackRequest
+import com.dradatix.player.R
+import app.recordings.IndexedMapper
+import app.recordings.RecordingListItem
 import app.tvguide.AdultContentFilter
 import app.tvguide.LiveChannel
 
@@ -17,7 +24,9 @@ import app.tvguide.LiveChannel
  * different types in each branch, so callers must pass values that match the chosen kind or a
  * ClassCastException follows.
  */
-class ComposeBlock : (Any?) -> Any? {
+class ComposeBlock : H3.c_2<Any?, Any?> {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(param: Any?): Any? {
         when (kind) {
@@ -26,14 +35,14 @@ class ComposeBlock : (Any?) -> Any? {
                 val categoryChannels = secondary as List<*>
                 val channelIndex = tertiary as LiveChannel
                 
-                val i = ChannelActionMenu(channelIndex, 0)
+                val i = GuideScreenContent(channelIndex, 0)
                 scope.item(
                     content = composableLambdaInstance(-119804835, true, i)
                 )
                 
                 val unaryInvokeByTag = primary as List<*>
                 val i2 = categoryChannels.size
-                val j = ChannelRowContent(categoryChannels, channelIndex, 0)
+                val j = ChannelItemContent(categoryChannels, channelIndex, 0)
                 
                 scope.items(
                     i2,
@@ -68,7 +77,7 @@ class ComposeBlock : (Any?) -> Any? {
                 // The screen stays on from this point; the returned EffectDisposer receives the
                 // same view.
                 view.setKeepScreenOn(true)
-                return EffectDisposer(view, secondary as List<*>, tertiary as StateChannel, 2)
+                return EffectDisposer(view, secondary as List<*>, tertiary as S.r_2<*>, 2)
             }
             3 -> {
                 val x = primary as MutableState<Any?>
@@ -130,10 +139,10 @@ class ComposeBlock : (Any?) -> Any? {
                 val list = secondary as List<*>
                 val mutableScroll = tertiary as MutableIntState
 
-                val keyFactory = ContentTypeProvider(3)
+                val keyFactory = UiCallback(3)
                 val size = list.size
                 val f = IndexedMapper(0, keyFactory, list)
-                val contentType = ItemKeyFactory(14, list)
+                val contentType = B.h_2(14, list)
                 val itemComposer = composableLambdaInstance(
                     -632812321,
                     true,
@@ -150,10 +159,10 @@ class ComposeBlock : (Any?) -> Any? {
                 val list = secondary as List<*>
                 val mutableScroll = tertiary as MutableIntState
 
-                val keyFactory = RowKeySelector(8)
+                val keyFactory = ParamSelector(8)
                 val size = list.size
-                val f = ItemKeyLambda(keyFactory, list, 7)
-                val contentType = ItemKeyFactory(21, list)
+                val f = ChannelItemAction(keyFactory, list, 7)
+                val contentType = B.h_2(21, list)
                 val itemComposer = composableLambdaInstance(
                     -1091073711,
                     true,
@@ -169,10 +178,10 @@ class ComposeBlock : (Any?) -> Any? {
                 val profileInstaller = tertiary as String
                 val metadataList = secondary as List<*>
 
-                val keyFactory = MetadataKeySelector(9)
+                val keyFactory = H3.c_2<Any?, Any?> { (it as app.tvguide.Category).id }
                 val size = metadataList.size
                 val f = IndexedMapper(7, keyFactory, metadataList)
-                val contentType = ItemKeyFactory(23, metadataList)
+                val contentType = B.h_2(23, metadataList)
                 val itemComposer = composableLambdaInstance(
                     -632812321,
                     true,
@@ -199,7 +208,7 @@ class ComposeBlock : (Any?) -> Any? {
     /**
      * Shorthand for kind 2.
      */
-    constructor(primary: View, secondary: List<*>, tertiary: StateChannel) {
+    constructor(primary: View, secondary: List<*>, tertiary: S.r_2<*>) {
         this.kind = 2
         this.primary = primary
         this.secondary = secondary

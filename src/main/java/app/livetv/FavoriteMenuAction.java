@@ -1,11 +1,11 @@
 package app.livetv;
 
-import app.menus.IndexHelper;
-import app.sheets.ChannelSheetContent;
+import app.tvguide2.ChannelPanesKt;
+import app.player.ScreenLambda;
 import app.tvguide.LiveChannel;
 import app.tvguide2.DialogRequest;
 import app.tvguide2.ScreenHolder;
-import app.ui.settings.NodeLookup;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Channel menu action. kind 0 shows the request built from the formatted stream id; any other
  * value opens the sheet keyed mfav:.
  */
-public final class FavoriteMenuAction implements Function0<Unit> {
+public final class FavoriteMenuAction implements H3.Function0<Unit> {
     // Selects which dialog this action opens.
     public final int kind;
     public final ScreenHolder $row;
@@ -33,7 +33,7 @@ public final class FavoriteMenuAction implements Function0<Unit> {
             case 0: {
                 ScreenHolder screenHolder = this.$row;
                 if (screenHolder != null) {
-                    screenHolder.show.invoke(IndexHelper.buildRequest(NodeLookup.formatId(this.$index.streamId), this.$channel));
+                    screenHolder.sink.c(ChannelPanesKt.createGroup(CollectionsKt.listOf(this.$index.streamId), (H3.a_2) this.$channel));
                 }
                 return Unit.INSTANCE;
             }
@@ -45,11 +45,11 @@ public final class FavoriteMenuAction implements Function0<Unit> {
                     // the dialog title.
                     String key = "mfav:" + channel.streamId;
                     Function0<Unit> onDone = this.$channel;
-                    ChannelSheetContent content = new ChannelSheetContent(channel, 5, onDone);
+                    ScreenLambda content = new ScreenLambda(channel, 5, onDone);
                     Q.a_2 lambda = new Q.a_2(296354895, content, true);
                     String name = channel.name;
                     DialogRequest request = new DialogRequest(key, name, false, null, false, lambda, 28);
-                    screenHolder.show.invoke(request);
+                    screenHolder.sink.c(request);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Kinds 0 and 2 move the favorite channel up, 1 and 3 move it down, any other kind toggles it; then onDone runs.
-public final class FavoriteMover implements Function0 {
+public final class FavoriteMover implements H3.Function0 {
     public final int kind;
     public final LiveChannel channel;
     public final Function0 onDone;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The three Object fields change type with kind. For 0 they hold a LiveChannel, a Function0 and a
  * Context; otherwise a ScreenHolder, a String and a Function2. A mismatch fails the casts.
  */
-public final class FavoriteToggleAction implements Function0<Unit> {
+public final class FavoriteToggleAction implements H3.Function0<Unit> {
     // 0 toggles the favorite flag, any other value opens the sub-menu dialog.
     public final int kind;
     public final Object $header;
@@ -51,7 +51,7 @@ public final class FavoriteToggleAction implements Function0<Unit> {
                 return unit;
             }
             default: {
-                Function1 show = ((ScreenHolder) header).show;
+                Function1 show = ((ScreenHolder) header).sink;
                 String str = (String) details;
                 // The sub: prefix forms the key, and the same string is also the dialog title.
                 String str2 = "sub:" + str;

@@ -34,13 +34,13 @@ import collections.CollectionUtils2;
 import collections.ListIndices;
 import collections.ListUtils;
 import collections.SetUtils;
-import compat.AlarmHelper;
-import compat.IndexHelper;
+import app.system.AlarmHelper;
+import app.tvguide2.ChannelPanesKt;
 import functions.Action;
 import functions.Function2;
 import functions.KeyPredicate;
 import kotlin.jvm.internal.Intrinsics;
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import androidx.media3.common.Player;
 import reflect.KProperty;
 import androidx.compose.runtime.MutableIntState;
@@ -59,7 +59,7 @@ import java.util.Set;
  * One Action whose kind selects the behaviour. The meaning of payload, target and extra depends on
  * kind, so the casts below must match the constructor used.
  */
-public final class GroupActionRunner implements Action {
+public final class GroupActionRunner implements H3.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -93,7 +93,7 @@ public final class GroupActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The unlock runs at once when the adult filter is already unlocked. Otherwise it
@@ -102,13 +102,13 @@ public final class GroupActionRunner implements Action {
                 if (AdultContentFilter.isUnlocked()) {
                     groupToggleAction.run();
                 } else {
-                    ((KeyPredicate) this.target).apply(groupToggleAction);
+                    ((H3.c_2) this.target).c(groupToggleAction);
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Appends the channel's streamId to the custom group whose id matches. Other
-                // groups are copied through unchanged, so no match saves the same list. The list
-                // is stored and persisted before the extra action runs.
+                // "Remove from this group": drops the channel's streamId from the custom group
+                // whose id matches. Other groups are copied through unchanged, so no match saves
+                // the same list. The list is stored and persisted before the extra action runs.
                 SettingsStore settingsStore = SettingsStore.INSTANCE;
                 int streamId = ((LiveChannel) this.target).streamId;
                 String groupId = (String) this.payload;
@@ -120,7 +120,7 @@ public final class GroupActionRunner implements Action {
                     CustomGroup customGroup = (CustomGroup) iterator.next();
                     if (Intrinsics.areEqual(customGroup.id, groupId)) {
                         Integer channelId = Integer.valueOf(streamId);
-                        customGroup = CustomGroup.copy(customGroup, null, CollectionUtils2.plus(customGroup.ids, channelId), 3);
+                        customGroup = CustomGroup.copy(customGroup, null, w3.l_2.q0(customGroup.ids, channelId), 3);
                     }
                     updatedGroups.add(customGroup);
                 }
@@ -131,7 +131,7 @@ public final class GroupActionRunner implements Action {
             case 2:
                 // The current selection set is copied to a list before it is passed on.
                 Iterable selectedItems = (Iterable) (Set) ((MutableState) this.extra).getValue();
-                ((ScreenHolder) this.target).sink.apply(IndexHelper.createSelection(CollectionUtils2.toList(selectedItems), (Action) this.payload));
+                ((ScreenHolder) this.target).sink.c(ChannelPanesKt.createGroup(CollectionUtils2.toList(selectedItems), (H3.a_2) this.payload));
                 return Unit.INSTANCE;
             case 3:
                 AppSettings.instance.getClass();
@@ -155,7 +155,7 @@ public final class GroupActionRunner implements Action {
                 }
                 MutableIntState mutableIntState = (MutableIntState) this.payload;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
-                ComposeHelpers.runSafely((Z.p_2) this.extra);
+                ComposeHelpers.requestFocusSafely((Z.p_2) this.extra);
                 return Unit.INSTANCE;
             case 5:
                 MutableState mutableState = (MutableState) this.target;
@@ -164,10 +164,10 @@ public final class GroupActionRunner implements Action {
                 // Tapping the current index again clears the selection. For example, a stored 3
                 // with index 3 gives null, and a stored null with index 3 gives 3.
                 mutableState.setValue((current != null && current.intValue() == currentIndex) ? null : Integer.valueOf(((MutableIntState) this.payload).getIntValue()));
-                ComposeHelpers.runSafely((Z.p_2) this.extra);
+                ComposeHelpers.requestFocusSafely((Z.p_2) this.extra);
                 return Unit.INSTANCE;
             case 6:
-                PlaybackUtils.shiftFocus((MutableIntState) this.target, (MutableIntState) this.payload, (Z.p_2) this.extra);
+                PlaybackUtils.closePanel((MutableIntState) this.target, (MutableIntState) this.payload, (Z.p_2) this.extra);
                 return Unit.INSTANCE;
             case 7:
                 ((Function2) this.target).invoke((LiveChannel) this.payload, (EpgEntry) this.extra);
@@ -192,8 +192,8 @@ public final class GroupActionRunner implements Action {
                     ((Player) previousPlayer).release();
                 }
                 PlayerHelper.player = player;
-                PlayerHelper.streamUrl = streamUrl;
-                PlayerHelper.lastPlayer = player;
+                PlayerHelper.lastUrl = streamUrl;
+                PlayerHelper.previewPlayer = player;
                 // Replace the top entry of the navigation stack with the new route.
                 r_2 entries = NavigationStack.stack;
                 // This assumes the navigation stack has at least one entry to replace.
@@ -226,7 +226,7 @@ public final class GroupActionRunner implements Action {
                 file.delete();
                 return Unit.INSTANCE;
             case 11:
-                SeriesScreenKt.selectEpisode((SeriesInfo) this.payload, (Series) this.extra, (Episode) this.target);
+                SeriesScreenKt.playEpisode((SeriesInfo) this.payload, (Series) this.extra, (Episode) this.target);
                 return Unit.INSTANCE;
             case 12:
                 SettingsSection section = (SettingsSection) this.target;

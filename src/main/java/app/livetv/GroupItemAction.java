@@ -67,7 +67,7 @@ public final class GroupItemAction implements Function2<Object, Object, Unit> {
                     composer.U();
                 } else {
                     Function1 onSelect = (Function1) this.$itemChannel;
-                    DialogsKt.OptionList((List) this.$mediaType, this.$index, false, null, onSelect, composer, 0, 12);
+                    DialogsKt.showSelectableList((List) this.$mediaType, this.$index, false, null, (H3.c_2) onSelect, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.livetv;
 
-import app.tvguide2.SectionHeader;
 import java.util.List;
 
 /**
@@ -26,14 +25,14 @@ public final class GroupListContent implements H3.c_2 {
         w.g_2 LazyColumn = (w.g_2) obj;
         I3.k_2.e(LazyColumn, "$this$LazyColumn");
         String str = this.title;
-        SectionHeader header = new SectionHeader(str, 5);
+        app.tvguide2.ComposableContent header = new app.tvguide2.ComposableContent(str, 5);
         w.p_2.e(LazyColumn, null, new Q.a_2(-1335910414, header, true), 3);
         List list = this.groups;
         int size = list.size();
         H3.a_2 action = this.onEvent;
         I.c0_2 mutableState = this.orderState;
         boolean expanded = this.expanded;
-        GroupListItems items = new GroupListItems(list, expanded, action, mutableState);
+        ChannelListItem items = new ChannelListItem(list, expanded, action, mutableState);
         // The item count is taken from groups at this call. GroupListItems indexes the same list,
         // so the two must stay in step.
         w.p_2.f(LazyColumn, size, null, new Q.a_2(234081801, items, true), 6);

@@ -12,7 +12,7 @@ import internal.LambdaImpl;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import androidx.compose.runtime.Composer;
 import I.m_2;
 
@@ -107,7 +107,7 @@ public final class GroupListContent2 extends LambdaImpl implements AnimatedConte
             }
             composer.end(false);
             // The final 0 gives the row no known changed flags, so it compares its own arguments.
-            PlaybackUtils.channelRow(liveChannel, selected, contains, composeModifier, action, action2, (KeyPredicate) renderAction, composer, 0);
+            PlaybackUtils.ChannelRow(liveChannel, selected, contains, composeModifier, (H3.a_2) action, (H3.a_2) action2, (H3.c_2) renderAction, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

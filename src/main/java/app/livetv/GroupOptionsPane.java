@@ -104,7 +104,7 @@ public final class GroupOptionsPane implements H3.f_2 {
                         boolean deleteChanged = composer.g(str) | composer.g(this.onRename);
                         Object deleteAction = composer.P();
                         if (deleteChanged || deleteAction == I.m_2.a) {
-                            deleteAction = new GroupMenuAction(str, this.onRename, 0);
+                            deleteAction = new DeleteRecordingAction(str, this.onRename, 0);
                             composer.k0(deleteAction);
                         }
                         H3.a_2 action4 = (H3.a_2) deleteAction;
@@ -119,7 +119,7 @@ public final class GroupOptionsPane implements H3.f_2 {
                         boolean restoreChanged = composer.g(str) | composer.g(this.onRename);
                         Object restoreAction = composer.P();
                         if (restoreChanged || restoreAction == I.m_2.a) {
-                            restoreAction = new GroupMenuAction(str, this.onRename, 1);
+                            restoreAction = new DeleteRecordingAction(str, this.onRename, 1);
                             composer.k0(restoreAction);
                         }
                         H3.a_2 action6 = (H3.a_2) restoreAction;

@@ -10,7 +10,7 @@ import app.tvguide.LiveChannel;
 import kotlin.Unit;
 import functions.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import reflect.KProperty;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
@@ -69,7 +69,7 @@ public final class GroupRowContent implements TriFunction {
             // closes whichever was opened. The logo's two sizes are weight times 1.5 and weight.
             if (showLogos) {
                 composer.startReplaceGroup(921087797);
-                AudioAlarms.showLabeledText(liveChannel.logo, androidx.compose.foundation.layout.a_2.z(baseModifier, this.weight * 1.5f, this.weight), null, composer, 0, 4);
+                AudioAlarms.asyncImage(liveChannel.logo, androidx.compose.foundation.layout.a_2.z(baseModifier, this.weight * 1.5f, this.weight), null, composer, 0, 4);
                 spacerModifier = androidx.compose.foundation.layout.a_2.C(baseModifier, 12);
             } else {
                 composer.startReplaceGroup(-524473737);
@@ -81,7 +81,7 @@ public final class GroupRowContent implements TriFunction {
             TranslationsKt.LocalizedText(str, androidx.compose.foundation.layout.a_2.C(baseModifier, 240), 0L, this.colorValue, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120820);
             composer.startReplaceGroup(-524468410);
             if (this.showLock) {
-                G2.q_2.a(l0.c_2.c0(), null, androidx.compose.foundation.layout.a_2.y(baseModifier, 14), ThemeColors.hoverColor, composer, 3504, 0);
+                G2.q_2.a(l0.c_2.c0(), null, androidx.compose.foundation.layout.a_2.y(baseModifier, 14), ThemeColors.getHoverColor(), composer, 3504, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-524465646);

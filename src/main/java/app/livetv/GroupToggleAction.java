@@ -17,7 +17,7 @@ import functions.Action;
  * Kind 0 adds groupId to the locked groups and kind 1 removes it. Every other kind opens a YouTube
  * watch URL with groupId as the video id. The constructors differ only in argument order.
  */
-public final class GroupToggleAction implements Action {
+public final class GroupToggleAction implements H3.Function0 {
     public final int kind;
     public final Context context;
     public final String groupId;
@@ -35,7 +35,7 @@ public final class GroupToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppSettings.instance.getClass();
@@ -46,9 +46,9 @@ public final class GroupToggleAction implements Action {
                 AppSettings.instance.getClass();
                 AppSettings.setLockedGroups(SetUtils.minus(AppSettings.getLockedGroups2(), this.groupId));
                 Toast.makeText(this.context, TranslationsKt.translate("Group unlocked"), 0).show();
-                // Only unlocking refreshes the channel layout. Locking just saves the set and
-                // shows a toast.
-                ChannelListLayout.refresh();
+                // Only unlocking closes the open pane (and its PIN prompt). Locking just saves the
+                // set and shows a toast.
+                ChannelListLayout.close();
                 return Unit.INSTANCE;
             case 2:
                 Context context = this.context;

@@ -49,12 +49,12 @@ public final class GroupedListContent implements H3.c_2 {
             default:
                 w.g_2 LazyColumn = (w.g_2) obj;
                 I3.k_2.e(LazyColumn, "$this$LazyColumn");
-                ContentTypeProvider provider = new ContentTypeProvider(3);
+                ParamSelector provider = new ParamSelector(3);
                 List list = (List) this.itemsOrSlot;
                 // The item count is read once per call. An empty list gives 0 items.
                 int size = list.size();
                 int i = 5;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(provider, list, i);
+                ChannelItemAction keyLambda = new ChannelItemAction(provider, list, i);
                 B.h_2 factory = new B.h_2(12, list);
                 // The field casts match only the kind 1 constructor.
                 TrackItemContent content = new TrackItemContent(list, this.time, (Z.p_2) this.slotOrFocus, (I.i0_2) this.callbackOrState, (I.h0_2) this.stateHolder);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.KeyPredicate;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import keys.ItemKeyFactory;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -50,7 +49,7 @@ public final class GroupsListBuilder implements KeyPredicate {
                 List list = (List) this.source;
                 // The item count comes from list.size() at this call. The key factory and the item
                 // content read the same list by index.
-                lazyListScope.items(list.size(), new IndexedMapper(6, settingWriter2, list), new ItemKeyFactory(22, list), new ComposableLambdaImpl(-632812321, new SettingsItemContent(list, this.visible), true));
+                lazyListScope.items(list.size(), new IndexedMapper(6, settingWriter2, list), new B.h_2(22, list), new ComposableLambdaImpl(-632812321, new SettingsItemContent(list, this.visible), true));
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class GuideListContent implements H3.c_2 {
         // streamId, so each streamId should appear only once in channels.
         scope.B0(
             this.channels.size(),
-            new ItemKeyLambda(new ParamSelector(0), this.channels, 0),
+            new ChannelItemAction(new ParamSelector(0), this.channels, 0),
             new B.h_2(6, this.channels),
             new Q.a_2(-1091073711, new ChannelRowComposable(
                 this.itemSpacing,
@@ -87,7 +87,7 @@ public final class GuideListContent implements H3.c_2 {
                 this.borderColor,
                 this.dividerColor,
                 this.onDismiss,
-                this.onItemClick,
+                (kotlin.jvm.functions.Function2) this.onItemClick,
                 this.itemContent,
                 this.headerContent,
                 this.queryState,

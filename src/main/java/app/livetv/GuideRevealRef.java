@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference for reveal. It forwards the four captured values and the entry to
  * applyRecordingWindow in the order they were stored.
  */
-public final class GuideRevealRef extends FunctionReferenceImpl implements Function1<EpgEntry, Unit> {
+public final class GuideRevealRef extends I3.i_2 implements Function1<EpgEntry, Unit> {
     public final long $endTime;
     public final TimeWindowState $startTime;
     public final long $nowMs;

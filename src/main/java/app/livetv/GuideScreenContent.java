@@ -51,7 +51,7 @@ public final class GuideScreenContent implements H3.f_2 {
                     Object clickAction = comp.P();
                     // Rebuilt only when the channel check fires or nothing is stored yet.
                     if (changedChannel || clickAction == I.m_2.a) {
-                        clickAction = new ChannelAction(channel, 0);
+                        clickAction = new ReminderCancelAction(channel, 0);
                         comp.k0(clickAction);
                     }
                     H3.a_2 onClick = (H3.a_2) clickAction;
@@ -139,7 +139,7 @@ public final class GuideScreenContent implements H3.f_2 {
                     LiveChannel listChannel = this.channel;
                     Object listContent = comp.P();
                     if (changedList || listContent == empty) {
-                        listContent = new EpgChannelListContent(filteredGroups, groupNames, listChannel, 0);
+                        listContent = new ComposeBlock(filteredGroups, groupNames, listChannel, 0);
                         comp.k0(listContent);
                     }
                     H3.c_2 content = (H3.c_2) listContent;
@@ -157,7 +157,7 @@ public final class GuideScreenContent implements H3.f_2 {
                 if ((intValue & 0x11) == 16 && comp.F()) {
                     comp.U();
                 } else {
-                    ScreenHolder screen = (ScreenHolder) comp.l(DialogsKt.localScreenHolder);
+                    ScreenHolder screen = (ScreenHolder) comp.l(DialogsKt.roundedShapeAlt);
                     comp.a0(-1764700884);
                     Object name = comp.P();
                     I.W_2 empty = I.m_2.a;
@@ -211,7 +211,7 @@ public final class GuideScreenContent implements H3.f_2 {
                         boolean changedRestore = comp.g(channel);
                         Object restoreAction = comp.P();
                         if (changedRestore || restoreAction == empty) {
-                            restoreAction = new ChannelAction(channel, 2);
+                            restoreAction = new ReminderCancelAction(channel, 2);
                             comp.k0(restoreAction);
                         }
                         H3.a_2 onRestore = (H3.a_2) restoreAction;
@@ -224,7 +224,7 @@ public final class GuideScreenContent implements H3.f_2 {
                     if (firstEffect == empty) {
                         // The effect holds the same focusRequester that is chained onto the name
                         // field above. Both must stay the same object.
-                        firstEffect = new FocusRequestEffect(focusRequester, null);
+                        firstEffect = new app.player.ui.RequestFocusEffect(focusRequester, null);
                         comp.k0(firstEffect);
                     }
                     H3.e_2 effect = (H3.e_2) firstEffect;

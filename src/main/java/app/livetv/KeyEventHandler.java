@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a key event to action. Returning true marks the event consumed, and false lets it pass on.
  * Mode 0 and any mode above 1 each match one key, while mode 1 matches two.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements H3.c_2 {
     public final Function0 action;
     public final int viewMode;
 
     public KeyEventHandler(Function0 action, int viewMode) {
         this.viewMode = viewMode;
         this.action = action;
+    }
+
+    @Override
+    public final Object c(Object keyInput) {
+        return invoke(keyInput);
     }
 
     @Override

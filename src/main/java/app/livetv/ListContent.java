@@ -2,7 +2,7 @@ package app.livetv;
 
 import android.content.Context;
 
-import app.features.FeatureSections;
+import app.playback.PlaybackUtils;
 import app.tvguide.AppSettings;
 import app.tvguide2.ComposableContent;
 import app.tvguide2.ScreenHolder;
@@ -49,7 +49,7 @@ public final class ListContent implements Function1 {
                 w.g_2 LazyColumn = (w.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 I.c0_2 selectionState = (I.c0_2) this.selection;
-                ListItemsLambda listItemsContent = new ListItemsLambda((ScreenHolder) this.holder, (String) this.label, (Function0) this.pinState, (Context) this.context, selectionState);
+                RecordingsLambda listItemsContent = new RecordingsLambda((ScreenHolder) this.holder, (String) this.label, (H3.a_2) this.pinState, (Context) this.context, selectionState);
                 // The order of these calls is the list order: the item block, then the title
                 // block, then one row per category.
                 w.p_2.e(LazyColumn, null, new Q.a_2(-1145303087, listItemsContent, true), 3);
@@ -57,7 +57,7 @@ public final class ListContent implements Function1 {
                 w.p_2.e(LazyColumn, null, new Q.a_2(-1669538822, composableContent, true), 3);
                 List availableCategories = (List) this.items;
                 int size = availableCategories.size();
-                ListRowsLambda listRowsLambda = new ListRowsLambda(availableCategories, selectionState, 1);
+                ChannelItemContent listRowsLambda = new ChannelItemContent(availableCategories, selectionState, 1);
                 // The row count is taken from the list's size when this runs. A list that changes
                 // later needs this lambda to run again.
                 w.p_2.f(LazyColumn, size, null, new Q.a_2(83694632, listRowsLambda, true), 6);
@@ -75,9 +75,9 @@ public final class ListContent implements Function1 {
                 // Focus is reset only when the focus lock setting is off. applyIndex runs either
                 // way, after any reset.
                 if (!zBooleanValue) {
-                    FeatureSections.resetFocus((I.h0_2) this.context, mutableIntState3, (Z.p_2) this.selection);
+                    PlaybackUtils.closePanel((I.h0_2) this.context, mutableIntState3, (Z.p_2) this.selection);
                 }
-                FeatureSections.applyIndex(mutableIntState, mutableIntState2, rowIndex, mutableIntState3, focusRow, i2);
+                PlaybackUtils.selectChannel(mutableIntState, mutableIntState2, rowIndex, mutableIntState3, focusRow, i2);
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 import app.tvguide.LiveChannel;
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * Binds the channel list and screen state so that a channel and an index can be passed to

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the updated locked-channels value before showing the toast that names the channel.
  */
-public final class LockChannelAction implements Function0<Unit> {
+public final class LockChannelAction implements H3.Function0<Unit> {
     // 0 unlocks the channel, any other value locks it.
     public final int kind;
     public final String $password;
@@ -35,9 +35,9 @@ public final class LockChannelAction implements Function0<Unit> {
             case 0: {
                 AppSettings.setLockedChannels(w3.A_2.J(AppSettings.getLockedChannels2(), password));
                 ChannelOptionsPane.showToast(context, TranslationsKt.format("{} unlocked", channel.name));
-                // Only the unlock branch refreshes the channel list layout. Locking shows the
-                // toast without a refresh.
-                ChannelListLayout.refresh();
+                // Only the unlock branch closes the open pane (and its PIN prompt). Locking shows
+                // the toast and leaves the pane open.
+                ChannelListLayout.close();
                 return unit;
             }
             default: {

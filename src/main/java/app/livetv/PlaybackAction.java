@@ -44,13 +44,13 @@ public final class PlaybackAction implements H3.a_2 {
     public final Object d() {
         switch (this.variant) {
             case 0:
-                PlaybackUtils.playChannelAt(this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.context, this.playlist, this.index);
+                PlaybackUtils.open(this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.context, this.playlist, this.index);
                 return Unit.INSTANCE;
             case 1:
-                PlaybackUtils.playChannelAt(this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.context, this.playlist, this.index);
+                PlaybackUtils.open(this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.context, this.playlist, this.index);
                 return Unit.INSTANCE;
             default:
-                PlaybackUtils.playChannelAt(this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.context, this.playlist, this.index);
+                PlaybackUtils.open(this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.context, this.playlist, this.index);
                 return Unit.INSTANCE;
         }
     }

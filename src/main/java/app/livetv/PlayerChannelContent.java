@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.rows.ChannelRowInstance;
+import app.tvguide2.ChannelPanesKt;
 import app.tvguide.LiveChannel;
 import app.tvguide2.ChannelListLayout;
 
@@ -52,12 +52,12 @@ public final class PlayerChannelContent implements H3.f_2 {
         int index = (Integer) obj2;
         Z.p_2 modifier = (Z.p_2) obj3;
         I3.k_2.e(ch2, "ch");
-        // The trailing 1 selects ChannelRowContent's kind.
-        ChannelRowContent content2 = new ChannelRowContent(ch2, index, this.channels, this.playerState, this.pendingState, this.indexState, this.dataState, this.enabledFlags, this.player, this.selectedState, this.playerHolder, this.channelNameState, this.context, 1);
+        // The trailing 1 selects PlaybackAction's variant.
+        PlaybackAction content2 = new PlaybackAction(ch2, index, this.channels, this.playerState, this.pendingState, this.indexState, this.dataState, this.enabledFlags, this.player, this.selectedState, this.playerHolder, this.channelNameState, this.context, 1);
         I.h0_2 mutableIntState = this.stateHolder;
         // Kind 1 increments stateHolder. The label is read from labelState on every call, so each
         // row shows the current value.
-        ChannelListLayout.bindFocus(ChannelRowInstance.create(ch2, content2, new RecentChannelsAction(1, mutableIntState), null, (String) this.labelState.getValue(), 88), modifier);
+        ChannelListLayout.open(ChannelPanesKt.channelOptions$default(ch2, content2, new RecentChannelsAction(1, mutableIntState), null, null, (String) this.labelState.getValue(), null, 88, null), modifier);
         return v3.x_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 updates a state value, and mode 1 opens the player for a movie. The type of $delegate
  * follows the mode set by the constructor.
  */
-public final class PositionSeekAction implements Function0 {
+public final class PositionSeekAction implements functions.Action {
     public final int $viewMode;
     public final Object $delegate;
     public final long $onReconnect;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes AudioAlarms.ScheduleRow with 20 captured values, followed by the composer and two
+ * Re-invokes AudioAlarms.ChannelRow with 20 captured values, followed by the composer and two
  * flags words. Fields are stored in constructor order and passed in that same order, so the call
  * depends on the order rather than on the field names.
  */
@@ -69,7 +69,7 @@ public final class ProgrammeDetailScreen implements Function2 {
         // $showOnClick of 6 becomes 7 before c0.
         int updateChangedFlags = I.d_2.c0(this.$showOnClick | 1);
         int updateChangedFlags2 = I.d_2.c0(this.$changed1);
-        AudioAlarms.ScheduleRow(
+        AudioAlarms.ChannelRow(
                 this.$channel,
                 this.$scale,
                 this.$alpha,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * player. $target and $listener hold different types in each mode, so a field is valid only under
  * the mode that set it.
  */
-public final class ProgrammeListBuilder implements Function1 {
+public final class ProgrammeListBuilder implements H3.Function1 {
     public final int $viewMode;
     public final String $isMoreFocusable;
     public final List $items;
@@ -47,10 +47,10 @@ public final class ProgrammeListBuilder implements Function1 {
             case 0:
                 w.g_2 lazyListScope = (w.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(2);
+                ParamSelector contentTypeProvider = new ParamSelector(2);
                 List list = this.$items;
                 int i = this.$type;
-                ChannelRowContent rowContent = new ChannelRowContent(list, this.$isMoreFocusable, i, (Z.p_2) this.$target, (Function2) this.$listener);
+                ChannelRowContent rowContent = new ChannelRowContent(list, this.$isMoreFocusable, i, (Z.p_2) this.$target, (H3.e_2) this.$listener);
                 // The item count is list.size(), and the row content and callbacks capture the
                 // same list, so these stay in step only while the list is not replaced.
                 lazyListScope.B0(list.size(), new ChannelItemAction(contentTypeProvider, list, 2), new B.h_2(8, list), new Q.a_2(-1091073711, rowContent, true));

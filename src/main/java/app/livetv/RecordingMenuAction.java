@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Programme menu action. kind 0 opens the custom recording pane, 1 the description titled with the
  * programme title, and any other value the new recording pane.
  */
-public final class RecordingMenuAction implements Function0<Unit> {
+public final class RecordingMenuAction implements H3.Function0<Unit> {
     // Selects which dialog this action opens.
     public final int kind;
     public final ScreenHolder $row;
@@ -41,7 +41,7 @@ public final class RecordingMenuAction implements Function0<Unit> {
                     RecordingPaneLambda content = new RecordingPaneLambda(channel, programme, 0);
                     Q.a_2 lambda = new Q.a_2(1975563784, content, true);
                     DialogRequest request = new DialogRequest(key, "Custom recording", false, null, false, lambda, 28);
-                    screenHolder.show.invoke(request);
+                    screenHolder.sink.c(request);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class RecordingMenuAction implements Function0<Unit> {
                     Q.a_2 lambda = new Q.a_2(1178434060, content, true);
                     String title = programme.title;
                     DialogRequest request = new DialogRequest(key, title, false, null, false, lambda, 28);
-                    screenHolder.show.invoke(request);
+                    screenHolder.sink.c(request);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class RecordingMenuAction implements Function0<Unit> {
                     RecordingPaneLambda content = new RecordingPaneLambda(programme, channel);
                     Q.a_2 lambda = new Q.a_2(-569766145, content, true);
                     DialogRequest request = new DialogRequest(key, "New recording", false, null, false, lambda, 28);
-                    screenHolder.show.invoke(request);
+                    screenHolder.sink.c(request);
                 }
                 return Unit.INSTANCE;
             }

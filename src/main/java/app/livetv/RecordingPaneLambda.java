@@ -14,7 +14,7 @@ import app.theme.ThemeColors;
 import app.tvguide2.DialogsKt;
 import app.tvguide2.PlayerPanels;
 import app.tvguide2.ScreenHolder;
-import app.util.IndexHelper;
+import indexui.IndexHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class RecordingPaneLambda implements H3.f_2 {
                     String description = epgEntry.description;
                     String descriptionText = O3.f_2.i0(description) ? TranslationsKt.translate("No description") : description;
                     long fontSize = android.support.v4.media.session.b_2.I(16.0f, 4294967296L);
-                    long color = ThemeColors.onSurface;
+                    long color = ThemeColors.iconColor;
                     TranslationsKt.LocalizedText(descriptionText, androidx.compose.foundation.layout.a_2.r(U.l_2.b, 14, 10), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer2, 432, 0, 131056);
                 } else {
                     composer2.U();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Starts recording $entry on $item, then reports it. Mode 0 shows a translated Android Toast;
  * every other mode hands untranslated text to ChannelOptionsPane.showToast.
  */
-public final class RecordingStartAction implements Function0 {
+public final class RecordingStartAction implements H3.Function0 {
     public final int $colorTypeIndex$delegate;
     public final Context $context;
     public final LiveChannel $item;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.ThemeColors;
 import app.tvguide.AppSettings;
 import app.tvguide.EpgEntry;
-import app.util.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * Draws one guide row: an optional progress fill, status icons, the title and an optional time
@@ -165,7 +165,7 @@ public final class RecordingStatusSurface implements H3.f_2 {
                     icon = builder.b();
                     K3.a_2.g = icon;
                 }
-                G2.q_2.a(icon, "Reminder", androidx.compose.foundation.layout.a_2.y(modifierCompanion, 12), ThemeColors.hoverColor, composer, 3504, 0);
+                G2.q_2.a(icon, "Reminder", androidx.compose.foundation.layout.a_2.y(modifierCompanion, 12), ThemeColors.getHoverColor(), composer, 3504, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(modifierCompanion, 4));
             }
             composer.r(false);

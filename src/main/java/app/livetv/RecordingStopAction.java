@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * mode 1 sends untranslated text through ChannelOptionsPane.showToast, and mode 2 and all others
  * show nothing.
  */
-public final class RecordingStopAction implements Function0 {
+public final class RecordingStopAction implements H3.Function0 {
     public final int $viewMode;
     public final Context $context;
     public final Recording $recording;

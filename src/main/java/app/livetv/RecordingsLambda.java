@@ -113,7 +113,7 @@ public final class RecordingsLambda implements H3.f_2 {
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer3.a0(-121503656);
                         message = "Searching…";
-                        color = ThemeColors.outlineColor;
+                        color = ThemeColors.dividerColor;
                     } else if (!((List) ((I.c0_2) first).getValue()).isEmpty() || !((List) ((I.c0_2) second).getValue()).isEmpty() || !((List) ((I.c0_2) third).getValue()).isEmpty() || !((List) ((I.c0_2) fourth).getValue()).isEmpty()) {
                         // There are results, so no status text is shown
                         composer3.a0(528519595);
@@ -122,7 +122,7 @@ public final class RecordingsLambda implements H3.f_2 {
                     } else {
                         composer3.a0(-121499336);
                         message = "No results";
-                        color = ThemeColors.outlineColor;
+                        color = ThemeColors.dividerColor;
                     }
                     if (message != null) {
                         TranslationsKt.LocalizedText(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer3, 390, 0, 131066);

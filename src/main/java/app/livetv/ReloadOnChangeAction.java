@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.livescreen.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide.LiveChannel;
 
 import java.util.List;
 
 /**
- * Replays playChannel for the channel and index currently stored in itemState.
+ * Replays open for the channel and index currently stored in itemState.
  */
 public final class ReloadOnChangeAction implements H3.a_2 {
     public final I.c0_2 itemState;
@@ -60,7 +60,7 @@ public final class ReloadOnChangeAction implements H3.a_2 {
             ExoPlayer exoPlayer = this.player;
             // itemState itself is passed back in as the third argument, along with the same
             // channel and index it held.
-            PlaybackUtils.playChannel(list, coroutineScope, mutableState, mutableIntState, mutableState2, zArr, exoPlayer, this.selectedState, this.playerHolder, this.labelState, this.context, liveChannel, iIntValue);
+            PlaybackUtils.open(list, coroutineScope, mutableState, mutableIntState, mutableState2, zArr, exoPlayer, this.selectedState, this.playerHolder, this.labelState, this.context, liveChannel, iIntValue);
         }
         return v3.x_2.a;
     }

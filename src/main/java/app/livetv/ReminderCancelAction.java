@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 passes null to setEpgOverride for the channel's streamId. Mode 1 and every other mode
  * pass null to setRename. Only the channel's streamId is used.
  */
-public final class ReminderCancelAction implements Function0 {
+public final class ReminderCancelAction implements H3.Function0 {
     public final int $viewMode;
     public final LiveChannel $sorted;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * modes, then tells the user. Mode 0 translates its Toast text; the others pass raw text to
  * ChannelOptionsPane.showToast.
  */
-public final class ReminderToggleAction implements Function0 {
+public final class ReminderToggleAction implements H3.Function0 {
     public final Context $context;
     public final EpgEntry $item;
     public final LiveChannel $sorted;

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.tvguide2.FocusMemory;
+import app.tvguide2.ChannelListLayout;
 
 /**
  * Clears the remembered focus targets, then calls onSelect with 2 for kind 0 and with 1 otherwise.
@@ -21,13 +21,13 @@ public final class ResetAction implements H3.a_2 {
         switch (this.kind) {
             case 0:
                 // Forget the remembered focus targets before switching.
-                FocusMemory.requesters = w3.k_2.U0(new Z.p_2[0]);
+                ChannelListLayout.items = w3.k_2.U0(new Z.p_2[0]);
                 // The reset runs first, so any targets registered while handling the switch are
                 // kept.
                 onSelect.c(2);
                 return unit;
             default:
-                FocusMemory.requesters = w3.k_2.U0(new Z.p_2[0]);
+                ChannelListLayout.items = w3.k_2.U0(new Z.p_2[0]);
                 onSelect.c(1);
                 return unit;
         }

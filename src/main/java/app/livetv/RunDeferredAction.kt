@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.tvguide.LiveChannel
+import app.localization.AppState
+import app.tvguide2.PlayerPanels
 
 /**
  * Requests focus on the item at [index] after a short delay, unless player controls are visible

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.livescreen.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * Mode 0 draws SearchContent, and any other mode draws SearchHeader, both with the same state and

@@ -52,15 +52,15 @@ public final class ScreenFunctionRef extends I3.i_2 implements H3.c_2 {
                     }
                 }
                 ((I.c0_2) this.secondary).setValue(Boolean.TRUE);
-                ChannelMode.modeState.setMode(channelMode);
+                ChannelMode.modeState.l(channelMode);
                 return v3.x_2.a;
             }
             // Any kind other than 0 is treated as play.
             default:
                 Episode episode = (Episode) arg;
-                // The episode must be non-null before it is passed to selectEpisode.
+                // The episode must be non-null before it is passed to playEpisode.
                 I3.k_2.e(episode, "p0");
-                SeriesScreenKt.selectEpisode((SeriesInfo) this.primary, (Series) this.secondary, episode);
+                SeriesScreenKt.playEpisode((SeriesInfo) this.primary, (Series) this.secondary, episode);
                 return v3.x_2.a;
         }
 

@@ -39,7 +39,7 @@ public final class SelectChannelSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) new SelectChannelSuspend(this.$scope, this.$visibleHours, this.$nowMs, this.$startTime, completion);
     }
 
@@ -61,7 +61,7 @@ public final class SelectChannelSuspend extends SuspendLambda implements Functio
         LiveChannel channel = (LiveChannel) next;
         // No match, including an empty list, leaves channel null, and then nothing is launched.
         if (channel != null) {
-            Q3.y_2.t(this.$visibleHours, null, null, new ShowPlaybackToast(channel, this.$nowMs, this.$startTime, null), 3);
+            Q3.y_2.t(this.$visibleHours, null, null, (H3.e_2) (scope, cont) -> ShowPlaybackToastKt.showPlaybackToast((CoroutineScope) scope, channel, this.$nowMs, this.$startTime, (Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.livescreen.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * Forwards width and modifier to PlaybackUtils.WidthSpacer.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements H3.Function0 {
     public final Function2 $getEpisode;
     public final ChannelGroup $key;
     public final int $viewMode;

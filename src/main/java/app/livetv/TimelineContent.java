@@ -26,7 +26,7 @@ public final class TimelineContent implements Function3 {
     public final float offset;
     public final w.x_2 scrollState;
     public final List items;
-    public final ChannelMode palette;
+    public final TimeWindowState palette;
     public final int count;
     public final List rows;
     public final boolean reversed;
@@ -40,7 +40,7 @@ public final class TimelineContent implements Function3 {
     public final boolean active;
     public final I.c0_2 selected;
 
-    public TimelineContent(long j, I.i0_2 elapsedMinutes, String playableUrl, long j2, long j3, boolean z, long j4, float f, w.x_2 horizontalScrollState, List pinnedIds, ChannelMode activeRenditionIndex, int columnCount, List rows, boolean fit, int clockIndex, H3.e_2 rememberController, int[] range, V3.d_2 onReopen, H3.g_2 animatedContentSlot, H3.g_2 animatedContentSlot2, Function0 onDismiss, boolean showClock, I.c0_2 showPlayer) {
+    public TimelineContent(long j, I.i0_2 elapsedMinutes, String playableUrl, long j2, long j3, boolean z, long j4, float f, w.x_2 horizontalScrollState, List pinnedIds, TimeWindowState activeRenditionIndex, int columnCount, List rows, boolean fit, int clockIndex, H3.e_2 rememberController, int[] range, V3.d_2 onReopen, H3.g_2 animatedContentSlot, H3.g_2 animatedContentSlot2, Function0 onDismiss, boolean showClock, I.c0_2 showPlayer) {
         this.span = j;
         this.progress = elapsedMinutes;
         this.title = playableUrl;
@@ -145,7 +145,7 @@ public final class TimelineContent implements Function3 {
             long elapsed = progress.k();
             // The header gets the label width and f, so its ticks share the same scale as the rows
             // drawn below.
-            AudioAlarms.timelineHeader(this.title, this.rangeStart, elapsed, duration, f, this.rangeEnd, $composer2, 0);
+            AudioAlarms.TimeAxis(this.title, this.rangeStart, elapsed, duration, f, this.rangeEnd, $composer2, 0);
             r0.H d3 = v.m_2.e(U.b_2.r, false);
             int i4 = $composer2.P;
             I.o0_2 currentCompositionLocalMap2 = $composer2.n();
@@ -198,14 +198,14 @@ public final class TimelineContent implements Function3 {
             long anchor = this.anchor;
             // The 24 arguments are positional and must keep this order. Both the raw offset and f6
             // are passed.
-            TimelineRows provide = new TimelineRows(offset, duration, f, f6, this.count, this.columns, this.rangeStart, anchor, this.rangeEnd, this.span,
-                    this.onClick, this.onSelect, this.onDrag, this.onDrop, this.selected, sorter, this.items, this.rows, this.palette,
+            GuideListColumn provide = new GuideListColumn(offset, duration, f, f6, this.count, this.columns, this.rangeStart, anchor, this.rangeEnd, this.span,
+                    (H3.a_2) this.onClick, this.onSelect, this.onDrag, this.onDrop, this.selected, sorter, this.items, this.rows, this.palette,
                     this.scrollState, this.reversed, showMarker, this.active, this.indices);
             I.d_2.a(state, Q.b_2.d(1070166808, provide, $composer2), $composer2, 56);
             U.o_2 composeModifierI = androidx.compose.foundation.layout.a_2.i(companion, 1.0f);
             float f7 = 1;
             U.o_2 modifier = androidx.compose.foundation.layout.a_2.k(composeModifierI, f7);
-            long timelineMarkerColor = b0.u_2.c(0.35f, ThemeColors.outline);
+            long timelineMarkerColor = b0.u_2.c(0.35f, ThemeColors.dividerColor);
             androidx.lifecycle.J_2 rectangleShape = b0.p_2.a_3;
             v.m_2.a(androidx.compose.foundation.a_2.b(modifier, timelineMarkerColor, rectangleShape), $composer2, 6);
             $composer2.a0(1960186656);
@@ -219,13 +219,13 @@ public final class TimelineContent implements Function3 {
                 // whenever the range test passes.
                 if ((Boolean) AppSettings.nowLineFull.getValue(property)) {
                     v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.o(companion,
-                            f8, 0.0f, 2), f7), 1.0f), b0.u_2.c(0.28f, ThemeColors.highlight), rectangleShape), $composer2, 0);
+                            f8, 0.0f, 2), f7), 1.0f), b0.u_2.c(0.28f, ThemeColors.getAccentColor()), rectangleShape), $composer2, 0);
                 }
                 $composer2.r(false);
                 // The dot is 11 wide and starts 5 left of and 5 above f8, so it spans f8 − 5 to f8
                 // + 6.
                 U.o_2 composeModifierC2 = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.n(companion, f8 - 5, -5), 11);
-                v.m_2.a(androidx.compose.foundation.a_2.b(composeModifierC2, ThemeColors.accent(), A.f_2.a), $composer2, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.b(composeModifierC2, ThemeColors.getAccentColor(), A.f_2.a), $composer2, 0);
             }
             $composer2.r(false);
             // These two r(true) calls pair with the two e0() openings above, inner box first and

@@ -3,11 +3,11 @@ package app.loader
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun DetailLoader(
+suspend fun DetailLoader(
     target: Any?,
-    resultDetail: (Any?) -> DetailItem?,
-    itemDetail: suspend (Any?) -> DetailItem?,
-    detailState: MutableState<DetailItem?>
+    resultDetail: (Any?) -> DetailsModelStruct?,
+    itemDetail: suspend (Any?) -> DetailsModelStruct?,
+    detailState: MutableState<DetailsModelStruct?>
 ) {
     if (target == null) return
 

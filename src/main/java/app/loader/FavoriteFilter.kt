@@ -6,7 +6,7 @@ import app.tvguide.Movie
 import app.tvguide.SettingsStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun FavoriteFilter(out: MutableState<List<Movie>>) {
+suspend fun FavoriteFilter(out: MutableState<List<Movie>>) {
     val ids = SettingsStore.getHiddenIds()
     // Replaces out with the account movies whose streamId is among the hidden ids.
     out.value = suspendCoroutineUninterceptedOrReturn<List<Movie>> { ChannelRepository.loadAccount(it) }.filter { it.streamId in ids }

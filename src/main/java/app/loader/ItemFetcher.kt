@@ -3,8 +3,9 @@ package app.loader
 import androidx.compose.runtime.MutableState
 import app.tvguide.Movie
 import app.tvguide.MovieInfo
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun ItemFetcher(item: Movie, sink: MutableState<MovieInfo?>) {
+suspend fun ItemFetcher(item: Movie, sink: MutableState<MovieInfo?>) {
     // Writes null too, which clears info from a previous item.
-    sink.value = MovieUi.loadItem(item.streamId)
+    sink.value = suspendCoroutineUninterceptedOrReturn<MovieInfo?> { MovieUi.loadItem(item.streamId, it) }
 }

@@ -15,12 +15,12 @@ import app.series.DispatchAction;
  */
 public final class MovieItemRow extends I3.Lambda implements H3.Function4 {
     public final List items;
-    public final H3.Function1 onClick;
+    public final H3.c_2 onClick;
     public final Z.p_2 padding;
-    public final H3.Function1 onLongClick;
+    public final H3.c_2 onLongClick;
     public final h0_2 navigator;
 
-    public MovieItemRow(List list, H3.Function1 function1, Z.p_2 p, H3.Function1 function12, h0_2 state) {
+    public MovieItemRow(List list, H3.c_2 function1, Z.p_2 p, H3.c_2 function12, h0_2 state) {
         super(4);
         this.items = list;
         this.onClick = function1;
@@ -58,7 +58,7 @@ public final class MovieItemRow extends I3.Lambda implements H3.Function4 {
             U.o_2 composeModifierFocusable = iIntValue == 0
                     ? androidx.compose.ui.focus.a_2.b(composeModifier, this.padding) : composeModifier;
             composer.a0(-435171271);
-            H3.Function1 contentFunction = this.onLongClick;
+            H3.c_2 contentFunction = this.onLongClick;
             // The long-click task is rebuilt when onLongClick or the item itself changes.
             boolean zChangedInstance = composer.g(contentFunction) | composer.i(obj5);
             Object objRememberedValue = composer.P();

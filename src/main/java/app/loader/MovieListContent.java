@@ -4,26 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Two-argument callback that calls ListScreens.ListScreen again with the captured arguments and
+ * Two-argument callback that calls MovieUi.browser again with the captured arguments and
  * the composer it is given.
  */
 public final class MovieListContent implements H3.Function2 {
     public final String title;
     public final List items;
     public final String selectedId;
-    public final H3.Function1 onClick;
-    public final H3.Function2 content;
-    public final H3.Function1 onAction;
-    public final H3.Function1 onDismiss;
-    public final H3.Function1 onLongClick;
-    public final H3.Function2 trailing;
-    public final H3.Function1 onSelect;
+    public final H3.c_2 onClick;
+    public final H3.e_2 content;
+    public final H3.c_2 onAction;
+    public final H3.c_2 onDismiss;
+    public final H3.c_2 onLongClick;
+    public final H3.e_2 trailing;
+    public final H3.c_2 onSelect;
     public final int changed;
     public final int defaults;
 
-    public MovieListContent(String title, ArrayList items, String selectedId, H3.Function1 onClick, H3.Function2 content,
-            H3.Function1 onAction, H3.Function1 onDismiss, H3.Function1 onLongClick, H3.Function2 trailing,
-            H3.Function1 onSelect, int changed, int defaults) {
+    public MovieListContent(String title, ArrayList items, String selectedId, H3.c_2 onClick, H3.e_2 content,
+            H3.c_2 onAction, H3.c_2 onDismiss, H3.c_2 onLongClick, H3.e_2 trailing,
+            H3.c_2 onSelect, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.selectedId = selectedId;
@@ -49,7 +49,7 @@ public final class MovieListContent implements H3.Function2 {
         // The constructor only accepts an ArrayList, so this cast holds for instances built
         // through it.
         ArrayList items = (ArrayList) this.items;
-        ListScreens.ListScreen(title, items, selectedId, onClick, content, onAction, onDismiss, onLongClick, trailing,
+        MovieUi.browser(title, items, selectedId, onClick, content, onAction, onDismiss, onLongClick, trailing,
                 onSelect, composer, updatedChanged, defaults);
         return v3.Unit.INSTANCE;
     }

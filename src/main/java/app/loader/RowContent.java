@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Callback that calls ListScreens.ListRow with the captured arguments. It carries an enabled flag
+ * Callback that calls MovieUi.ListRow with the captured arguments. It carries an enabled flag
  * and has no defaults mask.
  */
 public final class RowContent implements H3.Function2 {
@@ -35,7 +35,7 @@ public final class RowContent implements H3.Function2 {
         int updatedChanged = I.d_2.c0(this.changed | 1);
         H3.Function2 content = this.content;
         ArrayList items = (ArrayList) this.items;
-        ListScreens.ListRow(title, items, selectedId, enabled, onClick, content, composer, updatedChanged);
+        MovieUi.ListRow(title, items, selectedId, enabled, onClick, content, composer, updatedChanged);
         return v3.Unit.INSTANCE;
     }
 }

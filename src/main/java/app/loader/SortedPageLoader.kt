@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.localization.AppState
 import app.tvguide.Movie
 
-private suspend fun SortedPageLoader(
+suspend fun SortedPageLoader(
     source: suspend (String) -> List<Movie>,
     resultsKey: (Movie) -> Comparable<*>?,
     idState: MutableState<String?>,
@@ -22,7 +22,7 @@ private suspend fun SortedPageLoader(
 
     try {
         val raw = source(id)
-        val sortMode = AppState.pageState.sortMode()
+        val sortMode = AppState.pageState.intValue
         // Modes 1-4 pick a comparator; any other mode keeps the source order.
         val comparator: Comparator<Movie>? = when (sortMode) {
             1 -> KeyComparator(0, resultsKey)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The special keys are filtered views of the account's movies; any other key is loaded by category.
-private suspend fun TabLoader(tabId: String): List<Movie> = when (tabId) {
+suspend fun TabLoader(tabId: String): List<Movie> = when (tabId) {
     "__fav" -> {
         // Keeps the account movies whose streamId is among the hidden ids, in account order.
         val ids = SettingsStore.getHiddenIds()

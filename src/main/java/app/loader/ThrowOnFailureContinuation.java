@@ -22,6 +22,6 @@ public final class ThrowOnFailureContinuation extends B3.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between calls.
-        return ((ThrowOnFailureContinuation) create(obj, (z3.Continuation) obj2)).invokeSuspend(v3.Unit.INSTANCE);
+        return ((ThrowOnFailureContinuation) create(obj, z3.d_2.wrap((kotlin.coroutines.Continuation) obj2))).invokeSuspend(v3.Unit.INSTANCE);
     }
 }

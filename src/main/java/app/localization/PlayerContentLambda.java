@@ -63,7 +63,7 @@ public final class PlayerContentLambda implements H3.e_2 {
       // width always has its lowest bit set first.
       int changedFlags = I.d_2.c0(this.width | 1);
       int changedFlags1 = I.d_2.c0(this.height);
-      PlayerContent.render(this.key, this.sortOrder, this.startPos, this.endPos, this.filter, this.layout, this.colors, this.timeoutMs, this.padding, this.style, this.bufferMs, this.speed, this.looping, this.position, this.mode, this.listener, this.keyHandler, currentComposer, changedFlags, changedFlags1, this.extra);
+      TranslationsKt.LocalizedText(this.key, this.sortOrder, this.startPos, this.endPos, this.filter, this.layout, this.colors, this.timeoutMs, this.padding, this.style, this.bufferMs, this.speed, this.looping, this.position, this.mode, this.listener, this.keyHandler, (androidx.compose.runtime.Composer) currentComposer, changedFlags, changedFlags1, this.extra);
       return x_2.a;
    }
 }

@@ -24,8 +24,8 @@ import app.localization.MultiChannelRoute as MultiViewRoute
 import app.localization.NavigationStack as Navigation
 import app.localization.PlayerRoute
 import app.localization.TranslationsKt.translate
-import app.player.PlayerCache
-import app.theme.Palette
+import app.player.ui.PlayerHelper
+import app.theme.ThemeColors
 import app.tvguide.ChannelRepository
 import app.tvguide.EpgEntry
 import app.tvguide.LiveChannel
@@ -39,9 +39,9 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.Locale
-import app.tvguide2.L_2
-import app.tvguide2.P_2
-import app.tvguide2.d0_2
+import app.tvguide2.ComposableDispatcher
+import app.tvguide2.PlayerRenderer
+import app.tvguide2.KeyEventHandler
 import app.collections.x_2
 import n0.h_2
 import app.startup.Q_2
@@ -636,7 +636,7 @@ abstract class ComposeHelpers {
                 val companion = U.l_2.b
                 iconSize = if (sizeDefault != 0) 46f else iconSize
                 val fraction = level.coerceIn(0.0f, 1.0f)
-                val dimColor = b0.p_2.x(Palette.accent(), b0.u_2.c, fraction)
+                val dimColor = b0.p_2.x(ThemeColors.getAccentColor(), b0.u_2.c, fraction)
                 val alignment = U.b_2.B
                 val rowPolicy = G.a(v.h_2.a, alignment, composer, 48)
                 val compositeKeyHash = composer.P
@@ -659,7 +659,7 @@ abstract class ComposeHelpers {
                     J_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 I.d_2.Y(t0.f_2.c, composer, materialized)
-                val activeColor = Palette.accent()
+                val activeColor = ThemeColors.getAccentColor()
                 val sizeBits = dirty2 and 0x380
                 tintedIcon(2131034201, activeColor, iconSize, fraction, composer, sizeBits, 0)
                 tintedIcon(2131034202, dimColor, iconSize, 0.0f, composer, sizeBits, 8)
@@ -671,7 +671,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = k3.a_2(level, usedModifier, iconSize, changed, defaults)
+                scope.d = app.tvguide2.PaddedIconRenderer(level, usedModifier, iconSize, changed, defaults)
             }
         }
 
@@ -706,7 +706,7 @@ abstract class ComposeHelpers {
                 var backValue = composer.P()
                 val empty = m_2.a
                 if (dismissChanged || backValue == empty) {
-                    backValue = m3.c_2(onDismiss, 5)
+                    backValue = app.livetv.ActionWrapper(onDismiss, 5)
                     composer.k0(backValue)
                 }
                 val onBack = backValue as () -> Any?
@@ -775,7 +775,7 @@ abstract class ComposeHelpers {
                 val companion = U.l_2.b
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.f(companion, 1.0f), 440f),
-                    b0.u_2.c(0.97f, Palette.scheme().background),
+                    b0.u_2.c(0.97f, ThemeColors.getCurrentPalette().background),
                     b0.p_2.a_3
                 )
                 val boxPolicy = v.m_2.e(U.b_2.r, false)
@@ -828,7 +828,7 @@ abstract class ComposeHelpers {
                     composer.a0(447784555)
                     var onChangeValue = composer.P()
                     if (onChangeValue == empty) {
-                        onChangeValue = k3.k_2(query, 18, false)
+                        onChangeValue = app.tvguide2.StateUpdater(query, 18, false)
                         composer.k0(onChangeValue)
                     }
                     val onQueryChange = onChangeValue as (Any?) -> Any?
@@ -848,7 +848,7 @@ abstract class ComposeHelpers {
                     composer.a0(996578597)
                     val fontSize = android.support.v4.media.session.b_2.B(19)
                     val weight = H0.y_2.w
-                    val color = Palette.textColor
+                    val color = ThemeColors.iconColor
                     LocalizedText(
                         "Add screen", androidx.compose.foundation.layout.a_2.u(companion, 22f, 18f, 0.0f, 8f, 4), color,
                         fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as androidx.compose.runtime.Composer, 200118,
@@ -863,7 +863,7 @@ abstract class ComposeHelpers {
                     composer.e(selectedIndex) or composer.f(nowSeconds)
                 var listContentValue = composer.P()
                 if (contentChanged || listContentValue == empty) {
-                    listContentValue = o3.s_2(filtered, onSelect, searchEnabled, selectedIndex, focusRequester, nowSeconds)
+                    listContentValue = app.player.ui.LazyListBuilder(filtered, onSelect as H3.c_2<Any?, Any?>, searchEnabled, selectedIndex, focusRequester, nowSeconds)
                     composer.k0(listContentValue)
                 }
                 val listContent = listContentValue as (Any?) -> Any?
@@ -874,7 +874,7 @@ abstract class ComposeHelpers {
                 composer.a0(-1156010682)
                 var focusEffectValue = composer.P()
                 if (focusEffectValue == empty) {
-                    focusEffectValue = o3.v_2(focusRequester, null)
+                    focusEffectValue = app.player.ui.RequestFocusEffect(focusRequester, null)
                     composer.k0(focusEffectValue)
                 }
                 val focusEffect = focusEffectValue as (Any?, Any?) -> Any?
@@ -885,7 +885,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = o3.t(channels, selected, searchEnabled, onSelect, onDismiss, changed)
+                scope.d = app.player.ui.OverlayContentHost(channels, selected, searchEnabled, onSelect as H3.c_2<Any?, Any?>, onDismiss as H3.a_2<Any?>, changed)
             }
         }
 
@@ -902,15 +902,15 @@ abstract class ComposeHelpers {
             if (dirty and 0x93 == 146 && composer.F()) {
                 composer.U()
             } else {
-                k3.l0_2.d(
-                    translate(if (restore) "Restore all?" else "Set all?"), onDismiss, 480f,
-                    Q.b_2.d(-542598758, k3.v_2(onDismiss, onOk, restore, 1), composer), composer,
+                app.tvguide2.DialogsKt.showDialog(
+                    translate(if (restore) "Restore all?" else "Set all?"), onDismiss as H3.a_2<Any?>, 480f,
+                    Q.b_2.d(-542598758, app.tvguide2.ConfirmAllContent(onDismiss as H3.a_2<Any?>, onOk as H3.a_2<Any?>, restore), composer), composer,
                     dirty and 0x70 or 0xd80, 0
                 )
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = P_2(restore, onDismiss, onOk, changed, 1)
+                scope.d = PlayerRenderer(restore, onDismiss as H3.a_2<Any?>, onOk as H3.a_2<Any?>, changed, 1)
             }
         }
 
@@ -977,7 +977,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = k3.e_2(changed, 1, modifier)
+                scope.d = app.tvguide2.ComposeDispatcher(changed, 1, modifier)
             }
         }
 
@@ -1120,7 +1120,7 @@ abstract class ComposeHelpers {
                 var backValue = composer.P()
                 val empty = m_2.a
                 if (dismissChanged || backValue == empty) {
-                    backValue = m3.c_2(onDismiss, 6)
+                    backValue = app.livetv.ActionWrapper(onDismiss, 6)
                     composer.k0(backValue)
                 }
                 val onBack = backValue as () -> Any?
@@ -1169,7 +1169,7 @@ abstract class ComposeHelpers {
                     val clickChanged = (dismissBits == 256) or composer.g(onClick)
                     var clickValue = composer.P()
                     if (clickChanged || clickValue == empty) {
-                        clickValue = app.livetv.U_2(onDismiss, onClick, 1)
+                        clickValue = app.livetv.CombinedAction(onDismiss as H3.a_2<Any?>, onClick as H3.a_2<Any?>, 1)
                         composer.k0(clickValue)
                     }
                     val onItemClick = clickValue as () -> Any?
@@ -1181,7 +1181,7 @@ abstract class ComposeHelpers {
                     val horizontal = 12f
                     AudioAlarms.ActionButton(
                         onItemClick, itemModifier, false, null, null, C_2(horizontal, spacing, horizontal, spacing),
-                        Q.b_2.d(1560052488, k3.p_2(label, 8), composer), composer, 1769472, 28
+                        Q.b_2.d(1560052488, app.tvguide2.ComposableContent(label, 8), composer), composer, 1769472, 28
                     )
                 }
                 composer.r(false)
@@ -1189,7 +1189,7 @@ abstract class ComposeHelpers {
                 composer.a0(-1211106003)
                 var focusEffectValue = composer.P()
                 if (focusEffectValue == empty) {
-                    focusEffectValue = o3.x_2(focusRequester, null)
+                    focusEffectValue = app.player.ui.RequestFocusEffect(focusRequester, null)
                     composer.k0(focusEffectValue)
                 }
                 val focusEffect = focusEffectValue as (Any?, Any?) -> Any?
@@ -1200,7 +1200,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = L_2(modifier, actions, onDismiss, changed)
+                scope.d = ComposableDispatcher(modifier, actions, onDismiss as H3.a_2<Any?>, changed)
             }
         }
 
@@ -1215,7 +1215,7 @@ abstract class ComposeHelpers {
                 composer.a0(-130276865)
                 var screensValue = composer.P()
                 val empty = m_2.a
-                val initialChannel = s.channel
+                val initialChannel = s.first
                 if (screensValue == empty) {
                     val initial = arrayOf(initialChannel)
                     val list = r_2<Any?>()
@@ -1267,12 +1267,12 @@ abstract class ComposeHelpers {
                 var initValue = J_2.s(-130258576, composer, false)
                 if (initValue == empty) {
                     // Take over the player handed from the previous screen, if any
-                    val cached = PlayerCache.player
+                    val cached = PlayerHelper.player
                     if (cached != null) {
-                        val cachedUrl = PlayerCache.url
+                        val cachedUrl = PlayerHelper.lastUrl
                         val previousUrl = cachedUrl ?: ""
-                        PlayerCache.player = null
-                        PlayerCache.url = null
+                        PlayerHelper.player = null
+                        PlayerHelper.lastUrl = null
                         handed = Pair(cached, previousUrl)
                     }
                     val url = ChannelRepository.buildStreamUrl(initialChannel)
@@ -1281,16 +1281,16 @@ abstract class ComposeHelpers {
                         val reused = handed.first
                         if (reused != null) {
                             if (handed.second != url) {
-                                PlayerCache.prepare(reused, url, 0L)
+                                PlayerHelper.playUrl(reused, url, 0L)
                             }
                             player = reused
                         } else {
-                            player = PlayerCache.create(context)
-                            PlayerCache.prepare(player, url, 0L)
+                            player = PlayerHelper.createPlayer(context)
+                            PlayerHelper.playUrl(player, url, 0L)
                         }
                     } else {
-                        player = PlayerCache.create(context)
-                        PlayerCache.prepare(player, url, 0L)
+                        player = PlayerHelper.createPlayer(context)
+                        PlayerHelper.playUrl(player, url, 0L)
                     }
                     players.add(player)
                     initValue = 0
@@ -1324,7 +1324,7 @@ abstract class ComposeHelpers {
                 val disposeChanged = composer.i(view) or composer.i(tags)
                 var disposeValue = composer.P()
                 if (disposeChanged || disposeValue == empty) {
-                    disposeValue = m3.g_2(view, tags, players)
+                    disposeValue = app.livetv.ComposeBlock(view, tags, players)
                     composer.k0(disposeValue)
                 }
                 val onDispose = disposeValue as (Any?) -> Any?
@@ -1335,7 +1335,7 @@ abstract class ComposeHelpers {
                 composer.a0(-130227743)
                 var syncValue = composer.P()
                 if (syncValue == empty) {
-                    syncValue = o3.y_2(players, focused, null)
+                    syncValue = app.player.ui.PlayerVolumeUpdate(players, focused, null)
                     composer.k0(syncValue)
                 }
                 val sync = syncValue as (Any?, Any?) -> Any?
@@ -1390,7 +1390,7 @@ abstract class ComposeHelpers {
                 val routeChanged = composer.i(s)
                 var backValue = composer.P()
                 if (routeChanged || backValue == empty) {
-                    val handler = o3.r_2(focused, screens, players, s, 0)
+                    val handler = app.player.ui.RefreshTask(focused, screens, players, s, 0)
                     composer.k0(handler)
                     backValue = handler
                 }
@@ -1405,7 +1405,7 @@ abstract class ComposeHelpers {
                 val slotsChanged = composer.i(slots)
                 var keyValue = composer.P()
                 if (slotsChanged || keyValue == empty) {
-                    keyValue = d0_2(showPicker, menu, slots, focused)
+                    keyValue = KeyEventHandler(showPicker, menu, slots, focused)
                     composer.k0(keyValue)
                 }
                 val onKey = keyValue as (Any?) -> Any?
@@ -1415,7 +1415,7 @@ abstract class ComposeHelpers {
                     null, false,
                     Q.b_2.d(
                         -465636651,
-                        o3.C_2(
+                        app.player.ui.GuideContent(
                             slots, screens, players, focused, showPicker, pending, s, tags, menu, focusRequester, expanded,
                             coroutineScope as V3.d_2, context, counter
                         ),
@@ -1426,7 +1426,7 @@ abstract class ComposeHelpers {
                 composer.a0(-130050138)
                 var focusEffectValue = composer.P()
                 if (focusEffectValue == empty) {
-                    focusEffectValue = o3.D_2(focusRequester, null)
+                    focusEffectValue = app.player.ui.RequestFocusEffect(focusRequester, null)
                     composer.k0(focusEffectValue)
                 }
                 val focusEffect = focusEffectValue as (Any?, Any?) -> Any?
@@ -1435,7 +1435,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = k3.e_2(changed, 2, s)
+                scope.d = app.tvguide2.ComposeDispatcher(changed, 2, s)
             }
         }
 
@@ -1446,13 +1446,13 @@ abstract class ComposeHelpers {
             player.U(1.0f)
             player.i()
             val url = ChannelRepository.buildStreamUrl(channel)
-            val previous = PlayerCache.player
+            val previous = PlayerHelper.player
             if (previous != null) {
                 (previous as z1.y_2).L()
             }
-            PlayerCache.player = player
-            PlayerCache.url = url
-            PlayerCache.active = player
+            PlayerHelper.player = player
+            PlayerHelper.lastUrl = url
+            PlayerHelper.previewPlayer = player
             val iterator = s.channels.iterator()
             var position = 0
             while (true) {
@@ -1531,13 +1531,13 @@ abstract class ComposeHelpers {
                 val listenerChanged = composer.g(loading) or composer.g(failed) or composer.i(player)
                 var listenerValue = composer.P()
                 if (listenerChanged || listenerValue == empty) {
-                    listenerValue = m3.g_2(player, loading, failed, 3)
+                    listenerValue = app.livetv.ComposeBlock(player, loading, failed, 3)
                     composer.k0(listenerValue)
                 }
                 val onDispose = listenerValue as (Any?) -> Any?
                 composer.r(false)
                 I.d_2.c(player, onDispose, composer)
-                e0.b_2.c(player, fill, 0, 0.0f, false, null, composer, dirty shr 3 and 0xe or 0x30, 60)
+                app.ui.settings.NodeLookup.PlayerControls(player, fill, 0, 0.0f, false, null, composer, dirty shr 3 and 0xe or 0x30, 60)
                 val hasError = failed.getValue() as Boolean
                 val center = U.b_2.v
                 if (hasError) {
@@ -1568,7 +1568,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = P_2(channel, player, focused, changed)
+                scope.d = PlayerRenderer(channel, player, focused, changed)
             }
         }
 
@@ -1606,7 +1606,7 @@ abstract class ComposeHelpers {
                     val alphaChanged = alphaBits == 2048
                     var layoutValue = composer.P()
                     if (alphaChanged || layoutValue == m_2.a) {
-                        layoutValue = k3.b_2(iconAlpha, 0)
+                        layoutValue = app.tvguide2.LayoutMeasurer(iconAlpha, 0)
                         composer.k0(layoutValue)
                     }
                     val measure = layoutValue as (Any?, Any?, Any?) -> Any?
@@ -1616,7 +1616,7 @@ abstract class ComposeHelpers {
                     val alphaChanged2 = alphaBits == 2048
                     var layerValue = composer.P()
                     if (alphaChanged2 || layerValue == m_2.a) {
-                        layerValue = k3.c_2(iconAlpha)
+                        layerValue = app.tvguide2.GraphicsLayerScale(iconAlpha)
                         composer.k0(layerValue)
                     }
                     val graphics = layerValue as (Any?) -> Any?
@@ -1896,7 +1896,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = k3.d_2(resId, tint, size, iconAlpha, changed, defaults)
+                scope.d = app.tvguide2.ComposeBlockUpdater(resId, tint, size, iconAlpha, changed, defaults)
             }
         }
 

@@ -13,6 +13,6 @@ class StateCollector(
      */
     suspend fun collect(scope: F_2) {
         val onState = k_2(24, store)
-        ComposeHelpers.launchWithScope(scope, StateEmitter(onState))
+        ComposeHelpers.awaitEachGesture(scope, StateEmitter(onState)::emit as (Any?, Any?) -> Any?)
     }
 }

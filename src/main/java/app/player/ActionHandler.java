@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposeRuntime;
 
-import app.index.IndexHelper;
-
 import app.tvguide2.PlayerPanels;
 
 import app.guide.NavRail;
@@ -58,44 +56,44 @@ public final class ActionHandler implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = this.changed | 1;
-                PlaybackUtils.PlaybackOverlay(composer2, ComposeRuntime.c0(changed2));
+                PlaybackUtils.screen(composer2, ComposeRuntime.c0(changed2));
                 return Unit.a;
-            // Kind 2 calls the same PlaybackOverlay as kind 1.
+            // Kind 2 calls the same screen as kind 1.
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = this.changed | 1;
-                PlaybackUtils.PlaybackOverlay(composer3, ComposeRuntime.c0(changed3));
+                PlaybackUtils.screen(composer3, ComposeRuntime.c0(changed3));
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = this.changed | 1;
-                PlayerPanels.PanelHost(composer4, ComposeRuntime.c0(changed4));
+                PlayerPanels.settingsPanel(composer4, ComposeRuntime.c0(changed4));
                 return Unit.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = this.changed | 1;
-                NavRail.RailContent(composer5, ComposeRuntime.c0(changed5));
+                NavRail.navRailContent(composer5, ComposeRuntime.c0(changed5));
                 return Unit.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = this.changed | 1;
-                PlaybackUtils.PlaybackPanel(composer6, ComposeRuntime.c0(changed6));
+                PlaybackUtils.LoginScreen(composer6, ComposeRuntime.c0(changed6));
                 return Unit.a;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed7 = this.changed | 1;
-                IndexHelper.IndexScreen(composer7, ComposeRuntime.c0(changed7));
+                indexui.IndexHelper.screen(composer7, ComposeRuntime.c0(changed7));
                 return Unit.a;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed8 = this.changed | 1;
-                IndexHelper.IndexHeader(composer8, ComposeRuntime.c0(changed8));
+                PlaybackUtils.StartScreen(composer8, ComposeRuntime.c0(changed8));
                 return Unit.a;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -113,7 +111,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed11 = this.changed | 1;
-                SeriesScreenKt.seriesFilterBar(composer11, ComposeRuntime.c0(changed11));
+                SeriesScreenKt.seriesBrowser(composer11, ComposeRuntime.c0(changed11));
                 return Unit.a;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -162,14 +160,14 @@ public final class ActionHandler implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed19 = this.changed | 1;
-                MovieUi.BrowseScreen(composer19, ComposeRuntime.c0(changed19));
+                MovieUi.screen(composer19, ComposeRuntime.c0(changed19));
                 return Unit.a;
             // Every kind not listed above lands here, including 19 and any negative value.
             default:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed20 = this.changed | 1;
-                IndexHelper.IndexBody(composer20, ComposeRuntime.c0(changed20));
+                AudioAlarms.screen(composer20, ComposeRuntime.c0(changed20));
                 return Unit.a;
         }
     }

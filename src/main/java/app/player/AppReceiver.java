@@ -11,8 +11,8 @@ import app.ui.settings.NodeLookup;
 import com.dradatix.player.XcApp;
 
 /**
- * Forwards every broadcast to NodeLookup.handleReceive. Only the context is passed on; the intent
- * is not.
+ * Forwards every broadcast (boot, screen on, recording alarm) to NodeLookup.handleReceive, which
+ * tells them apart by the intent.
  */
 public final class AppReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -20,6 +20,6 @@ public final class AppReceiver extends BroadcastReceiver {
         Intrinsics.e(context, "c");
         Intrinsics.e(intent, "i");
         BroadcastReceiver receiver = XcApp.receiver;
-        NodeLookup.handleReceive(context);
+        NodeLookup.handleReceive(context, intent);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableContent implements Function2 {
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ThemeStyles.applyTheme(ComposableLambdas.plainLambda, composer, 6);
+                    ThemeStyles.applyThemeContent(ComposableLambdas.plainLambda, composer, 6);
                 }
                 return Unit.a;
         }

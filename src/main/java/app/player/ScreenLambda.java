@@ -17,10 +17,9 @@ import U.o_2;
 
 import Z.p_2;
 
-import actions.ConfirmLambda;
 import app.livetv.FavoriteMover;
 import app.livetv.GroupActionRunner;
-import app.recordings.PlayRecordingAction;
+import app.livetv.ActionWrapper;
 import app.livetv.RecentChannelsAction;
 import app.livetv.RecordingStopAction;
 
@@ -40,7 +39,6 @@ import b3.q0;
 
 import common.StateActionLambda;
 
-import groups.CreateGroupAction;
 
 import app.localization.LanguageHelper;
 import app.localization.TranslationsKt;
@@ -54,7 +52,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import login.LoginLambda;
 
 import app.tvguide.AppSettings;
 import app.tvguide.Category;
@@ -77,7 +74,6 @@ import app.image.StaticLambda;
 
 import r1.X_2;
 
-import recordings.PlayCallback;
 
 import app.ui.settings2.SettingsSection;
 
@@ -95,8 +91,8 @@ import v3.x_2;
 
 import w3.n_2;
 
-import widgets.Progress;
-import widgets.WidgetsKt;
+import app.media2.ComposeHelpers;
+import app.media2.AudioAlarms;
 
 import z1.y_2;
 
@@ -160,7 +156,7 @@ public final class ScreenLambda implements H3.f_2 {
             RecordingStatus status = rec.status;
             l_2 modifier = l_2.b;
             if (status == RecordingStatus.RECORDING) {
-                G2.q_2.a(o4.d_2.x(), "Recording", androidx.compose.foundation.layout.a_2.y(modifier, 14), ThemeColors.accent, $composer, 3504, 0);
+                G2.q_2.a(o4.d_2.x(), "Recording", androidx.compose.foundation.layout.a_2.y(modifier, 14), ThemeColors.getAccentColor(), $composer, 3504, 0);
                 v.b_2.b($composer, androidx.compose.foundation.layout.a_2.C(modifier, 10));
             }
             // This closes the group opened above on both paths, whether or not the dot was drawn.
@@ -264,12 +260,12 @@ public final class ScreenLambda implements H3.f_2 {
                 // change or the slot still holds the empty marker. Otherwise the stored instance
                 // is reused.
                 if (playChanged || cachedPlay == empty) {
-                    cachedPlay = new PlayRecordingAction((PlayCallback) onPlay, 8);
+                    cachedPlay = new ActionWrapper(onPlay, 8);
                     composer.k0(cachedPlay);
                 }
                 H3.a_2 onTrigger2 = (H3.a_2) cachedPlay;
                 composer.r(false);
-                PlayerPanels.actionRow("Play", null, null, false, false, null, onTrigger2, composer, 6, 62);
+                PlayerPanels.clickableLabel("Play", null, null, false, false, null, onTrigger2, composer, 6, 62);
             }
             composer.r(false);
             composer.a0(1520220765);
@@ -286,7 +282,7 @@ public final class ScreenLambda implements H3.f_2 {
                 }
                 H3.a_2 onTrigger3 = (H3.a_2) cachedStop;
                 composer.r(false);
-                PlayerPanels.actionRow("Stop recording", null, null, false, false, null, onTrigger3, composer, 6, 62);
+                PlayerPanels.clickableLabel("Stop recording", null, null, false, false, null, onTrigger3, composer, 6, 62);
             }
             composer.r(false);
             composer.a0(1520223849);
@@ -300,7 +296,7 @@ public final class ScreenLambda implements H3.f_2 {
                 }
                 H3.a_2 onTrigger4 = (H3.a_2) cachedCancel;
                 composer.r(false);
-                PlayerPanels.actionRow("Cancel scheduled recording", null, null, false, false, null, onTrigger4, composer, 6, 62);
+                PlayerPanels.clickableLabel("Cancel scheduled recording", null, null, false, false, null, onTrigger4, composer, 6, 62);
             }
             composer.r(false);
             // confirmDelete drives both the label and the enabled flag: false shows "Delete", true
@@ -317,7 +313,7 @@ public final class ScreenLambda implements H3.f_2 {
             }
             H3.a_2 onDelete = (H3.a_2) cachedDelete;
             composer.r(false);
-            PlayerPanels.actionRow(labelText, null, null, true, boolEnabled, null, onDelete, composer, 3072, 38);
+            PlayerPanels.clickableLabel(labelText, null, null, true, boolEnabled, null, onDelete, composer, 3072, 38);
         }
         return x_2.a;
     }
@@ -348,7 +344,7 @@ public final class ScreenLambda implements H3.f_2 {
                     long minutesLeft = (reminder.start - System.currentTimeMillis() / 1000 + 59) / 60;
                     String message = minutesLeft > 0L ? TranslationsKt.format("starts in {} min on ", Long.valueOf(minutesLeft)) : "starts now on ";
                     String text = reminder.title + "\n" + message + reminder.channelName;
-                    TranslationsKt.LocalizedText(text, androidx.compose.foundation.layout.a_2.u(modifier, 6, 0.0F, 0.0F, 16, 6), ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+                    TranslationsKt.LocalizedText(text, androidx.compose.foundation.layout.a_2.u(modifier, 6, 0.0F, 0.0F, 16, 6), ThemeColors.iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 432, 0, 131064);
                     $composer.a0(-1950514299);
                     Object cachedFocus = $composer.P();
                     p_2 playFocus = (p_2) (cachedFocus == empty ? s_2.o($composer) : cachedFocus);
@@ -388,7 +384,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 onWatch = (H3.a_2) cachedWatch;
                     $composer.r(false);
-                    WidgetsKt.textButton("Watch now", onWatch, androidx.compose.ui.focus.a_2.b(modifier, playFocus), false, $composer, 6, 8);
+                    AudioAlarms.showToggleButton("Watch now", onWatch, androidx.compose.ui.focus.a_2.b(modifier, playFocus), false, $composer, 6, 8);
                     v.b_2.b($composer, androidx.compose.foundation.layout.a_2.C(modifier, 12));
                     $composer.a0(1317136699);
                     Object cachedDismiss = $composer.P();
@@ -400,12 +396,12 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 onDismiss = (H3.a_2) cachedDismiss;
                     $composer.r(false);
-                    WidgetsKt.textButton("Dismiss", onDismiss, null, false, $composer, 54, 12);
+                    AudioAlarms.showToggleButton("Dismiss", onDismiss, null, false, $composer, 54, 12);
                     // The effect is keyed on the constant unit value, so no changing input is
                     // passed to it.
                     Object cachedEffect = J_2.s(-1950489775, $composer, true);
                     if (cachedEffect == empty) {
-                        cachedEffect = new Programme(playFocus, null);
+                        cachedEffect = new app.player.ui.RequestFocusEffect(playFocus, null);
                         $composer.k0(cachedEffect);
                     }
                     H3.e_2 focusEffect = (H3.e_2) cachedEffect;
@@ -509,7 +505,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.c_2 onNameChange = (H3.c_2) cachedSetter;
                     $composer.r(false);
-                    WidgetsKt.showTextField(str, onNameChange, TranslationsKt.translate("Group name"),
+                    AudioAlarms.textField(str, onNameChange, TranslationsKt.translate("Group name"),
                             androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.r(modifier, 14, 8), nameFocus),
                             false, 7, null, $composer, 196656, 80);
                     $composer.a0(-209989282);
@@ -521,16 +517,16 @@ public final class ScreenLambda implements H3.f_2 {
                     // The action is rebuilt when channels, onCreated or context change. nameState
                     // is passed as the state object, not its current text.
                     if (inputsChanged || cachedCreate == empty) {
-                        cachedCreate = new CreateGroupAction(channels, onCreated, context, nameState, 5);
+                        cachedCreate = new app.guide.ActionHandler(channels, onCreated, context, nameState, 5);
                         $composer.k0(cachedCreate);
                     }
                     H3.a_2 onCreate = (H3.a_2) cachedCreate;
                     $composer.r(false);
-                    PlayerPanels.actionRow("Create", null, null, false, false, null, onCreate, $composer, 6, 62);
+                    PlayerPanels.clickableLabel("Create", null, null, false, false, null, onCreate, $composer, 6, 62);
                     $composer.a0(-209981718);
                     Object cachedEffect = $composer.P();
                     if (cachedEffect == empty) {
-                        cachedEffect = new ConfirmLambda(nameFocus, null);
+                        cachedEffect = new app.player.ui.RequestFocusEffect(nameFocus, null);
                         $composer.k0(cachedEffect);
                     }
                     H3.e_2 focusEffect = (H3.e_2) cachedEffect;
@@ -570,7 +566,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 hide = (H3.a_2) cachedHide;
                     $composer.r(false);
-                    PlayerPanels.actionRow("Hide group", "Show it again in Settings \u203a Channels & groups", null, false, false, null, hide, $composer, 54, 60);
+                    PlayerPanels.clickableLabel("Hide group", "Show it again in Settings \u203a Channels & groups", null, false, false, null, hide, $composer, 54, 60);
                     $composer.a0(1988953545);
                     Object cachedSetter = $composer.P();
                     if (cachedSetter == empty) {
@@ -579,7 +575,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.c_2 onRequest = (H3.c_2) cachedSetter;
                     $composer.r(false);
-                    e1.k_2.a(str2, groups, onRequest, $composer, 384);
+                    app.tvguide2.ChannelPanesKt.categoryRow(str2, groups, onRequest, $composer, 384);
                     // The prompt is visible exactly while pendingAction holds a non-null action.
                     boolean zBooleanValue = (H3.a_2) pendingAction.getValue() != null;
                     $composer.a0(1988955115);
@@ -623,7 +619,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 moveUp = (H3.a_2) cachedUp;
                     $composer.r(false);
-                    PlayerPanels.actionRow("Move up in favorites", null, null, false, true, null, moveUp, $composer, 24582, 46);
+                    PlayerPanels.clickableLabel("Move up in favorites", null, null, false, true, null, moveUp, $composer, 24582, 46);
                     $composer.a0(1398791236);
                     boolean downChanged = $composer.g(channel) | $composer.g(onChanged);
                     Object cachedDown = $composer.P();
@@ -633,7 +629,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 moveDown = (H3.a_2) cachedDown;
                     $composer.r(false);
-                    PlayerPanels.actionRow("Move down in favorites", null, null, false, true, null, moveDown, $composer, 24582, 46);
+                    PlayerPanels.clickableLabel("Move down in favorites", null, null, false, true, null, moveDown, $composer, 24582, 46);
                     $composer.a0(1398794403);
                     boolean removeChanged = $composer.g(channel) | $composer.g(onChanged);
                     Object cachedRemove = $composer.P();
@@ -643,7 +639,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 remove = (H3.a_2) cachedRemove;
                     $composer.r(false);
-                    PlayerPanels.actionRow("Remove from favorites", null, null, false, false, null, remove, $composer, 6, 62);
+                    PlayerPanels.clickableLabel("Remove from favorites", null, null, false, false, null, remove, $composer, 6, 62);
                 }
                 return unit;
             }
@@ -657,19 +653,19 @@ public final class ScreenLambda implements H3.f_2 {
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
-                    Progress.indicator(1.0F, null, 80, $composer, 390, 2);
+                    ComposeHelpers.levelIndicator(1.0F, null, 80, $composer, 390, 2);
                     v.b_2.b($composer, androidx.compose.foundation.layout.a_2.k(modifier, 16));
                     Y0_2 errorState = (c0_2) this.callback;
                     if ((String) errorState.getValue() == null) {
                         // Both branches open a group under different keys. The single r(false)
                         // after the if/else closes whichever one was opened.
                         $composer.a0(940238142);
-                        TranslationsKt.LocalizedText("Loading channels\u2026", null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+                        TranslationsKt.LocalizedText("Loading channels\u2026", null, ThemeColors.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 390, 0, 131066);
                     } else {
                         $composer.a0(-917321243);
                         String error = (String) errorState.getValue();
                         k_2.b(error);
-                        TranslationsKt.LocalizedText(error, null, ThemeColors.accent, android.support.v4.media.session.b_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                        TranslationsKt.LocalizedText(error, null, ThemeColors.getAccentColor(), android.support.v4.media.session.b_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) $composer, 3456, 0, 131058);
                         v.b_2.b($composer, androidx.compose.foundation.layout.a_2.k(modifier, 20));
                         $composer.a0(940243955);
                         Object cachedFocus = $composer.P();
@@ -708,7 +704,7 @@ public final class ScreenLambda implements H3.f_2 {
                         }
                         H3.a_2 retry = (H3.a_2) cachedRetry;
                         $composer.r(false);
-                        WidgetsKt.textButton("Retry", retry, androidx.compose.ui.focus.a_2.b(modifier, retryFocus), false, $composer, 54, 8);
+                        AudioAlarms.showToggleButton("Retry", retry, androidx.compose.ui.focus.a_2.b(modifier, retryFocus), false, $composer, 54, 8);
                         v.b_2.b($composer, androidx.compose.foundation.layout.a_2.C(modifier, 12));
                         $composer.a0(-1910343614);
                         Object cachedLogout = $composer.P();
@@ -718,10 +714,10 @@ public final class ScreenLambda implements H3.f_2 {
                         }
                         H3.a_2 logout = (H3.a_2) cachedLogout;
                         $composer.r(false);
-                        WidgetsKt.textButton("Log out", logout, null, false, $composer, 54, 12);
+                        AudioAlarms.showToggleButton("Log out", logout, null, false, $composer, 54, 12);
                         Object cachedEffect = J_2.s(940253947, $composer, true);
                         if (cachedEffect == empty) {
-                            cachedEffect = new LoginLambda(retryFocus, null);
+                            cachedEffect = new app.player.ui.RequestFocusEffect(retryFocus, null);
                             $composer.k0(cachedEffect);
                         }
                         H3.e_2 focusEffect = (H3.e_2) cachedEffect;
@@ -742,7 +738,7 @@ public final class ScreenLambda implements H3.f_2 {
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
-                    Object screenObj = $composer.l(DialogsKt.localScreenHolder);
+                    Object screenObj = $composer.l(DialogsKt.roundedShapeAlt);
                     k_2.b(screenObj);
                     ScreenHolder screen = (ScreenHolder) screenObj;
                     $composer.a0(-1548335619);
@@ -752,29 +748,29 @@ public final class ScreenLambda implements H3.f_2 {
                     Object cachedAudio = $composer.P();
                     ExoPlayer player = (ExoPlayer) this.callback;
                     if (cachedAudio == empty) {
-                        cachedAudio = WidgetsKt.tracksOfType(player, 1);
+                        cachedAudio = AudioAlarms.tracksOfType(player, 1);
                         $composer.k0(cachedAudio);
                     }
                     List audioTracks = (List) cachedAudio;
                     Object cachedText = J_2.s(-1548333572, $composer, false);
                     if (cachedText == empty) {
-                        cachedText = WidgetsKt.tracksOfType(player, 3);
+                        cachedText = AudioAlarms.tracksOfType(player, 3);
                         $composer.k0(cachedText);
                     }
                     List textTracks = (List) cachedText;
                     Object cachedVideo = J_2.s(-1548331523, $composer, false);
                     if (cachedVideo == empty) {
-                        cachedVideo = WidgetsKt.tracksOfType(player, 2);
+                        cachedVideo = AudioAlarms.tracksOfType(player, 2);
                         $composer.k0(cachedVideo);
                     }
                     List qualityTracks = (List) cachedVideo;
                     $composer.r(false);
                     Integer integer = 0;
                     ((H3.e_2) this.payload).k($composer, integer);
-                    DialogsKt.sectionHeader("Tracks", $composer, 6);
+                    DialogsKt.showHeading("Tracks", $composer, 6);
                     // When the lookup gives null or the option has no label, the row shows "None"
                     // if there are no audio tracks and "Default" otherwise.
-                    TrackOption audioOption = (TrackOption) w3.l_2.k0(WidgetsKt.selectedTrackIndex(audioTracks), audioTracks);
+                    TrackOption audioOption = (TrackOption) w3.l_2.k0(AudioAlarms.selectedTrackIndex(audioTracks), audioTracks);
                     String audioLabel;
                     if (audioOption == null || (audioLabel = audioOption.label) == null) {
                         if (audioTracks.isEmpty()) {
@@ -792,10 +788,10 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 onTrigger6 = (H3.a_2) cachedAudioAction;
                     $composer.r(false);
-                    DialogsKt.settingRow("Audio", null, audioLabel, false, null, null, onTrigger6, $composer, 6, 58);
+                    DialogsKt.showActionButton("Audio", null, audioLabel, false, null, null, onTrigger6, $composer, 6, 58);
                     // The same fallback applies as for audio, with "None available" when the list
                     // is empty and "Off" otherwise.
-                    TrackOption subtitleOption = (TrackOption) w3.l_2.k0(WidgetsKt.selectedTrackIndex(textTracks), textTracks);
+                    TrackOption subtitleOption = (TrackOption) w3.l_2.k0(AudioAlarms.selectedTrackIndex(textTracks), textTracks);
                     String subtitleLabel;
                     if (subtitleOption == null || (subtitleLabel = subtitleOption.label) == null) {
                         if (textTracks.isEmpty()) {
@@ -813,7 +809,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.a_2 onTrigger7 = (H3.a_2) cachedSubtitleAction;
                     $composer.r(false);
-                    DialogsKt.settingRow("Subtitles", null, subtitleLabel, false, null, null, onTrigger7, $composer, 6, 58);
+                    DialogsKt.showActionButton("Subtitles", null, subtitleLabel, false, null, null, onTrigger7, $composer, 6, 58);
                     $composer.a0(-1548313230);
                     if (qualityTracks.size() > 1) {
                         // player must be the y_2 implementation here and before the stream info,
@@ -837,7 +833,7 @@ public final class ScreenLambda implements H3.f_2 {
                                             break useAuto;
                                         }
                                     } while (((X_2) groupIterator.next()).c != 2);
-                                    TrackOption videoOption = (TrackOption) w3.l_2.k0(WidgetsKt.selectedTrackIndex(qualityTracks), qualityTracks);
+                                    TrackOption videoOption = (TrackOption) w3.l_2.k0(AudioAlarms.selectedTrackIndex(qualityTracks), qualityTracks);
                                     if (videoOption != null) {
                                         qualityLabel = videoOption.label;
                                         if (qualityLabel != null) {
@@ -858,10 +854,10 @@ public final class ScreenLambda implements H3.f_2 {
                         }
                         H3.a_2 onTrigger8 = (H3.a_2) cachedQualityAction;
                         $composer.r(false);
-                        DialogsKt.settingRow("Video quality", null, qualityLabel, false, null, null, onTrigger8, $composer, 6, 58);
+                        DialogsKt.showActionButton("Video quality", null, qualityLabel, false, null, null, onTrigger8, $composer, 6, 58);
                     }
                     $composer.r(false);
-                    DialogsKt.sectionHeader("Sleep timer", $composer, 6);
+                    DialogsKt.showHeading("Sleep timer", $composer, 6);
                     // Each value is labelled "{} minutes" except 0, which is "Off"; for example 90
                     // becomes "90 minutes". PrefsAction receives this same list, so each label and
                     // its value share a position.
@@ -872,7 +868,7 @@ public final class ScreenLambda implements H3.f_2 {
                         int minutes = ((Number) minuteIterator.next()).intValue();
                         minuteLabels.add(minutes == 0 ? "Off" : TranslationsKt.format("{} minutes", Integer.valueOf(minutes)));
                     }
-                    String activeSleepTimer = SleepTimer.activeLabel();
+                    String activeSleepTimer = SleepTimer.remainingText();
                     $composer.a0(-1548296455);
                     Object cachedSleep = $composer.P();
                     if (cachedSleep == empty) {
@@ -881,8 +877,8 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.c_2 onSleepSelected = (H3.c_2) cachedSleep;
                     $composer.r(false);
-                    DialogsKt.choiceRow("Sleep timer", minuteLabels, 0, activeSleepTimer, false, onSleepSelected, $composer, 196998, 16);
-                    DialogsKt.sectionHeader("Picture", $composer, 6);
+                    DialogsKt.showSelector("Sleep timer", minuteLabels, 0, activeSleepTimer, false, onSleepSelected, $composer, 196998, 16);
+                    DialogsKt.showHeading("Picture", $composer, 6);
                     List aspectLabels = w3.m_2.U(new String[]{"Fit", "Zoom", "Stretch"});
                     AppSettings.instance.getClass();
                     // The stored aspect mode is used directly as an index into aspectLabels. The
@@ -896,7 +892,7 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.c_2 onAspectSelected = (H3.c_2) cachedAspect;
                     $composer.r(false);
-                    DialogsKt.choiceRow("Aspect ratio", aspectLabels, aspectIndex, null, true, onAspectSelected, $composer, 221238, 8);
+                    DialogsKt.showSelector("Aspect ratio", aspectLabels, aspectIndex, null, true, onAspectSelected, $composer, 221238, 8);
                     Iterable zoomOptions = AppSettings.videoZoomOptions;
                     ArrayList zoomLabels = new ArrayList<>(n_2.Y(zoomOptions, 10));
                     Iterator zoomIterator = zoomOptions.iterator();
@@ -916,8 +912,8 @@ public final class ScreenLambda implements H3.f_2 {
                     }
                     H3.c_2 onZoomSelected = (H3.c_2) cachedZoom;
                     $composer.r(false);
-                    DialogsKt.choiceRow("Picture zoom", zoomLabels, zoomIndex, null, true, onZoomSelected, $composer, 221190, 8);
-                    DialogsKt.sectionHeader("Stream info", $composer, 6);
+                    DialogsKt.showSelector("Picture zoom", zoomLabels, zoomIndex, null, true, onZoomSelected, $composer, 221190, 8);
+                    DialogsKt.showHeading("Stream info", $composer, 6);
                     y_2 exoPlayer = (y_2) player;
                     exoPlayer.c0();
                     r1.q_2 videoFormat = exoPlayer.P;
@@ -932,7 +928,7 @@ public final class ScreenLambda implements H3.f_2 {
                     } else {
                         resolution = null;
                     }
-                    String videoCodec = WidgetsKt.codecName(videoFormat != null ? videoFormat.n : null);
+                    String videoCodec = AudioAlarms.codecName(videoFormat != null ? videoFormat.n : null);
                     String frameRate;
                     if (videoFormat != null) {
                         float fps = videoFormat.v;
@@ -955,11 +951,11 @@ public final class ScreenLambda implements H3.f_2 {
                     String videoInfo = w3.l_2.n0(w3.k_2.Q0(new String[]{resolution, videoCodec, frameRate}), " \u00b7 ", null, null, null, 62);
                     // An empty joined string shows "-" instead of a blank value; the audio row
                     // below does the same.
-                    DialogsKt.infoRow("Video", videoInfo.length() == 0 ? "-" : videoInfo, $composer, 6);
-                    String audioInfo = w3.l_2.n0(w3.k_2.Q0(new String[]{WidgetsKt.codecName(audioFormat != null ? audioFormat.n : null),
-                            audioFormat != null ? WidgetsKt.channelLayout(audioFormat.B) : null, WidgetsKt.languageName(audioFormat != null ? audioFormat.d : null)}),
+                    DialogsKt.showLabeledValue("Video", videoInfo.length() == 0 ? "-" : videoInfo, $composer, 6);
+                    String audioInfo = w3.l_2.n0(w3.k_2.Q0(new String[]{AudioAlarms.codecName(audioFormat != null ? audioFormat.n : null),
+                            audioFormat != null ? AudioAlarms.channelLayout(audioFormat.B) : null, AudioAlarms.languageName(audioFormat != null ? audioFormat.d : null)}),
                             " \u00b7 ", null, null, null, 62);
-                    DialogsKt.infoRow("Audio", audioInfo.length() != 0 ? audioInfo : "-", $composer, 6);
+                    DialogsKt.showLabeledValue("Audio", audioInfo.length() != 0 ? audioInfo : "-", $composer, 6);
                     v.b_2.b($composer, androidx.compose.foundation.layout.a_2.k(modifier, 4));
                 }
                 return unit;

@@ -77,7 +77,7 @@ public final class StateResetter implements Action {
                 return unit;
             }
             case 27: {
-                Action action = (Action)mutableState.getValue();
+                H3.a_2 action = (H3.a_2)mutableState.getValue();
                 if (action != null) {
                     action.invoke();
                 }
@@ -200,7 +200,7 @@ public final class StateResetter implements Action {
                 return unit;
             }
             case 10: {
-                Action action = (Action)mutableState.getValue();
+                H3.a_2 action = (H3.a_2)mutableState.getValue();
                 if (action != null) {
                     action.invoke();
                 }
@@ -214,7 +214,7 @@ public final class StateResetter implements Action {
                 return unit;
             }
             case 8: {
-                Action action = (Action)mutableState.getValue();
+                H3.a_2 action = (H3.a_2)mutableState.getValue();
                 if (action != null) {
                     action.invoke();
                 }
@@ -225,7 +225,7 @@ public final class StateResetter implements Action {
                 return unit;
             }
             case 6: {
-                Action action = (Action)mutableState.getValue();
+                H3.a_2 action = (H3.a_2)mutableState.getValue();
                 if (action != null) {
                     action.invoke();
                 }

@@ -27,7 +27,7 @@ import app.localization.PlayerRoute;
 import app.tvguide2.ChannelListLayout;
 import app.tvguide2.DialogRequest;
 
-import app.menu.IndexHelper;
+import app.tvguide2.ChannelPanesKt;
 
 import java.util.List;
 
@@ -62,15 +62,15 @@ public final class RecordingActionTask implements a_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                k0_2 layoutState = ChannelListLayout.layoutState;
+                k0_2 layoutState = ChannelListLayout.selection;
                 Recording recording = (Recording) target;
                 PlayRecordingAction playRecordingAction = new PlayRecordingAction(1, (Context) context, recording);
                 // The dialog key is "rec:" plus the recording id, so id 42 gives "rec:42".
-                ChannelListLayout.dispatch(new DialogRequest("rec:" + recording.id, recording.title, false, null, false, new Q.a_2(1722250846, new ScreenLambda(recording, 9, playRecordingAction), true), 28), (p_2) state);
+                ChannelListLayout.open(new DialogRequest("rec:" + recording.id, recording.title, false, null, false, new Q.a_2(1722250846, new ScreenLambda(recording, 9, playRecordingAction), true), 28), (p_2) state);
                 return unit;
             case 1:
-                k0_2 layoutState2 = ChannelListLayout.layoutState;
-                ChannelListLayout.dispatch(IndexHelper.channelEntry((LiveChannel) target, (a_2) context, null, null, null, 124), (p_2) state);
+                k0_2 layoutState2 = ChannelListLayout.selection;
+                ChannelListLayout.open(ChannelPanesKt.channelOptions$default((LiveChannel) target, (a_2) context, null, null, null, null, null, 124, null), (p_2) state);
                 return unit;
             case 2:
                 SettingsStore.INSTANCE.addSearch((String) ((c0_2) state).getValue());
@@ -87,8 +87,8 @@ public final class RecordingActionTask implements a_2 {
                 NavigationStack.push(new PlayerRoute(new LiveRequest(iIndexOf, list)));
                 return unit;
             default:
-                k0_2 layoutState3 = ChannelListLayout.layoutState;
-                ChannelListLayout.dispatch(IndexHelper.categoryEntry((String) target, (Category) context), (p_2) state);
+                k0_2 layoutState3 = ChannelListLayout.selection;
+                ChannelListLayout.open(ChannelPanesKt.categoryOptions((String) target, (Category) context), (p_2) state);
                 return unit;
         }
     }

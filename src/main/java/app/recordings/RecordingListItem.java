@@ -232,7 +232,7 @@ public final class RecordingListItem extends l_2 implements g_2 {
                     }
                     H3.a_2 dispatchAction = (H3.a_2) remembered8;
                     composer3.r(false);
-                    SeriesScreenKt.episodeItem(episode, contentFunction2, dispatchAction, composer3, 0);
+                    SeriesScreenKt.episodeCard(episode, contentFunction2, dispatchAction, (androidx.compose.runtime.Composer) composer3, 0);
                     composer3.r(false);
                     break;
                 } else {

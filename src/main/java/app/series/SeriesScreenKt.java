@@ -11,9 +11,9 @@ import app.loader.DetailsModelStruct;
 import app.loader.MovieUi;
 
 import app.tvguide2.FlagSetterAction;
-import callbacks.FocusStateCallback;
-import callbacks.GroupRestart;
-import callbacks.RestartCall;
+import app.tvguide2.StateSetter;
+import app.tvguide2.ComposeDispatcher;
+import app.tvguide2.ComposableDispatcher;
 import app.tvguide2.SelectionRenderer;
 
 
@@ -25,14 +25,14 @@ import collections.Lists;
 import collections.MutableLists;
 import collections.NonNullLists;
 
-import common.LastSelection;
-import common.Navigator;
-import common.PlayerScreen;
-import common.SeriesPlayback;
-import common.Texts;
+import app.localization.AppState;
+import app.localization.NavigationStack;
+import app.localization.PlayerRoute;
+import app.localization.SeriesEpisodeRequest;
+import app.localization.TranslationsKt;
 
 
-import content.SimpleCallback;
+import app.player.ui.UiCallback;
 import app.player.ui.UiContentLambda;
 
 import app.tvguide.AdultContentFilter;
@@ -50,9 +50,7 @@ import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
 
-import app.media2.ComposeHelpers;
-
-import handlers.ItemsBuilder;
+import app.livetv.ComposeBlock;
 import app.livetv.KeyEventHandler;
 
 
@@ -76,7 +74,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import screens.ScreenRestart;
 
 
 import S.r_2;
@@ -84,7 +81,7 @@ import S.r_2;
 import text.StringCuts;
 import text.StringEdits;
 
-import theme.AppTheme;
+import app.theme.ThemeColors;
 
 
 
@@ -121,7 +118,7 @@ public abstract class SeriesScreenKt {
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            Object positionSlot = ComposeHelpers.switchGroup(-1747582370, composer, false);
+            Object positionSlot = b0.J_2.s(-1747582370, composer, false);
             if (positionSlot == empty) {
                 String key = "e:" + episode.episodeId;
                 SharedPreferences prefs = SessionStore.prefs;
@@ -147,7 +144,7 @@ public abstract class SeriesScreenKt {
             int focusChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object focusSlot = composer.rememberedValue();
             if (focusChanged != 0 || focusSlot == empty) {
-                focusSlot = new FocusStateCallback(onFocused, focused, 2);
+                focusSlot = new StateSetter((H3.a_2) onFocused, (I.c0_2) focused, 2);
                 composer.updateRememberedValue(focusSlot);
             }
             Callback onFocusChanged = (Callback) focusSlot;
@@ -156,7 +153,7 @@ public abstract class SeriesScreenKt {
             float radius = 10;
             A.e_2 shape = A.f_2.a(radius);
             G2.h_2 shapes = new G2.h_2(shape, shape, shape, shape, shape);
-            G2.d_2 colors = G2.e_2.b(AppTheme.colors().cardBackground, 0L, AppTheme.colors().cardBackground, 0L, 0L, 0L, composer, 0, 250);
+            G2.d_2 colors = G2.e_2.b(ThemeColors.getCurrentPalette().panel, 0L, ThemeColors.getCurrentPalette().panel, 0L, 0L, 0L, composer, 0, 250);
             G2.c_2 border = G2.e_2.a(new G2.b_2(e3.c_2.c(3, b0.p_2.d(4293190884L)), A.f_2.a(radius)), composer, 29);
             // Shifting right by 3 moves onClick's change field into the slot the card expects for
             // its first argument.
@@ -167,7 +164,7 @@ public abstract class SeriesScreenKt {
         if (scope != null) {
             // On restart the card is recomposed with the same arguments and the caller's original
             // flags, not the computed dirty bits.
-            scope.updateScope(new RestartCall(episode, onClick, onFocused, changed, 6));
+            scope.updateScope(new ComposableDispatcher(episode, onClick, onFocused, changed, 6));
         }
     }
 
@@ -206,7 +203,7 @@ public abstract class SeriesScreenKt {
                 composer.updateRememberedValue(indexSlot);
             }
             MutableIntState focusedIndex = (MutableIntState) indexSlot;
-            Object focusedSlot = ComposeHelpers.switchGroup(49779425, composer, false);
+            Object focusedSlot = b0.J_2.s(49779425, composer, false);
             if (focusedSlot == empty) {
                 focusedSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, W_2.w);
                 composer.updateRememberedValue(focusedSlot);
@@ -222,7 +219,7 @@ public abstract class SeriesScreenKt {
             int focusChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object focusSlot = composer.rememberedValue();
             if (focusChanged != 0 || focusSlot == empty) {
-                focusSlot = new FlagSetterAction(1, onFocus, focused);
+                focusSlot = new FlagSetterAction(1, (H3.c_2) onFocus, (I.c0_2) focused);
                 composer.updateRememberedValue(focusSlot);
             }
             Callback onFocusChanged = (Callback) focusSlot;
@@ -263,11 +260,11 @@ public abstract class SeriesScreenKt {
             // The compound key hash is written to the node only on first insert or when it differs
             // from the stored one, which avoids a node update on every recomposition.
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                b0.J_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
             ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);
-            long textColor = ((Boolean) focused.getValue()).booleanValue() ? AppTheme.focusedText : AppTheme.unfocusedText;
+            long textColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.iconColor : ThemeColors.dividerColor;
             U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(root, 1.0F), 32,
                     0.0F, 48, spacing, 2);
             v.H rowPolicy = v.G.a(v.h_2.a, U.b_2.A, composer, 0);
@@ -289,16 +286,16 @@ public abstract class SeriesScreenKt {
             ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
             ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                b0.J_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
             v.I_2 row = v.I_2.a;
-            String title = Texts.format("Season {}", season);
+            String title = TranslationsKt.format("Season {}", season);
             long titleSize = android.support.v4.media.session.b_2.B(22);
             H0.y_2 weight = H0.y_2.y;
-            Texts.text(title, ComposeHelpers.rowModifier(row), textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TranslationsKt.LocalizedText(title, b0.J_2.L(row), textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
-            Texts.text(focusedIndex.getIntValue() + 1 + " / " + episodes.size(), null, textColor, android.support.v4.media.session.b_2.B(22), null,
+            TranslationsKt.LocalizedText(focusedIndex.getIntValue() + 1 + " / " + episodes.size(), null, textColor, android.support.v4.media.session.b_2.B(22), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the header row node. The list below becomes the column's next child, not part
             // of the row.
@@ -311,7 +308,7 @@ public abstract class SeriesScreenKt {
             boolean itemsChanged = composer.changedInstance(episodes) | (dirty2 & 0x380) == 256;
             Object itemsSlot = composer.rememberedValue();
             if (itemsChanged || itemsSlot == empty) {
-                itemsSlot = new ItemsBuilder(episodes, onPlay, focusedIndex, 7);
+                itemsSlot = new ComposeBlock(episodes, onPlay, focusedIndex, 7);
                 composer.updateRememberedValue(itemsSlot);
             }
             Callback items = (Callback) itemsSlot;
@@ -323,7 +320,7 @@ public abstract class SeriesScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionRenderer(season, episodes, onPlay, onFocus, onKeyAction, changed));
+            scope.updateScope(new SelectionRenderer(season, episodes, (H3.c_2) onPlay, (H3.c_2) onFocus, (H3.a_2) onKeyAction, changed));
         }
     }
 
@@ -352,7 +349,7 @@ public abstract class SeriesScreenKt {
                 composer.updateRememberedValue(infoSlot);
             }
             MutableState info = (MutableState) infoSlot;
-            Object flagSlot = ComposeHelpers.switchGroup(396644974, composer, false);
+            Object flagSlot = b0.J_2.s(396644974, composer, false);
             if (flagSlot == empty) {
                 flagSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(flagSlot);
@@ -477,7 +474,7 @@ public abstract class SeriesScreenKt {
             ComposeRuntime.setNodeValue(t0.f_2.d, composer, boxLocals);
             t0.e_2 setKeyHash = t0.f_2.f;
             if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                b0.J_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(t0.f_2.c, composer, boxModifier);
             List seasonList;
@@ -517,7 +514,7 @@ public abstract class SeriesScreenKt {
             boolean contentChanged = composer.changed(rowsAnimation) | composer.changed(current) | composer.changed(resume) | composer.changedInstance(value) | seriesDirty == 4 | composer.changedInstance(context);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                SeriesDetailContent detailContent = new SeriesDetailContent(value, rowsAnimation, collapsed, current, resume, series, focusTarget, context, loadingFlag);
+                SeriesListContent detailContent = new SeriesListContent(value, (I.Y0_2) rowsAnimation, (I.c0_2) collapsed, current, resume, series, focusTarget, context, (I.c0_2) loadingFlag);
                 composer.updateRememberedValue(detailContent);
                 contentSlot = detailContent;
             }
@@ -531,7 +528,7 @@ public abstract class SeriesScreenKt {
             if (currentChanged || focusEffectSlot == empty) {
                 // Rebuilt and relaunched whenever the current episode changes, so focus follows
                 // the resume target once info loads.
-                focusEffectSlot = new RequestFocusEffect(current, focusTarget, null);
+                focusEffectSlot = new app.player.ui.RequestFocusEffect(focusTarget, null);
                 composer.updateRememberedValue(focusEffectSlot);
             }
             BiCallback requestFocus = (BiCallback) focusEffectSlot;
@@ -543,7 +540,7 @@ public abstract class SeriesScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's original flags and the same series.
-            scope.updateScope(new GroupRestart(changed, 4, series));
+            scope.updateScope(new ComposeDispatcher(changed, 4, series));
         }
     }
 
@@ -568,7 +565,7 @@ public abstract class SeriesScreenKt {
                 }
             }
             ArrayList allCategories = Lists.plus(pinned, visible);
-            String selected = LastSelection.seriesCategory;
+            String selected = AppState.selectedSeriesId;
             if (selected == null) {
                 // Without a stored selection the browser opens on "All series".
                 selected = "__all";
@@ -579,37 +576,37 @@ public abstract class SeriesScreenKt {
             if (selectSlot == empty) {
                 // These callbacks are created once per composition slot and never rebuilt, since
                 // nothing they are built from varies.
-                selectSlot = new SimpleCallback(9);
+                selectSlot = new UiCallback(9);
                 composer.updateRememberedValue(selectSlot);
             }
             Callback onCategorySelected = (Callback) selectSlot;
-            Object loaderSlot = ComposeHelpers.switchGroup(-2121020693, composer, false);
+            Object loaderSlot = b0.J_2.s(-2121020693, composer, false);
             if (loaderSlot == empty) {
                 loaderSlot = new SeriesCategoryLoader(2, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             BiCallback loader = (BiCallback) loaderSlot;
-            Object openSlot = ComposeHelpers.switchGroup(-2121013590, composer, false);
+            Object openSlot = b0.J_2.s(-2121013590, composer, false);
             if (openSlot == empty) {
-                openSlot = new SimpleCallback(10);
+                openSlot = new UiCallback(10);
                 composer.updateRememberedValue(openSlot);
             }
             Callback onItemOpened = (Callback) openSlot;
-            Object focusSlot = ComposeHelpers.switchGroup(-2121012477, composer, false);
+            Object focusSlot = b0.J_2.s(-2121012477, composer, false);
             if (focusSlot == empty) {
-                focusSlot = new SimpleCallback(11);
+                focusSlot = new UiCallback(11);
                 composer.updateRememberedValue(focusSlot);
             }
             Callback onItemFocused = (Callback) focusSlot;
-            Object titleSlot = ComposeHelpers.switchGroup(-2121010611, composer, false);
+            Object titleSlot = b0.J_2.s(-2121010611, composer, false);
             if (titleSlot == empty) {
-                titleSlot = new SimpleCallback(12);
+                titleSlot = new UiCallback(12);
                 composer.updateRememberedValue(titleSlot);
             }
             Callback itemTitle = (Callback) titleSlot;
-            Object posterSlot = ComposeHelpers.switchGroup(-2121009408, composer, false);
+            Object posterSlot = b0.J_2.s(-2121009408, composer, false);
             if (posterSlot == empty) {
-                posterSlot = new SimpleCallback(13);
+                posterSlot = new UiCallback(13);
                 composer.updateRememberedValue(posterSlot);
             }
             Callback itemPoster = (Callback) posterSlot;
@@ -620,7 +617,7 @@ public abstract class SeriesScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(changed, 10));
+            scope.updateScope(new app.player.ActionHandler(changed, 10));
         }
     }
 
@@ -638,11 +635,11 @@ public abstract class SeriesScreenKt {
         if (seasonEpisodes == null) {
             seasonEpisodes = EmptyItems.INSTANCE;
         }
-        r_2 backStack = Navigator.backStack;
+        r_2 backStack = NavigationStack.stack;
         int index;
         // indexOf compares with equals. If the episode is not in the season list, or no info is
         // loaded, playback starts at index 0 of whatever list is passed, which may be empty.
-        Navigator.navigate(new PlayerScreen(new SeriesPlayback(series, seasonEpisodes, (index = seasonEpisodes.indexOf(episode)) < 0 ? 0 : index)));
+        NavigationStack.push(new PlayerRoute(new SeriesEpisodeRequest(series, seasonEpisodes, (index = seasonEpisodes.indexOf(episode)) < 0 ? 0 : index)));
     }
 
     /** Hero details for a series; the meta line holds year, season count and genres. */
@@ -657,7 +654,7 @@ public abstract class SeriesScreenKt {
             int count = seasonCount.intValue();
             // A count of 1 reads "1 season"; any other count, including 0, uses the plural form,
             // for example 3 gives "3 seasons".
-            seasons = count == 1 ? "1 season" : Texts.format("{} seasons", Integer.valueOf(count));
+            seasons = count == 1 ? "1 season" : TranslationsKt.format("{} seasons", Integer.valueOf(count));
         } else {
             seasons = null;
         }

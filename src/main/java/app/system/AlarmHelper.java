@@ -10,4 +10,8 @@ public final class AlarmHelper {
     public static Object notificationService(Context context) {
         return context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
+
+    public static Object getAlarmManager(Context context) {
+        return context.getSystemService(Context.ALARM_SERVICE);
+    }
 }

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import alarm.AlarmHelper;
+import app.system.AlarmHelper;
 
 import android.app.NotificationManager;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import service.ForegroundHelper;
+import app.service.RecordingControl;
 
 /**
  * Runs when a recording job ends: it stops the service if no jobs remain, and otherwise refreshes
@@ -53,10 +53,10 @@ public final class RecordServiceStopContinuation extends ContinuationImpl implem
             // With no jobs left, the static running flag is cleared and the foreground state
             // dropped before the service stops itself.
             RecordService.running = false;
-            ForegroundHelper.stopForegroundCompat(service);
+            RecordingControl.stopRecordingService(service);
             service.stopSelf();
         } else {
-            NotificationManager notificationManager = (NotificationManager) AlarmHelper.getSystemService(service);
+            NotificationManager notificationManager = (NotificationManager) AlarmHelper.notificationService(service);
             // Posting under id 1 replaces the notification already shown under that id.
             notificationManager.notify(1, service.buildNotification());
         }

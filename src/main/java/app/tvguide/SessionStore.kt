@@ -40,7 +40,7 @@ object SessionStore {
 
     private const val PREF_BOUQUET = "bouquet"
 
-    private val API_BASE: String = System.getProperty("xc.panel.api", "http://203.0.113.10")
+    private val API_BASE: String get() = System.getProperty("xc.panel.api", "http://203.0.113.10")
 
     suspend fun autoLogin(context: Context) {
         if (API_BASE.isBlank()) return

@@ -39,7 +39,7 @@ public final class ActionRunner implements H3.a_2 {
                 ((H3.a_2) this.target).d();
                 if (!this.flag) {
                     // The reset runs after the target and only when flag is false.
-                    ChannelListLayout.reset();
+                    ChannelListLayout.close();
                 }
                 return v3.x_2.a;
             default:
@@ -58,7 +58,7 @@ public final class ActionRunner implements H3.a_2 {
                     // Only mode 1 (primary) and mode 2 (secondary) have a hidden set. Any other
                     // mode leaves settings unchanged. The whole set is read and written back as
                     // one value.
-                    int mode = ChannelMode.mode.k();
+                    int mode = ChannelMode.modeState.k();
                     if (mode != 1) {
                         if (mode == 2) {
                             AppSettings.INSTANCE.getClass();
@@ -75,7 +75,7 @@ public final class ActionRunner implements H3.a_2 {
                         ids.add(String.valueOf(channel.streamId));
                     }
                     Set idSet = w3.l_2.B0(ids);
-                    int mode = ChannelMode.mode.k();
+                    int mode = ChannelMode.modeState.k();
                     if (mode != 1) {
                         if (mode == 2) {
                             AppSettings.INSTANCE.getClass();

@@ -1,7 +1,7 @@
 package app.tvguide2;
 
 /**
- * Per-pane body for AnimatedContent. It provides the pane's dismissible flag and the holder, then
+ * Per-pane body for AnimatedContent. It provides the pane's focus state and the holder, then
  * wraps a PaneContent2 for the same pane and the same fullWidth.
  */
 public final class AnimatedPaneContent implements H3.g_2 {
@@ -22,6 +22,6 @@ public final class AnimatedPaneContent implements H3.g_2 {
     public final void invoke(o.k_2 animatedScope, DialogRequest dialogRequest, I.q_2 composer, int changed) {
         I3.k_2.e(animatedScope, "$this$AnimatedContent");
         I3.k_2.e(dialogRequest, "pane");
-        I.d_2.b(new I.s0_2[]{DialogsKt.roundedShape.a(dialogRequest.dismissible), DialogsKt.roundedShapeAlt.a(this.holder)}, Q.b_2.d(-1930326177, new PaneContent2(dialogRequest, this.fullWidth), composer), composer, 56);
+        I.d_2.b(new I.s0_2[]{DialogsKt.roundedShape.a(dialogRequest.focusState), DialogsKt.roundedShapeAlt.a(this.holder)}, Q.b_2.d(-1930326177, new PaneContent2(dialogRequest, this.fullWidth), composer), composer, 56);
     }
 }

@@ -111,7 +111,7 @@ public final class ClickActionHandler implements H3.a_2 {
                     // instead of refreshing the page.
                     if (selected == 0) {
                         Section section = (Section) sectionState.getValue();
-                        if (NavRail.topLevelSections.contains(section)) {
+                        if (NavRail.topDestinations.contains(section)) {
                             AppState.setSelectedIndex(1);
                             break;
                         }

@@ -29,7 +29,7 @@ public final class ComposableContent implements H3.f_2 {
                 // Example: changed 16 gives 16 under mask 17, so the body is skipped only if F()
                 // also holds, and then only U() runs. Changed 0 or 17 always renders.
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    TranslationsKt.LocalizedText(this.text, null, ThemeColors.outlineColor, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TranslationsKt.LocalizedText(this.text, null, ThemeColors.dividerColor, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 3456, 0, 131058);
                     break;
                 } else {
                     composer.U();

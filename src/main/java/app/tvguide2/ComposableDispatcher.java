@@ -1,6 +1,5 @@
 package app.tvguide2;
 
-import app.epg.IndexHelper;
 import app.media2.ComposeHelpers;
 import app.playback.PlaybackUtils;
 import app.series.SeriesScreenKt;
@@ -25,7 +24,7 @@ public final class ComposableDispatcher implements H3.e_2 {
     public final int flags;
 
     /**
-     * Kind 5 stores tags in first and onClear in second. ChannelTagList receives them in the order
+     * Kind 5 stores tags in first and onClear in second. actionMenu receives them in the order
      * third, first, second.
      */
     public ComposableDispatcher(U.o_2 third, x3.b_2 tags, H3.a_2 onClear, int flags) {
@@ -74,13 +73,13 @@ public final class ComposableDispatcher implements H3.e_2 {
             case 2: {
                 I.q_2 composer3 = (I.q_2) p0;
                 int $changed3 = this.flags | 1;
-                IndexHelper.categoryRow((String) this.first, (Category) this.second, (H3.c_2) this.third, composer3, I.d_2.c0($changed3));
+                ChannelPanesKt.categoryRow((String) this.first, (Category) this.second, (H3.c_2) this.third, composer3, I.d_2.c0($changed3));
                 return v3.x_2.a;
             }
             case 3: {
                 I.q_2 composer4 = (I.q_2) p0;
                 int $changed4 = this.flags | 1;
-                IndexHelper.programmeRow((LiveChannel) this.first, (EpgEntry) this.second, (H3.a_2) this.third, composer4, I.d_2.c0($changed4));
+                ChannelPanesKt.programmeRow((LiveChannel) this.first, (EpgEntry) this.second, (H3.a_2) this.third, composer4, I.d_2.c0($changed4));
                 return v3.x_2.a;
             }
             case 4: {
@@ -95,13 +94,13 @@ public final class ComposableDispatcher implements H3.e_2 {
                 List list = (List) this.first;
                 // first must be a x3.b_2. Any other List passes the first cast and fails this one.
                 x3.b_2 tagList = (x3.b_2) list;
-                ComposeHelpers.ChannelTagList((U.o_2) this.third, tagList, (H3.a_2) this.second, composer6, I.d_2.c0($changed6));
+                ComposeHelpers.actionMenu((U.o_2) this.third, tagList, (H3.a_2) this.second, composer6, I.d_2.c0($changed6));
                 return v3.x_2.a;
             }
             case 6: {
                 I.q_2 composer7 = (I.q_2) p0;
                 int $changed7 = this.flags | 1;
-                SeriesScreenKt.episodeItem((Episode) this.first, (H3.a_2) this.second, (H3.a_2) this.third, composer7, I.d_2.c0($changed7));
+                SeriesScreenKt.episodeCard((Episode) this.first, (H3.a_2) this.second, (H3.a_2) this.third, (androidx.compose.runtime.Composer) composer7, I.d_2.c0($changed7));
                 return v3.x_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.tvguide2;
 import app.media2.ComposeHelpers;
 
 /**
- * Holds LoadDrawableIcon's arguments so k can repeat the same call with a given composer.
+ * Holds tintedIcon's arguments so k can repeat the same call with a given composer.
  */
 public final class ComposeBlockUpdater implements H3.e_2 {
     public final int iconId;
@@ -28,7 +28,7 @@ public final class ComposeBlockUpdater implements H3.e_2 {
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before conversion, so 6 becomes 7.
         int flags = I.d_2.c0(changed | 1);
-        ComposeHelpers.LoadDrawableIcon(iconId, tint, width, height, composer, flags, defaults);
+        ComposeHelpers.tintedIcon(iconId, tint, width, height, composer, flags, defaults);
         return v3.x_2.a;
     }
 }

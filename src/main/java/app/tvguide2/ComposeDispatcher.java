@@ -5,7 +5,7 @@ import app.media2.ComposeHelpers;
 import app.tvguide.Movie;
 import app.tvguide.Series;
 import app.loader.MovieUi;
-import playback.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.series.SeriesScreenKt;
 import app.theme.ThemeStyles;
 
@@ -57,7 +57,7 @@ public final class ComposeDispatcher implements H3.e_2 {
         intvalue.getClass();
         // Every branch sets the low bit of changed before the flags go through I.d_2.c0.
         int flags = I.d_2.c0(changed | 1);
-        ComposeHelpers.StateLegend((U.o_2) this.content, composer, flags);
+        ComposeHelpers.keyHintsBar((U.o_2) this.content, composer, flags);
         return v3.x_2.a;
     }
 
@@ -93,7 +93,7 @@ public final class ComposeDispatcher implements H3.e_2 {
         Integer intvalue = (Integer) obj2;
         intvalue.intValue();
         int flags = I.d_2.c0(changed | 1);
-        ComposeHelpers.ItemCard((app.localization.MultiChannelRoute) this.content, composer, flags);
+        ComposeHelpers.multiViewScreen((app.localization.MultiChannelRoute) this.content, composer, flags);
         return v3.x_2.a;
     }
 

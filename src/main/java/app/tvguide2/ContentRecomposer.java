@@ -42,7 +42,7 @@ public final class ContentRecomposer implements H3.e_2 {
             case 0:
                 ((Integer) changedObj).intValue();
                 int changedFlags = I.d_2.c0(this.flags | 1);
-                AudioAlarms.LabeledTextField((String) this.name, this.callback, (String) this.label, this.modifier, this.enabled, this.count, (H3.a_2) this.content, (I.q_2) composerObj, changedFlags, this.changed);
+                AudioAlarms.textField((String) this.name, this.callback, (String) this.label, this.modifier, this.enabled, this.count, (H3.a_2) this.content, (I.q_2) composerObj, changedFlags, this.changed);
                 return v3.x_2.a;
             default:
                 ((Integer) changedObj).intValue();

@@ -57,7 +57,7 @@ public final class ContentWrapper implements H3.e_2 {
         I.q_2 composer = (I.q_2) obj;
         ((Integer) obj2).intValue();
         int flags = I.d_2.c0(this.secondInt | 1);
-        DialogsKt.ChoiceList((List) this.data, this.firstInt, (H3.c_2) this.second, (H3.a_2) this.third, composer, flags);
+        DialogsKt.showColorPreviewGrid((List) this.data, this.firstInt, (H3.c_2) this.second, (H3.a_2) this.third, composer, flags);
         return v3.x_2.a;
     }
 

@@ -42,16 +42,16 @@ public final class DialogTitleContent implements H3.f_2 {
                     Object rememberedValue = $composer.P();
                     int i = index;
                     List list = labels;
-                    // The TitleHolder is built only while P() returns the I.m_2.a marker, then
+                    // The FocusKeyState is built only while P() returns the I.m_2.a marker, then
                     // stored with k0. Later passes reuse it, so a changed index or labels does not
-                    // update holder.title.
+                    // update holder.targetKey.
                     if (rememberedValue == I.m_2.a) {
-                        TitleHolder holder = new TitleHolder();
-                        holder.title = (String) w3.l_2.k0(i, list);
+                        FocusKeyState holder = new FocusKeyState(null);
+                        holder.targetKey = (String) w3.l_2.k0(i, list);
                         rememberedValue = holder;
                         $composer.k0(rememberedValue);
                     }
-                    TitleHolder holder2 = (TitleHolder) rememberedValue;
+                    FocusKeyState holder2 = (FocusKeyState) rememberedValue;
                     $composer.r(false);
                     I.d_2.a(DialogsKt.roundedShape.a(holder2), Q.b_2.d(251251393, new GroupItemAction(i, (H3.c_2) title, list), $composer), $composer, 56);
                     break;

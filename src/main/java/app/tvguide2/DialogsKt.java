@@ -240,7 +240,7 @@ public abstract class DialogsKt {
             H3.c_2 effect = (H3.c_2) rememberedEffect;
             composer.r(false);
             I.d_2.c(unit, effect, composer);
-            long hintColor = ThemeColors.textSecondary;
+            long hintColor = ThemeColors.dividerColor;
             long hintSize = android.support.v4.media.session.b_2.B(13);
             U.l_2 modifierCompanion = U.l_2.b;
             float tenDp = 10;
@@ -336,7 +336,7 @@ public abstract class DialogsKt {
                     boolean invalidFocus = previewChanged == 256 | composer.e(index);
                     Object rememberedFocus = composer.P();
                     if (invalidFocus || rememberedFocus == empty) {
-                        rememberedFocus = new GridFocusListener(index, onPreview);
+                        rememberedFocus = new VisibilityCallback(index, onPreview);
                         composer.k0(rememberedFocus);
                     }
                     H3.c_2 onFocusChanged = (H3.c_2) rememberedFocus;
@@ -360,7 +360,7 @@ public abstract class DialogsKt {
                     H3.a_2 onClick = (H3.a_2) rememberedClick;
                     composer.r(false);
                     G2.L_2.a(onClick, focusModifier, null, false, 0.0F, shapes, colors, scale, border, null, null,
-                            Q.b_2.d(-962178680, new LabelContent(name, 2), composer), composer, 0, 48, 1564);
+                            Q.b_2.d(-962178680, new ComposableContent(name, 2), composer), composer, 0, 48, 1564);
                     columnIndex = nextColumnIndex;
                 }
                 composer.r(false);
@@ -372,7 +372,7 @@ public abstract class DialogsKt {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ColorGridRenderer(options, selectedIndex, onPreview, onConfirm, changed);
+            scope.d = new ContentWrapper(options, selectedIndex, onPreview, onConfirm, changed);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class DialogsKt {
                     | composer.i(colors) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
             Object rememberedClick = composer.P();
             if (invalidClick || rememberedClick == I.m_2.a) {
-                Callback callback = new Callback(screenHolder, current, colors, selectedIndex, onSelect);
+                ColorOrderAction callback = new ColorOrderAction(screenHolder, current, colors, selectedIndex, onSelect);
                 composer.k0(callback);
                 rememberedClick = callback;
             }
@@ -820,7 +820,7 @@ public abstract class DialogsKt {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HeadingRenderer(changed, 0, text);
+            scope.d = new LabelRenderer(changed, 0, text);
         }
     }
 
@@ -865,16 +865,16 @@ public abstract class DialogsKt {
                 b0.J_2.C(columnHash, composer, columnHash, setColumnHash);
             }
             I.d_2.Y(t0.f_2.c, composer, columnModifier);
-            j3.c_2.a(label, null, ThemeColors.textPrimary, android.support.v4.media.session.b_2.B(18), null, null, null,
+            j3.c_2.a(label, null, ThemeColors.iconColor, android.support.v4.media.session.b_2.B(18), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty2 & 0xe | 0xd80, 0, 131058);
-            j3.c_2.a(value, null, ThemeColors.textSecondary, android.support.v4.media.session.b_2.B(13), null, null,
+            j3.c_2.a(value, null, ThemeColors.dividerColor, android.support.v4.media.session.b_2.B(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 0,
                     131058);
             composer.r(true);
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledValueRenderer(changed, 0, label, value);
+            scope.d = new StatusRenderer(changed, 0, label, value);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class DialogsKt {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchThumbRenderer(changed, 0, checked);
+            scope.d = new ToggleRenderer(changed, 0, checked);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class DialogsKt {
             // The entered-PIN lambda is rebuilt only when onOk's group (256 in 0x380) reports a
             // change.
             if (invalidEntered || rememberedEntered == I.m_2.a) {
-                rememberedEntered = new ChannelGroupLambda(onOk, 2);
+                rememberedEntered = new KeyboardActionHandler(onOk, 2);
                 composer.k0(rememberedEntered);
             }
             H3.c_2 onEntered = (H3.c_2) rememberedEntered;
@@ -1194,7 +1194,7 @@ public abstract class DialogsKt {
             composer.a0(-608410876);
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                rememberedEffect = new app.player.ui.RequestFocusEffect(focusRequester, null);
                 composer.k0(rememberedEffect);
             }
             H3.e_2 effect = (H3.e_2) rememberedEffect;

@@ -70,8 +70,8 @@ public final class FocusRowContent implements H3.f_2 {
             }
             I.d_2.Y(t0.f_2.c, composer, materialized);
             long titleSize = android.support.v4.media.session.b_2.B(18);
-            // ThemeColors.accent is used only when the row is highlighted.
-            long titleColor = highlighted ? ThemeColors.accent : b0.u_2.g;
+            // ThemeColors.getAccentColor() is used only when the row is highlighted.
+            long titleColor = highlighted ? ThemeColors.getAccentColor() : b0.u_2.g;
             j3.c_2.a(this.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String subtitle = this.subtitle;
             // A null subtitle falls back to fallbackSubtitle. If both are null, no subtitle text

@@ -43,7 +43,7 @@ public final class GuideSection implements H3.f_2 {
                     // Height 52 at full width. The 2-wide border uses the same 8 radius as the
                     // background.
                     U.o_2 composeModifierI = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(U.l_2.b, 1.0f), (float) 52);
-                    long background = ThemeColors.getColors().background;
+                    long background = ThemeColors.getCurrentPalette().background;
                     float cornerRadius = (float) 8;
                     // Rounded box, outlined with the accent colour while the state is true
                     U.o_2 composeModifierS = androidx.compose.foundation.layout.a_2.s(e1.k_2.k(androidx.compose.foundation.a_2.b(composeModifierI, background, A.f_2.a(cornerRadius)), 2, ((Boolean) this.state.getValue()).booleanValue() ? ThemeColors.getAccentColor() : b0.u_2.f, A.f_2.a(cornerRadius)), 16, 0.0f, 2);
@@ -130,7 +130,7 @@ public final class GuideSection implements H3.f_2 {
                     localContext4.U();
                 } else {
                     // true in the state selects the failure text; false shows the loading text.
-                    TranslationsKt.LocalizedText(((Boolean) this.state.getValue()).booleanValue() ? "Couldn't load episodes" : "Loading episodes\u2026", androidx.compose.foundation.layout.a_2.u(U.l_2.b, 32, 8, 0.0f, 0.0f, 12), ThemeColors.outlineColor, android.support.v4.media.session.b_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localContext4, 3504, 0, 131056);
+                    TranslationsKt.LocalizedText(((Boolean) this.state.getValue()).booleanValue() ? "Couldn't load episodes" : "Loading episodes\u2026", androidx.compose.foundation.layout.a_2.u(U.l_2.b, 32, 8, 0.0f, 0.0f, 12), ThemeColors.dividerColor, android.support.v4.media.session.b_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) localContext4, 3504, 0, 131056);
                 }
                 return moveResult;
         }

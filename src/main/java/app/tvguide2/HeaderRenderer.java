@@ -26,7 +26,7 @@ public final class HeaderRenderer implements H3.e_2 {
             U.l_2 companion = U.l_2.b;
             U.o_2 composed = androidx.compose.foundation.layout.a_2.C(companion, padding);
             U.o_2 m = androidx.compose.foundation.layout.a_2.m(composed, 0.0f, 560, 1);
-            long dividerColor = ThemeColors.getCurrentPalette().dividerColor;
+            long dividerColor = ThemeColors.getCurrentPalette().panel;
             float cornerRadius = 12;
             // The background and the border share cornerRadius so their outlines coincide.
             U.o_2 border = e1.k_2.k(androidx.compose.foundation.a_2.b(m, dividerColor, A.f_2.a(cornerRadius)), 1, b0.u_2.c(0.08f, b0.u_2.c), A.f_2.a(cornerRadius));
@@ -56,7 +56,7 @@ public final class HeaderRenderer implements H3.e_2 {
             v.u_2 columnScope = v.u_2.a;
             long fontSize = android.support.v4.media.session.b_2.B(20);
             H0.y_2 fontWeight = H0.y_2.x;
-            long textColor = ThemeColors.textColor;
+            long textColor = ThemeColors.iconColor;
             // cornerRadius is reused here as a plain 12-unit spacing value. Changing the radius
             // also moves the title.
             U.o_2 titleModifier = androidx.compose.foundation.layout.a_2.u(companion, 6, 0.0F, 0.0F, cornerRadius, 6);

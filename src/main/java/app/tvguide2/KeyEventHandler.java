@@ -57,7 +57,7 @@ public final class KeyEventHandler implements H3.c_2 {
                     // digit. For example, KEYCODE_5 (12) appends "5".
                     if (7 <= n && n < 17) {
                         String valueOf = String.valueOf(n - 7);
-                        DialogsKt.appendDigit((H3.a_2) this.value, (H3.c_2) this.target, this.enabledState, this.selectedState, valueOf);
+                        DialogsKt.appendPinDigit((H3.a_2) this.value, (H3.c_2) this.target, this.enabledState, this.selectedState, valueOf);
                         handled = true;
                     }
                 }

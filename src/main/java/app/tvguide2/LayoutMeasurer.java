@@ -1,6 +1,6 @@
 package app.tvguide2;
 
-import app.image.PlaceableBlock;
+import app.image.PlacementBlock;
 
 /**
  * Kind 0 scales the child's measured width. Kind 1 keeps the width from the constraints and hands
@@ -29,7 +29,7 @@ public final class LayoutMeasurer implements H3.f_2 {
                 // gives 151.
                 int width = (int) (p.r * scale);
                 int height = p.s;
-                PlaceableBlock block = new PlaceableBlock(p, 2);
+                PlacementBlock block = new PlacementBlock(p, 2);
                 return $this$Layout.c0(width, height, w3.u_2.r, block);
             default:
                 r0.J_2 $this$Layout2 = (r0.J_2) obj;

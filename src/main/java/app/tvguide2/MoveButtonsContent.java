@@ -64,13 +64,13 @@ public final class MoveButtonsContent implements H3.f_2 {
             // The dismiss action is rebuilt only when screen changed or the stored value is
             // I.m_2.a.
             if (changed || cached == I.m_2.a) {
-                // ReminderAction mode 0 calls screen.onBack.
+                // ReminderAction mode 0 calls screen.content (back).
                 cached = new ReminderAction(screen, 0);
                 composer.k0(cached);
             }
             H3.a_2 onDismiss = (H3.a_2) cached;
             composer.r(false);
-            DialogsKt.ChoiceList((List) this.data, this.index, (H3.c_2) this.callback, onDismiss, composer, 0);
+            DialogsKt.showColorPreviewGrid((List) this.data, this.index, (H3.c_2) this.callback, onDismiss, composer, 0);
         }
         return v3.x_2.a;
     }
@@ -103,7 +103,7 @@ public final class MoveButtonsContent implements H3.f_2 {
             }
             H3.a_2 toTop = (H3.a_2) cached;
             composer.r(false);
-            ActionButtonKt.ActionButton("To top", null, null, false, true, null, toTop, composer, 24582, 46);
+            PlayerPanels.clickableLabel("To top", null, null, false, true, null, toTop, composer, 24582, 46);
             composer.a0(-939744932);
             // Each slot repeats its own check of key, onMoved and index, and rebuilds its action
             // when any of them changed.
@@ -116,7 +116,7 @@ public final class MoveButtonsContent implements H3.f_2 {
             }
             H3.a_2 moveUp = (H3.a_2) cachedUp;
             composer.r(false);
-            ActionButtonKt.ActionButton("Move up", null, null, false, true, null, moveUp, composer, 24582, 46);
+            PlayerPanels.clickableLabel("Move up", null, null, false, true, null, moveUp, composer, 24582, 46);
             composer.a0(-939741956);
             boolean downInvalid = composer.g(key) | composer.g(onMoved) | composer.e(index);
             Object cachedDown = composer.P();
@@ -127,7 +127,7 @@ public final class MoveButtonsContent implements H3.f_2 {
             }
             H3.a_2 moveDown = (H3.a_2) cachedDown;
             composer.r(false);
-            ActionButtonKt.ActionButton("Move down", null, null, false, true, null, moveDown, composer, 24582, 46);
+            PlayerPanels.clickableLabel("Move down", null, null, false, true, null, moveDown, composer, 24582, 46);
             composer.a0(-939738991);
             boolean bottomInvalid = composer.g(key) | composer.g(onMoved) | composer.e(index);
             Object cachedBottom = composer.P();
@@ -138,7 +138,7 @@ public final class MoveButtonsContent implements H3.f_2 {
             }
             H3.a_2 toBottom = (H3.a_2) cachedBottom;
             composer.r(false);
-            ActionButtonKt.ActionButton("To bottom", null, null, false, true, null, toBottom, composer, 24582, 46);
+            PlayerPanels.clickableLabel("To bottom", null, null, false, true, null, toBottom, composer, 24582, 46);
         }
         return v3.x_2.a;
     }

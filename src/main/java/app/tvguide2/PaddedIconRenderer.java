@@ -3,7 +3,7 @@ package app.tvguide2;
 import app.media2.ComposeHelpers;
 
 /**
- * Forwards to ComposeHelpers.PlaybackProgressIndicator. changed gets bit 0 forced on and is
+ * Forwards to ComposeHelpers.levelIndicator. changed gets bit 0 forced on and is
  * converted by I.d_2.c0. changed2 is passed as is.
  */
 public final class PaddedIconRenderer implements H3.e_2 {
@@ -27,7 +27,7 @@ public final class PaddedIconRenderer implements H3.e_2 {
         ((Integer) obj2).intValue();
         int i = (changed | 1);
         int it = I.d_2.c0(i);
-        ComposeHelpers.PlaybackProgressIndicator(width, modifier, spacing, $composer, it, changed2);
+        ComposeHelpers.levelIndicator(width, modifier, spacing, $composer, it, changed2);
         return v3.x_2.a;
     }
 }

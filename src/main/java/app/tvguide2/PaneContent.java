@@ -37,15 +37,15 @@ public final class PaneContent implements H3.f_2 {
             ScreenHolder screen = this.screen;
             boolean invalid = changed | composer.g(screen);
             Object cached = composer.P();
-            // A new StateSetterHolder is built only when onSelect or screen changed or the stored
+            // A new PlayerActionLambda is built only when onSelect or screen changed or the stored
             // value is I.m_2.a. Otherwise the stored one is reused.
             if (invalid || cached == I.m_2.a) {
-                cached = new StateSetterHolder(onSelect, 2, screen);
+                cached = new PlayerActionLambda(onSelect, 2, screen);
                 composer.k0(cached);
             }
             H3.c_2 onClick = (H3.c_2) cached;
             composer.r(false);
-            DialogsKt.ItemList(items, selectedIndex, enabled, this.onSelect, onClick, composer, 0, 0);
+            DialogsKt.showSelectableList(items, selectedIndex, enabled, this.onSelect, onClick, composer, 0, 0);
         }
         return v3.x_2.a;
     }

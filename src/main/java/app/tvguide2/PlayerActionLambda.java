@@ -14,9 +14,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.player.ui.E0_2;
-import app.player.ui.J0_2;
-import app.player.ui.K0_2;
+import app.player.ui.PlayerErrorResetListener;
+import app.player.ui.RefreshRateSwitcher;
+import app.player.ui.WindowRestorer;
 
 /**
  * One callback class for several unrelated actions, chosen by kind. The types of first and second
@@ -60,7 +60,7 @@ public final class PlayerActionLambda implements H3.c_2 {
                     // The key is recorded only when focusState.b() is true; otherwise the last key
                     // stays.
                     if (focusState.b()) {
-                        ((FocusMemory) first).lastFocusedKey = (String) this.second;
+                        ((FocusKeyState) first).lastFocusedKey = (String) this.second;
                     }
                     return v3.x_2.a;
                 }
@@ -69,7 +69,7 @@ public final class PlayerActionLambda implements H3.c_2 {
                     Integer index = (Integer) o;
                     index.intValue();
                     ((H3.c_2) first).c(index);
-                    ((PaneNavigator) this.second).back.d();
+                    ((ScreenHolder) this.second).content.d();
                     return v3.x_2.a;
                 }
             case 3:
@@ -118,7 +118,7 @@ public final class PlayerActionLambda implements H3.c_2 {
             case 8:
                 {
                     I3.k_2.e((I.J_2) o, "$this$DisposableEffect");
-                    E0_2 listener = new E0_2((I.c0_2) this.second);
+                    PlayerErrorResetListener listener = new PlayerErrorResetListener((I.c0_2) this.second);
                     ExoPlayer player = (ExoPlayer) first;
                     z1.y_2 playerImpl = (z1.y_2) player;
                     playerImpl.getClass();
@@ -139,7 +139,7 @@ public final class PlayerActionLambda implements H3.c_2 {
                     }
                     WindowManager.LayoutParams attributes;
                     int preferredDisplayModeId;
-                    // The display mode id is read before the listener is added, so K0_2 receives
+                    // The display mode id is read before the listener is added, so WindowRestorer receives
                     // the value from setup. It is 0 when there is no activity or window.
                     if (window != null && (attributes = window.getAttributes()) != null) {
                         preferredDisplayModeId = attributes.preferredDisplayModeId;
@@ -147,11 +147,11 @@ public final class PlayerActionLambda implements H3.c_2 {
                         preferredDisplayModeId = 0;
                     }
                     ExoPlayer player = (ExoPlayer) this.second;
-                    J0_2 listener = new J0_2(window, player, activity);
+                    RefreshRateSwitcher listener = new RefreshRateSwitcher(window, player, activity);
                     z1.y_2 playerImpl = (z1.y_2) player;
                     playerImpl.getClass();
                     playerImpl.l.a(listener);
-                    return new K0_2(player, listener, window, preferredDisplayModeId);
+                    return new WindowRestorer(player, listener, window, preferredDisplayModeId);
                 }
             default:
                 {

@@ -125,19 +125,19 @@ public abstract class PlayerPanels {
             boolean invalid = (0x380000 & dirty) == 1048576 | (0xe000 & dirty) == 16384;
             Object clickState = composer.P();
             if (invalid || clickState == I.m_2.a) {
-                clickState = new ClickActionLambda(onClick, closeOnClick, 1);
+                clickState = new ActionRunner(onClick, closeOnClick, 1);
                 composer.k0(clickState);
             }
             H3.a_2 rowClick = (H3.a_2) clickState;
             composer.r(false);
             // 0x71ffe forwards the groups for label, description, value, selected and icon. The
             // closeOnClick and onClick groups are dropped because rowClick replaces both.
-            PanelRows.clickableRow(label, shownDescription, shownValue, selected, null, shownIcon, rowClick, composer,
+            DialogsKt.showActionButton(label, shownDescription, shownValue, selected, null, shownIcon, rowClick, composer,
                     dirty & 0x71ffe, 16);
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClickableLabelRecompose(label, shownDescription, shownValue, selected, closeOnClick,
+            scope.d = new ThemedComposableInvoker(label, shownDescription, shownValue, selected, closeOnClick,
                     shownIcon, onClick, changed, defaults);
         }
     }
@@ -166,18 +166,18 @@ public abstract class PlayerPanels {
             }
             I.c0_2 lastPane = (I.c0_2) lastPaneState;
             composer.r(false);
-            Pane openPane = PaneController.currentPane();
+            DialogRequest openPane = ChannelListLayout.current();
             if (openPane != null) {
                 lastPane.setValue(openPane);
             }
-            boolean visible = PaneController.currentPane() != null;
+            boolean visible = ChannelListLayout.current() != null;
             U.l_2 base = U.l_2.b;
-            Pane currentPane = PaneController.currentPane();
+            DialogRequest currentPane = ChannelListLayout.current();
             U.g_2 alignment;
             // Alignment follows the open pane, or the last one while nothing is open. A closing
             // compact pane therefore keeps its alignment during exit.
             if (currentPane == null || !currentPane.compact) {
-                Pane shownPane = (Pane) lastPane.getValue();
+                DialogRequest shownPane = (DialogRequest) lastPane.getValue();
                 if (shownPane == null || !shownPane.compact) {
                     alignment = U.b_2.w;
                 } else {
@@ -190,8 +190,8 @@ public abstract class PlayerPanels {
             app.tvguide.AppSettings.INSTANCE.getClass();
             androidx.compose.animation.a_2.b(visible, aligned, app.tvguide.AppSettings.getAnimations2() ? enterTransition : app.startup.K_2.b,
                     app.tvguide.AppSettings.getAnimations2() ? exitTransition : app.startup.L_2.b, null,
-                    Q.b_2.d(330089571, new PaneContentLambda(lastPane, 1), composer), composer, 196608, 16);
-            Pane effectKey = PaneController.currentPane();
+                    Q.b_2.d(330089571, new GuideSection(lastPane, 1), composer), composer, 196608, 16);
+            DialogRequest effectKey = ChannelListLayout.current();
             composer.a0(-696377449);
             Object effectState = composer.P();
             // The effect is created once and reused. Its key is the open pane, read again after
@@ -206,12 +206,12 @@ public abstract class PlayerPanels {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new h3.c_2(changed, 3);
+            scope.d = new app.player.ActionHandler(changed, 3);
         }
     }
 
     /** Shows a navigable stack of panes that starts at [root]. */
-    public static final void showPaneDialog(Pane root, H3.a_2 onClose, U.o_2 modifier, float width, I.q_2 composer,
+    public static final void showPaneDialog(DialogRequest root, H3.a_2 onClose, U.o_2 modifier, float width, I.q_2 composer,
             int changed, int defaults) {
         // Bit groups: root 6, onClose 0x30, modifier 0x180, width 0xc00. Bits 4 and 8 in defaults
         // mark modifier and width as omitted.
@@ -268,7 +268,7 @@ public abstract class PlayerPanels {
             // focus flag and recorded depth below are keyed on root too, so they all reset
             // together.
             if (rootChanged || stackState == empty) {
-                Pane[] initialPanes = {root};
+                DialogRequest[] initialPanes = {root};
                 S.r_2 newStack = new S.r_2();
                 stackState = newStack;
                 newStack.addAll(w3.k_2.U0(initialPanes));
@@ -280,22 +280,22 @@ public abstract class PlayerPanels {
             boolean rootChangedForNavigator = composer.g(root);
             Object navigatorState = composer.P();
             if (rootChangedForNavigator || navigatorState == empty) {
-                navigatorState = new PaneNavigator(new L2.C_2(5, stack), new app.cache.types.I_2(stack, 3, onCloseState));
+                navigatorState = new ScreenHolder(new L2.C_2(5, stack), new app.cache.types.I_2(stack, 3, onCloseState));
                 composer.k0(navigatorState);
             }
-            PaneNavigator navigator = (PaneNavigator) navigatorState;
+            ScreenHolder navigator = (ScreenHolder) navigatorState;
             composer.r(false);
             composer.a0(-407138719);
             boolean navigatorChanged = composer.g(navigator);
             Object backState = composer.P();
             if (navigatorChanged || backState == empty) {
-                backState = new NavigatorActionLambda(navigator, 1);
+                backState = new ReminderAction(navigator, 1);
                 composer.k0(backState);
             }
             H3.a_2 onBack = (H3.a_2) backState;
             composer.r(false);
             o4.l_2.a(false, onBack, composer, 0, 1);
-            Pane current = (Pane) w3.l_2.o0(stack);
+            DialogRequest current = (DialogRequest) w3.l_2.o0(stack);
             boolean compact;
             // The dialog is compact only while root itself is compact and nothing has been pushed.
             // Any pushed pane switches it to the full layout with a title header.
@@ -329,7 +329,7 @@ public abstract class PlayerPanels {
             boolean focusedChanged = composer.g(focused);
             Object keyState = composer.P();
             if (focusedChanged || keyState == empty) {
-                keyState = new KeyEventLambda(focused, 0);
+                keyState = new KeyEventHandler2(focused, 0);
                 composer.k0(keyState);
             }
             H3.c_2 onKey = (H3.c_2) keyState;
@@ -453,26 +453,26 @@ public abstract class PlayerPanels {
             Object transitionState = composer.P();
             // The transition is rebuilt only when forward differs from the value last seen.
             if (forwardChanged || transitionState == empty) {
-                transitionState = new PaneTransitionLambda(1, forward);
+                transitionState = new ContentTransitionLambda(1, forward);
                 composer.k0(transitionState);
             }
             H3.c_2 transition = (H3.c_2) transitionState;
             composer.r(false);
             e3.c_2.a(current, null, transition, null, "pane", null,
-                    Q.b_2.d(-212706273, new PaneStackContent(navigator, compact), composer), composer, 1597440, 42);
+                    Q.b_2.d(-212706273, new AnimatedPaneContent(navigator, compact), composer), composer, 1597440, 42);
             composer.r(true);
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PaneDialogRecompose(root, onClose, paneModifier, width, changed, defaults);
+            scope.d = new SectionRenderer(root, onClose, paneModifier, width, changed, defaults);
         }
     }
 
     /**
-     * True while the menu is open (AppState.isMenuOpen()) or any pane is open.
+     * True while the menu is open (AppState.getSearchActive()) or any pane is open.
      */
     public static final boolean isControlVisible() {
         app.localization.AppState instance = app.localization.AppState.INSTANCE;
-        return app.localization.AppState.isMenuOpen() || PaneController.currentPane() != null;
+        return app.localization.AppState.getSearchActive() || ChannelListLayout.current() != null;
     }
 }

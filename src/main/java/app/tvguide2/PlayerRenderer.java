@@ -45,14 +45,14 @@ public final class PlayerRenderer implements H3.e_2 {
             case 1:
                 I.q_2 c = (I.q_2) p0;
                 int it = this.flags;
-                ComposeHelpers.ConfirmAllDialog(this.enabled, (H3.a_2) this.first, (H3.a_2) this.second, c, I.d_2.c0(it | 1));
+                ComposeHelpers.confirmAllDialog(this.enabled, (H3.a_2) this.first, (H3.a_2) this.second, c, I.d_2.c0(it | 1));
                 return v3.x_2.a;
             default:
                 I.q_2 composer2 = (I.q_2) p0;
                 int $changed2 = this.flags | 1;
                 // Player controls take the channel, the player and the playing state, which is
                 // stored in enabled.
-                ComposeHelpers.PlayerControls((LiveChannel) this.first, (ExoPlayer) this.second, this.enabled, composer2, I.d_2.c0($changed2));
+                ComposeHelpers.playerTile((LiveChannel) this.first, (ExoPlayer) this.second, this.enabled, composer2, I.d_2.c0($changed2));
                 return v3.x_2.a;
         }
     }

@@ -12,7 +12,7 @@ import app.tvguide.AppSettings;
 import java.util.List;
 
 /**
- * Kind selects behaviour: 0 and 1 return an EffectDisposer tagged with that kind. Any other value
+ * Kind selects behaviour: 0 and 1 return an UnlessValueCallback tagged with that kind. Any other value
  * configures a PlayerView, reading player as an ExoPlayer, resizeMode as the resize mode and extra
  * as an optional Float scale.
  */
@@ -34,10 +34,10 @@ public final class PlayerViewConfigurator implements H3.c_2 {
         switch (this.kind) {
             case 0:
                 I3.k_2.e((I.J_2) p, "$this$DisposableEffect");
-                return new EffectDisposer((H3.c_2) this.player, this.resizeMode, (I.c0_2) this.extra, 0);
+                return new UnlessValueCallback((H3.c_2) this.player, this.resizeMode, (I.c0_2) this.extra, 0);
             case 1:
                 I3.k_2.e((I.J_2) p, "$this$DisposableEffect");
-                return new EffectDisposer((H3.c_2) this.player, this.resizeMode, (I.c0_2) this.extra, 1);
+                return new UnlessValueCallback((H3.c_2) this.player, this.resizeMode, (I.c0_2) this.extra, 1);
             default: {
                 PlayerView pv = (PlayerView) p;
                 I3.k_2.e(pv, "v");

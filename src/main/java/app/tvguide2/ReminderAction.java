@@ -1,8 +1,8 @@
 package app.tvguide2;
 
 /**
- * Modes 0 and 1 both call onBack. Any other mode, negatives included, opens the reminders dialog
- * through onOpen.
+ * Modes 0 and 1 both go back (the holder's content). Any other mode, negatives included, opens the
+ * reminders dialog through the holder's sink.
  */
 public final class ReminderAction implements H3.a_2 {
     public final int mode;
@@ -26,17 +26,17 @@ public final class ReminderAction implements H3.a_2 {
     }
 
     private Object dismiss() {
-        this.screen.onBack.d();
+        this.screen.content.d();
         return v3.x_2.a;
     }
 
     private Object dismissPane() {
-        this.screen.onBack.d();
+        this.screen.content.d();
         return v3.x_2.a;
     }
 
     private Object openReminders() {
-        this.screen.onOpen.c(new DialogRequest("reminders", "Reminders", false, null, false, s3.d_2.t, 28));
+        this.screen.sink.c(new DialogRequest("reminders", "Reminders", false, null, false, app.ui.settings2.SettingKeys.option20, 28));
         return v3.x_2.a;
     }
 }

@@ -104,9 +104,9 @@ public final class RowContent implements H3.f_2 {
         } else {
             U.l_2 modifier = U.l_2.b;
             U.o_2 weighted = b0.J_2.L(rowScope);
-            DialogsKt.LabelValue(this.label, (String) this.detail, weighted, composer, 0);
+            DialogsKt.showTitle(this.label, (String) this.detail, weighted, composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(modifier, 16));
-            DialogsKt.ToggleIndicator(0, composer, this.active);
+            DialogsKt.showSwitchThumb(0, composer, this.active);
         }
         return v3.x_2.a;
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.types.CacheClearHandler;
 import app.guide.ActionHandler;
-import app.image.ImageKt;
 import app.livetv.ActionWrapper;
 import app.livetv.GroupActionRunner;
 import app.livetv.ListContent;
@@ -20,15 +19,12 @@ import app.tvguide.CustomGroup;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 import app.tvguide.SettingsStore;
-import app.ui.settings2.SettingsEffect;
 
 import collections.CollectionFactory;
 import collections.CollectionUtils2;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Action;
 import functions.ComposableFunction3;
-import functions.ContentFunction;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -72,7 +68,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * because invoke() casts both on every read.
      */
     public ScreenContent(
-        final ContentFunction onCorrect, final Action onWrong,
+        final H3.c_2 onCorrect, final Action onWrong,
         final MutableState entered, final MutableState showError) {
         this.kind = 1;
         this.first = onCorrect;
@@ -169,7 +165,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     ComposeRuntime.set(t0.f_2.c, $composer, mod2);
                     final var alignmentScope = androidx.compose.foundation.layout.b_2.a;
                     final var mod3 = a_2.q(alignmentScope.a(modMaster, U.b_2.x), 8.0F);
-                    final var textColor = ThemeColors.textSecondary;
+                    final var textColor = ThemeColors.dividerColor;
                     final var fontSize = android.support.v4.media.session.b_2.B(12);
                     // The same title string is reused as the text of the optional title strip
                     // further down.
@@ -178,7 +174,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     final var scale = r0.j_2.b;
                     final var modifier = a_2.c;
                     final var poster = (String)onBack;
-                    ImageKt.Image(poster, title, modifier, scale, 0.0f, $composer, 1573248, 4024);
+                    AudioAlarms.asyncImage(poster, modifier, title, $composer, 0, 0);
                     $composer.startReplaceableGroup(514607079);
                     final var subtitle = (String)then;
                     // The rating badge needs a non-null subtitle and the showRatings setting
@@ -201,7 +197,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
                             final var textStyle = H0.y_2.y;
                             final var text = reformatted;
-                            TranslationsKt.LocalizedText(text, a_2.r(androidx.compose.foundation.a_2.b(a_2.q(alignmentScope.a(modMaster, U.b_2.t), 8.0F), ThemeColors.accent(), A.f_2.a(5)), 6, 2), color, fontSize1, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
+                            TranslationsKt.LocalizedText(text, a_2.r(androidx.compose.foundation.a_2.b(a_2.q(alignmentScope.a(modMaster, U.b_2.t), 8.0F), ThemeColors.getAccentColor(), A.f_2.a(5)), 6, 2), color, fontSize1, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                         }
                     }
                     // end(false) closes the rating group and end(true) then closes the poster box
@@ -216,7 +212,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (((Boolean)AppSettings.showPosterTitles.getValue(entry$delegate$iv1)).booleanValue()) {
                         final var mod4 = a_2.k(a_2.i(modMaster, 1.0F), 34);
                         final var focused = (MutableState)cm;
-                        final var mod5 = a_2.s(androidx.compose.foundation.a_2.b(mod4, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.focusedContainer() : ThemeColors.scheme().surface, b0.p_2.a_3), 8.0F, 0.0f, 2);
+                        final var mod5 = a_2.s(androidx.compose.foundation.a_2.b(mod4, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getPrimaryColor() : ThemeColors.getCurrentPalette().panel, b0.p_2.a_3), 8.0F, 0.0f, 2);
                         final var chipMeasure = v.m_2.e(U.b_2.u, false);
                         final var then$q01 = $composer.compoundKeyHash;
                         final var then$q12 = $composer.currentCompositionLocalMap();
@@ -237,7 +233,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             b0.J_2.C(then$q01, $composer, then$q01, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(t0.f_2.c, $composer, mod6);
-                        final var color1 = ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.onFocused() : ThemeColors.textPrimary;
+                        final var color1 = ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getHoverColor() : ThemeColors.iconColor;
                         final var fontSize2 = android.support.v4.media.session.b_2.B(16);
                         // A focused card keeps the title to one line and an unfocused card allows
                         // two.
@@ -299,13 +295,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         // A dot is filled when its index is below the entered length. With "12"
                         // entered, dots 0 and 1 use the accent colour and dots 2 and 3 stay
                         // inactive. Input longer than four still fills only four dots.
-                        final var color = spacer$iv < ((String)focused.getValue()).length() ? ThemeColors.accent() : b0.p_2.d(0xFF888888L);
+                        final var color = spacer$iv < ((String)focused.getValue()).length() ? ThemeColors.getAccentColor() : b0.p_2.d(0xFF888888L);
                         final var shape = A.f_2.a;
                         final var chipShape = androidx.compose.foundation.a_2.b(mod2, color, shape);
                         final var border = 2.0F;
                         // While the error flag is set, every dot border uses the error colour.
-                        final var color1 = ((Boolean)error.getValue()).booleanValue() ? ThemeColors.error : ThemeColors.textSecondary;
-                        v.m_2.a(UiUtils.border(chipShape, border, color1, shape), $composer, 0);
+                        final var color1 = ((Boolean)error.getValue()).booleanValue() ? ThemeColors.redColor : ThemeColors.dividerColor;
+                        v.m_2.a(e1.k_2.k(chipShape, border, color1, shape), $composer, 0);
                         repeat = spacer$iv + 1;
                     } while (true);
                     $composer.endReplaceableGroup(false);
@@ -313,7 +309,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
                     // The hint text and its colour switch together on the error flag.
                     final var entry$delegate$iv = ((Boolean)error.getValue()).booleanValue() ? "Wrong PIN, try again" : "Enter PIN with the keypad or number keys";
-                    final var color2 = ((Boolean)error.getValue()).booleanValue() ? ThemeColors.error : ThemeColors.textSecondary;
+                    final var color2 = ((Boolean)error.getValue()).booleanValue() ? ThemeColors.redColor : ThemeColors.dividerColor;
                     TranslationsKt.LocalizedText(entry$delegate$iv, a_2.u(a_2.i(modMaster, 1.0F), 0.0f, 0.0f, 0.0f, 12.0F, 7), color2, android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, new N0.g_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130544);
                     $composer.startReplaceableGroup(199952224);
                     // The focus requester is remembered once and shared by the first key and the
@@ -329,14 +325,14 @@ public final class ScreenContent implements ComposableFunction3 {
                     $composer.startReplaceableGroup(199958452);
                     // The key handler is rebuilt only when onCorrect or onWrong changes. The two
                     // state objects are captured when it is built and are not part of the key.
-                    final var changedKey = $composer.changed((ContentFunction)onAdd);
+                    final var changedKey = $composer.changed((H3.c_2)onAdd);
                     final var changedKey$0 = changedKey | $composer.changed((Action)onBack);
                     var obj = $composer.rememberedValue();
                     if (changedKey$0 || obj == key) {
-                        obj = new KeyEventHandler((ContentFunction)onAdd, (Action)onBack, (I.c0_2) focused, (I.c0_2) error);
+                        obj = new KeyEventHandler((H3.c_2)onAdd, (H3.a_2)onBack, (I.c0_2) focused, (I.c0_2) error);
                         $composer.updateRememberedValue(obj);
                     }
-                    final var handler = (ContentFunction)obj;
+                    final var handler = (H3.c_2)obj;
                     $composer.endReplaceableGroup(false);
                     final var mod4 = androidx.compose.ui.input.key.a_2.b(mod3, handler);
                     final var window$delegate$iv = U.b_2.E;
@@ -409,11 +405,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             // Each key remembers its own click handler, rebuilt when its label,
                             // onCorrect or onWrong changes.
                             final var it = $composer.changed(label);
-                            final var repeat$0 = it | $composer.changed((ContentFunction)onAdd);
+                            final var repeat$0 = it | $composer.changed((H3.c_2)onAdd);
                             final var repeat$1 = repeat$0 | $composer.changed((Action)onBack);
                             var obj1 = $composer.rememberedValue();
                             if (repeat$1 || obj1 == key) {
-                                obj1 = new ClickActionHandler((Action)onBack, (ContentFunction)onAdd, focused, error, label);
+                                obj1 = new ClickActionHandler((H3.a_2)onBack, (H3.c_2)onAdd, (I.c0_2) focused, (I.c0_2) error, label);
                                 $composer.updateRememberedValue(obj1);
                             }
                             final var onClick = (Action)obj1;
@@ -424,7 +420,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             final var mod9 = mod7.then(mod8);
                             final var shape1 = A.f_2.a(8.0F);
                             final var shapeS0 = new G2.h_2(shape1, shape1, shape1, shape1, shape1);
-                            final var spec = G2.e_2.b(ThemeColors.scheme().surface, ThemeColors.textPrimary, ThemeColors.focusedContainer(), ThemeColors.onFocused(), 0L, 0L, $composer, 48, 240);
+                            final var spec = G2.e_2.b(ThemeColors.getCurrentPalette().panel, ThemeColors.iconColor, ThemeColors.getPrimaryColor(), ThemeColors.getHoverColor(), 0L, 0L, $composer, 48, 240);
                             final var spec$0 = G2.e_2.c(1.05F, 29);
                             G2.L_2.a(onClick, mod9, null, false, 0.0f, shapeS0, spec, spec$0, null, null, null, Q.b_2.d(-1795216696, new ComposableContent(label, 3), $composer), $composer, 0, 48, 1820);
                             objN = nextKey;
@@ -442,10 +438,10 @@ public final class ScreenContent implements ComposableFunction3 {
                     $composer.startReplaceableGroup(200012982);
                     var focusRequester$0 = $composer.rememberedValue();
                     if (focusRequester$0 == key) {
-                        focusRequester$0 = new PrefAccessor(focus, null);
+                        focusRequester$0 = new app.player.ui.RequestFocusEffect(focus, null);
                         $composer.updateRememberedValue(focusRequester$0);
                     }
-                    final var setContent = (Function2)focusRequester$0;
+                    final var setContent = (H3.e_2)focusRequester$0;
                     $composer.endReplaceableGroup(false);
                     ComposeRuntime.launchedEffect(setContent, $composer, voidResult);
 
@@ -479,7 +475,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         final var ga = (Action)gAction;
                         $composer.endReplaceableGroup(false);
-                        ListButtons.ListButton(name$iv, null, null, false, false, null, ga, $composer, 0, 62);
+                        PlayerPanels.clickableLabel(name$iv, null, null, false, false, null, (H3.a_2) ga, $composer, 0, 62);
                     }
                     $composer.endReplaceableGroup(false);
                     $composer.startReplaceableGroup(1719113856);
@@ -493,7 +489,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     final var na = (Action)newGroupAction;
                     $composer.endReplaceableGroup(false);
-                    DialogComponents.ActionButton("New group", null, null, false, null, null, na, $composer, 6, 62);
+                    DialogsKt.showActionButton("New group", null, null, false, null, null, (H3.a_2) na, $composer, 6, 62);
 
                 } else {
                     $composer.skipToGroupEnd();
@@ -507,7 +503,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter($this$Pane$0, "$this$Pane");
 
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    final var cm_0 = (ScreenHolder)$composer.consume(DialogComponents.LocalScreenHolder);
+                    final var cm_0 = (ScreenHolder)$composer.consume(DialogsKt.roundedShapeAlt);
                     final var context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
                     $composer.startReplaceableGroup(-759128423);
                     // The filtered channel list is recomputed only when the query string changes.
@@ -526,7 +522,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (a_lambda$delegate_3 == key) {
                         final var selectedChannel = (LiveChannel)cm;
                         a_lambda$delegate_3 = ComposeRuntime.mutableStateOf(
-                            UiUtils.boxedId(selectedChannel.streamId),
+                            java.util.Collections.singleton(Integer.valueOf(selectedChannel.streamId)),
                             W_2.w);
                         $composer.updateRememberedValue(a_lambda$delegate_3);
                     }
@@ -549,7 +545,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 context, (I.c0_2) selectedChannelId, (String) onBack);
                         $composer.updateRememberedValue(updated$iv2);
                     }
-                    final var gridCell = (ContentFunction)updated$iv2;
+                    final var gridCell = (kotlin.jvm.functions.Function1)updated$iv2;
                     $composer.endReplaceableGroup(false);
                     e3.e_2.l(null, null, null, false, null, null, null, false, gridCell, $composer, 0, 255);
 
@@ -568,16 +564,16 @@ public final class ScreenContent implements ComposableFunction3 {
                     // that compare against it only change when this body recomposes.
                     final var nowUnixSeconds = (System.currentTimeMillis() / 1000L);
                     final var channel = (LiveChannel)onAdd;
-                    DialogComponents.InfoRow("Channel", channel.name, $composer, 6);
+                    DialogsKt.showLabeledValue("Channel", channel.name, $composer, 6);
                     // EPG start and end are in seconds, and Date takes milliseconds, hence the
                     // factor of 1000.
-                    DialogComponents.InfoRow("When", ((UiUtils.dateFormat().format(new Date(((EpgEntry) second).start * 1000L)) + ", ") +
+                    DialogsKt.showLabeledValue("When", ((indexui.IndexHelper.dateFormat().format(new Date(((EpgEntry) second).start * 1000L)) + ", ") +
                     SettingsContentKt.formatTimeOfDay(((EpgEntry) second).start) + " \u2013 " +
                     SettingsContentKt.formatTimeOfDay(((EpgEntry) second).end)),
                     $composer, 6);
                     // Integer division truncates the duration. 5400 s shows "90 min" and 119 s
                     // shows "1 min".
-                    DialogComponents.InfoRow("Duration", TranslationsKt.format("{} min", (long)
+                    DialogsKt.showLabeledValue("Duration", TranslationsKt.format("{} min", (long)
                             ((((EpgEntry) second).end - (((EpgEntry) second).start)) / 60)), $composer, 6);
 
                     $composer.startReplaceableGroup(-1153210065);
@@ -585,7 +581,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // nothing, but the group is still opened so the slot layout stays the same.
                     if (!StringUtils.isBlank(((EpgEntry) second).description)) {
                         final var fontSize = android.support.v4.media.session.b_2.I(14.0F, 4294967296L);
-                        final var color = ThemeColors.textSecondary;
+                        final var color = ThemeColors.dividerColor;
                         TranslationsKt.LocalizedText(
                                 ((EpgEntry) second).description,
                                 a_2.r(modMaster, 14, 8),
@@ -602,7 +598,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // Only past programmes can be offered as catch-up.
                     if (((EpgEntry) second).end <= nowUnixSeconds
                           && !ChannelRepository.isRecordingExpired((EpgEntry) second, channel, nowUnixSeconds))
-                        DialogComponents.InfoRow("Catch-up", "Not available for this channel",
+                        DialogsKt.showLabeledValue("Catch-up", "Not available for this channel",
                                 $composer, 54);
                     $composer.endReplaceableGroup(false);
                     final var then$then = channel.name;
@@ -619,7 +615,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     final var action = (Action)o;
                     $composer.endReplaceableGroup(false);
-                    ListButtons.ListButton(adjustment, null, null, false, false, null, action, $composer, 0, 62);
+                    PlayerPanels.clickableLabel(adjustment, null, null, false, false, null, (H3.a_2) action, $composer, 0, 62);
 
                 } else {
                     $composer.skipToGroupEnd();
@@ -660,15 +656,15 @@ public final class ScreenContent implements ComposableFunction3 {
                         container$iv = new StateUpdater((I.c0_2) caption, 28, false);
                         $composer.updateRememberedValue(container$iv);
                     }
-                    final var selectedChannelName = (ContentFunction) container$iv;
+                    final var selectedChannelName = (H3.c_2) container$iv;
                     $composer.endReplaceableGroup(false);
                     final var mod = androidx.compose.ui.focus.a_2.b(a_2.r(modMaster, 24, 10), popupShape);
 
-                    AudioAlarms.TextInput(selected$0, selectedChannelName, (String) onAdd,
+                    AudioAlarms.textField(selected$0, selectedChannelName, (String) onAdd,
                             mod, false, 7, null, $composer, 196656, 80);
 
                     $composer.startReplaceableGroup(-764732559);
-                    final var onSave = (ContentFunction) then;
+                    final var onSave = (H3.c_2) then;
                     final var holder = (ScreenHolder) cm;
                     // The save handler is rebuilt when onSave or the holder changes. The caption
                     // state is captured, and the value is read from it when Save runs.
@@ -681,8 +677,8 @@ public final class ScreenContent implements ComposableFunction3 {
                     final var action = (Action)updated$iv;
                     $composer.endReplaceableGroup(false);
 
-                    DialogComponents.ActionButton("Save", null, null, false, null, null,
-                        action, $composer, 6, 62);
+                    DialogsKt.showActionButton("Save", null, null, false, null, null,
+                        (H3.a_2) action, $composer, 6, 62);
                     $composer.startReplaceableGroup(-764731174);
 
                     // Clear is offered only when the value passed in was non-empty. It tests that
@@ -699,17 +695,17 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         final var action$iv = (Action)it$iv;
                         $composer.endReplaceableGroup(false);
-                        DialogComponents.ActionButton("Clear", null, null, false, null, null, action$iv, $composer, 6, 62);
+                        DialogsKt.showActionButton("Clear", null, null, false, null, null, (H3.a_2) action$iv, $composer, 6, 62);
                     }
                     // The effect is remembered once and keyed on Unit, so it runs when the editor
                     // enters composition and not on later recompositions. It receives the
                     // requester attached to the text field.
                     var focus$iv = b0.J_2.s(-764727868, $composer, false);
                     if (focus$iv == key) {
-                        focus$iv = new SettingsEffect(popupShape, null);
+                        focus$iv = new app.player.ui.RequestFocusEffect(popupShape, null);
                         $composer.updateRememberedValue(focus$iv);
                     }
-                    final var setContent$iv = (Function2)focus$iv;
+                    final var setContent$iv = (H3.e_2)focus$iv;
                     $composer.endReplaceableGroup(false);
                     ComposeRuntime.launchedEffect(setContent$iv, $composer, voidResult);
 
@@ -726,7 +722,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * XMLTV address editor, kind 5. The label is fixed, current seeds the text field and onSave
      * and holder drive the Save and Clear buttons.
      */
-    public ScreenContent(final ContentFunction onSave, final String current, final ScreenHolder holder) {
+    public ScreenContent(final H3.c_2 onSave, final String current, final ScreenHolder holder) {
         this.kind = 5;
         this.first = "Custom XMLTV address";
         this.fourth = onSave;

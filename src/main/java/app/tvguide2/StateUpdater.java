@@ -5,8 +5,7 @@ import androidx.media3.ui.PlayerView;
 import app.guide.NavRail;
 import app.home.ItemListContent;
 import app.home.TextItemContent;
-import app.items.KeySelector;
-import app.listkeys.ItemKeyFactory;
+import app.player.ui.UiCallback;
 import app.localization.AppState;
 import app.localization.Section;
 import app.recordings.IndexedMapper;
@@ -189,8 +188,8 @@ public final class StateUpdater implements H3.c_2 {
                 // searches is read once, and that same list feeds the count, the keys and the
                 // content. All three therefore agree for this pass even if the setting changes.
                 final List list = (List) SettingsStore.searches.getValue();
-                KeySelector keySelector = new KeySelector(4);
-                LazyColumn.B0(list.size(), new IndexedMapper(5, keySelector, list), new ItemKeyFactory(19, list), new Q.a_2(-632812321, new TextItemContent(2, mutableState, list), true));
+                UiCallback keySelector = new UiCallback(4);
+                LazyColumn.B0(list.size(), new IndexedMapper(5, keySelector, list), new B.h_2(19, list), new Q.a_2(-632812321, new TextItemContent(2, mutableState, list), true));
                 return unit;
             case 24:
                 Z.s_2 it22 = (Z.s_2) obj;
@@ -203,8 +202,8 @@ public final class StateUpdater implements H3.c_2 {
                 // The state list is read once, so the count, the keys and the content all describe
                 // the same list.
                 List items = (List) mutableState.getValue();
-                KeySelector keySelector2 = new KeySelector(6);
-                LazyRow.B0(items.size(), new IndexedMapper(2, keySelector2, items), new ItemKeyFactory(16, items), new Q.a_2(-632812321, new ItemListContent(0, items), true));
+                UiCallback keySelector2 = new UiCallback(6);
+                LazyRow.B0(items.size(), new IndexedMapper(2, keySelector2, items), new B.h_2(16, items), new Q.a_2(-632812321, new ItemListContent(0, items), true));
                 return unit;
             case 26:
                 // Only true is acted on, and it sets the state to TRUE. False leaves the state

@@ -42,7 +42,7 @@ public final class TextRowContent implements H3.e_2 {
     }
 
     /**
-     * Any other mode: secondInt is the flags and firstInt is passed first to Indicator.
+     * Any other mode: secondInt is the flags and firstInt is passed first to timeLabel.
      */
     private Object indicator(Object obj, Object obj2) {
         I.q_2 composer = (I.q_2) obj;
@@ -50,7 +50,7 @@ public final class TextRowContent implements H3.e_2 {
         intvalue.getClass();
         int flags = I.d_2.c0(this.secondInt | 1);
         U.o_2 modifier = (U.o_2) this.content;
-        NavRail.Indicator(this.firstInt, flags, composer, modifier);
+        NavRail.timeLabel(this.firstInt, flags, (androidx.compose.runtime.Composer) composer, modifier);
         return v3.x_2.a;
     }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import resources.AttributeHelper;
-
 import strings.StringBuilderHelper;
 
 /**
@@ -37,7 +35,7 @@ public final class AndroidVectorParser {
         float value;
         // An attribute absent from the XML yields defaultValue without consulting the typed array,
         // but its changing configurations are still merged into config.
-        if (AttributeHelper.hasAttribute(parser, stringName)) {
+        if (X0.b_2.d(parser, stringName)) {
             value = a.getFloat(rid, defaultValue);
         } else {
             value = defaultValue;

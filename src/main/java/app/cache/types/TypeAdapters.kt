@@ -1,6 +1,6 @@
 package app.cache.types
 
-import app.cache.extra.ExtraType
+import kotlin.time.Duration as ExtraType
 import java.util.Locale
 
 /**
@@ -20,8 +20,8 @@ object TypeAdapters {
         LongArray::class to LongArraySerializer,
         ULong::class to ULongSerializer,
         ULongArray::class to ULongArraySerializer,
-        Int::class to IntSerializer,
-        IntArray::class to IntArraySerializer,
+        Int::class to IntSerializer.INSTANCE,
+        IntArray::class to IntArraySerializer.INSTANCE,
         UInt::class to UIntSerializer,
         UIntArray::class to UIntArraySerializer,
         Short::class to ShortSerializer,

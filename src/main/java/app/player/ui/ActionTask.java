@@ -5,11 +5,11 @@ import app.livetv.BackgroundTask;
 import app.localization.LiveRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
-import app.menu.IndexHelper;
+import app.tvguide2.ChannelPanesKt;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 import app.tvguide2.ChannelListLayout;
-import app.ui.settings.NodeLookup;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deferred action whose behaviour is fixed by the constructor used. Kinds 0, 1 and 2 are told
@@ -57,10 +57,10 @@ public final class ActionTask implements H3.a_2 {
                 if (timestamp < end && start <= timestamp) {
                     S.r_2 stack = NavigationStack.stack;
                     // The route holds a one-channel list, so index 0 is that channel.
-                    NavigationStack.push(new PlayerRoute(new LiveRequest(0, NodeLookup.listOf(target))));
+                    NavigationStack.push(new PlayerRoute(new LiveRequest(0, CollectionsKt.listOf(target))));
                 } else {
-                    I.k0_2 menuTarget = ChannelListLayout.menuTarget;
-                    ChannelListLayout.show(IndexHelper.createMenu(target, src, new ActionCallback(0, target), new BackgroundTask(target, 3, src)));
+                    I.k0_2 menuTarget = ChannelListLayout.selection;
+                    ChannelListLayout.open(ChannelPanesKt.programmeOptions(target, src, new ActionCallback(0, target), new BackgroundTask(target, 3, src)), null);
                 }
                 break;
         }

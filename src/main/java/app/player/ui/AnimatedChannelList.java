@@ -209,7 +209,7 @@ public final class AnimatedChannelList implements H3.f_2 {
             }
             // Otherwise the index goes into the five int states, the flag is cleared, and then the
             // launcher runs.
-            PlaybackUtils.applySelection(selectedChannelPosition, sortAscending, selectedChannelBackgroundColor, listScrollOffset, listIndex, intValue);
+            PlaybackUtils.selectChannel(selectedChannelPosition, sortAscending, selectedChannelBackgroundColor, listScrollOffset, listIndex, intValue);
             positiveTextColor.setValue(Boolean.FALSE);
             // A Throwable from the launcher is caught after the states were already updated, so
             // those updates stay in place.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.actions.Action
-import app.media2.PlaybackUtils
+import app.playback.PlaybackUtils
 import app.tvguide.AppSettings
 
 internal suspend fun CoroutineScope.autoHide(

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.settings.NodeLookup;
+import app.tvguide2.ChannelPanesKt;
 import app.livetv.GroupActionRunner;
 import app.tvguide.ChannelRepository;
 import app.tvguide.EpgEntry;
@@ -33,7 +33,7 @@ public final class CachedFetchAction implements AnimatedContentSlot {
         final Integer index = (Integer)o2;
         final int n = index;
         final EpgEntry epgEntry = (EpgEntry)o3;
-        final Z.p_2[] itemContext = (Z.p_2[])o4;
+        final Z.p_2 itemContext = (Z.p_2)o4;
         Intrinsics.checkNotNullParameter(channel, "c");
         // In seconds, to match the programme start and end fields compared below.
         final long now = System.currentTimeMillis() / 1000;
@@ -54,8 +54,8 @@ public final class CachedFetchAction implements AnimatedContentSlot {
                         return Unit.INSTANCE;
                     }
                 }
-                final s0_2 localContent = ChannelListLayout.localContent;
-                ChannelListLayout.show(NodeLookup.resolveItem(channel, epgEntry, new DelayedAction2($onClick, n, 0), new GroupActionRunner($onError, channel, epgEntry, 7)), itemContext);
+                final I.k0_2 localContent = ChannelListLayout.selection;
+                ChannelListLayout.open(ChannelPanesKt.programmeOptions(channel, epgEntry, new DelayedAction2($onClick, n, 0), new GroupActionRunner($onError, channel, epgEntry, 7)), itemContext);
             } else {
                 $onClick.invoke(index);
             }

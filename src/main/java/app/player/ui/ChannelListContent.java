@@ -63,7 +63,7 @@ public final class ChannelListContent implements functions.Action2 {
                 objRememberedValue2 = new RecentSaver(liveChannel, (I.h0_2) keyState, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Action favoriteAction = (functions.Action) objRememberedValue2;
+            H3.a_2 favoriteAction = (H3.a_2) objRememberedValue2;
             composer.endReplaceableGroup();
             app.tvguide2.PlayerPanels.clickableLabel(
                 str,
@@ -86,7 +86,7 @@ public final class ChannelListContent implements functions.Action2 {
                 objRememberedValue3 = new app.livetv.ToggleStateAction((I.c0_2) listState, (I.c0_2) errorState, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.Action toggleStateAction = (functions.Action) objRememberedValue3;
+            H3.a_2 toggleStateAction = (H3.a_2) objRememberedValue3;
             composer.endReplaceableGroup();
             app.tvguide2.PlayerPanels.clickableLabel("Channel list", null, null, false, false, null, toggleStateAction, composer,
                     1572870, 62);
@@ -112,7 +112,7 @@ public final class ChannelListContent implements functions.Action2 {
             app.tvguide.EpgEntry epgEntry2 = (app.tvguide.EpgEntry) obj;
             // Nothing is shown when the list is empty or no entry covers the current time.
             if (epgEntry2 != null) {
-                epg.ProgramViews.showProgram(liveChannel, epgEntry2, null, composer, 384);
+                app.playback.PlaybackUtils.programmeTile(liveChannel, epgEntry2, U.l_2.b, composer, 384);
             }
         } else {
             composer.skipToGroupEnd();

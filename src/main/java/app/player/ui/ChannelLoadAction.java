@@ -19,10 +19,10 @@ public final class ChannelLoadAction implements functions.Action1 {
     public final int[] counter;
     public final androidx.compose.runtime.MutableIntState state;
     public final androidx.compose.runtime.MutableState loading;
-    public final callbacks.Callback onDone;
+    public final Z.p_2 onDone;
 
-    public ChannelLoadAction(int i, final scopes.DensityHolder densityHolder, final List list, final S.r_2 stateChannel, final S.r_2 stateChannel2,
-            final Context context, final int[] iArr, final androidx.compose.runtime.MutableIntState mutableIntState, final androidx.compose.runtime.MutableState mutableState, final callbacks.Callback callback) {
+    public ChannelLoadAction(int i, final V3.d_2 densityHolder, final List list, final S.r_2 stateChannel, final S.r_2 stateChannel2,
+            final Context context, final int[] iArr, final androidx.compose.runtime.MutableIntState mutableIntState, final androidx.compose.runtime.MutableState mutableState, final Z.p_2 callback) {
         this.index = i;
         this.scope = densityHolder;
         this.channels = list;
@@ -57,7 +57,7 @@ public final class ChannelLoadAction implements functions.Action1 {
         // Runs straight after the launch, before the job finishes, and also when nothing was
         // launched.
         this.loading.setValue(null);
-        app.media2.ComposeHelpers.runSafely(this.onDone);
+        app.media2.ComposeHelpers.requestFocusSafely(this.onDone);
         return core.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChannelRowContent implements H3.f_2 {
         } else {
             LiveChannel liveChannel = this.channel;
             U.l_2 callbackType = U.l_2.b;
-            AudioAlarms.showLabeledText(liveChannel.logo, androidx.compose.foundation.layout.a_2.z(callbackType, 52, 36), null, composer, 48, 4);
+            AudioAlarms.asyncImage(liveChannel.logo, androidx.compose.foundation.layout.a_2.z(callbackType, 52, 36), null, composer, 48, 4);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(callbackType, 12));
             U.o_2 $this$includeLocalTransformationMatrix = b0.J_2.L(focusRowScope);
             v.t callbackQueue = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);

@@ -50,14 +50,14 @@ public final class ControlPanelContent implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on. The Integer
                 // argument is unboxed and ignored.
                 final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-                SettingsContentKt.ScheduleGuide(this.$items, this.$focusIndex, this.$title, this.$onItemClick, this.$actions, this.$onFocusChange, composer, updateChangedFlags);
+                SettingsContentKt.ScheduleGuide(this.$items, this.$focusIndex, this.$title, this.$onItemClick, this.$actions, (H3.a_2) this.$onFocusChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-                SettingsContentKt.ScheduleGuide(this.$items, this.$focusIndex, this.$title, this.$onItemClick, this.$actions, this.$onFocusChange, composer, updateChangedFlags);
+                SettingsContentKt.ScheduleGuide(this.$items, this.$focusIndex, this.$title, this.$onItemClick, this.$actions, (H3.a_2) this.$onFocusChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

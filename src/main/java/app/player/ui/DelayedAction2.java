@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Deferred call of onSelect with a fixed index. Both kinds invoke onSelect the same way, with the
  * boxed index.
  */
-public final class DelayedAction2 implements Action {
+public final class DelayedAction2 implements H3.Function0 {
     public final int $kind;
     public final ContentFunction $onSelect;
     public final int $index;
@@ -20,7 +20,7 @@ public final class DelayedAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0 -> {
                 this.$onSelect.invoke((Object)this.$index);

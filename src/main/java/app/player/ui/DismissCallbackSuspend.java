@@ -5,9 +5,9 @@ package app.player.ui;
  * scope.
  */
 public final class DismissCallbackSuspend extends lambdas.SuspendLambda implements functions.Action2 {
-    public final callbacks.Callback callback;
+    public final Z.p_2 callback;
 
-    public DismissCallbackSuspend(final callbacks.Callback callback, continuation.Continuation completion) {
+    public DismissCallbackSuspend(final Z.p_2 callback, continuation.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
@@ -30,7 +30,7 @@ public final class DismissCallbackSuspend extends lambdas.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown, and the callback does not run.
         core.Result.throwOnFailure(obj);
-        app.media2.ComposeHelpers.runSafely(this.callback);
+        app.media2.ComposeHelpers.requestFocusSafely(this.callback);
         return core.Unit.INSTANCE;
     }
 }

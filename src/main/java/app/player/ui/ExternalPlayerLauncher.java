@@ -72,30 +72,30 @@ public final class ExternalPlayerLauncher extends B3.j_2 implements H3.e_2 {
         if (isLive) {
             ChannelRepository channelRepository = ChannelRepository.INSTANCE;
             LiveRequest liveRequest = (LiveRequest) playbackRequest;
-            List channels = liveRequest.getChannels();
-            url = ChannelRepository.buildStreamUrl((LiveChannel) channels.get(o4.l_2.B(liveRequest.getIndex(), 0, w3.m_2.T(channels))));
+            List channels = liveRequest.channels;
+            url = ChannelRepository.buildStreamUrl((LiveChannel) channels.get(o4.l_2.B(liveRequest.index, 0, w3.m_2.T(channels))));
         } else if (playbackRequest instanceof VodRequest) {
             XtreamApi api = SessionStore.loadPanelConfig();
-            Movie movie = ((VodRequest) playbackRequest).getMovie();
+            Movie movie = ((VodRequest) playbackRequest).movie;
             int streamId = movie.getStreamId();
             url = api.buildMovieUrl(movie.getExtension(), streamId);
         } else if (playbackRequest instanceof SeriesEpisodeRequest) {
             SeriesEpisodeRequest seriesEpisodeRequest = (SeriesEpisodeRequest) playbackRequest;
             // The index must be inside the episode list, otherwise get throws before any intent is
             // built.
-            Episode episode = (Episode) seriesEpisodeRequest.getEpisodes().get(seriesEpisodeRequest.getIndex());
+            Episode episode = (Episode) seriesEpisodeRequest.episodes.get(seriesEpisodeRequest.index);
             url = SessionStore.loadPanelConfig().buildSeriesUrl(episode.episodeId, episode.extension);
         } else if (playbackRequest instanceof CatchUpRequest) {
             ChannelRepository channelRepository = ChannelRepository.INSTANCE;
             CatchUpRequest catchUpRequest = (CatchUpRequest) playbackRequest;
-            LiveChannel channel = catchUpRequest.getChannel();
-            url = ChannelRepository.buildTimeshiftUrl(catchUpRequest.getEntry(), channel);
+            LiveChannel channel = catchUpRequest.channel;
+            url = ChannelRepository.buildTimeshiftUrl(catchUpRequest.entry, channel);
         } else {
             // Any request type not handled above throws here, so new request types need their own
             // branch.
             if (!(playbackRequest instanceof RecordedRequest)) throw new E2.c_2();
             // A recording is passed as a file URI of its local file, not as a stream URL.
-            url = Uri.fromFile(((RecordedRequest) playbackRequest).getRecording().getFile()).toString();
+            url = Uri.fromFile(((RecordedRequest) playbackRequest).recording.toFile()).toString();
             I3.k_2.d(url, "toString(...)");
         }
         Object outcome;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.settings.NodeLookup;
+import app.tvguide2.ChannelPanesKt;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 import app.tvguide2.ChannelListLayout;
@@ -27,11 +27,11 @@ public final class FetchAction implements AnimatedContentSlot {
         final LiveChannel channel = (LiveChannel)o;
         final int n = (Integer)o2;
         final EpgEntry epgEntry = (EpgEntry)o3;
-        final Z.p_2[] itemContext = (Z.p_2[])o4;
+        final Z.p_2 itemContext = (Z.p_2)o4;
         Intrinsics.checkNotNullParameter(channel, "c");
-        final s0_2 localContent = ChannelListLayout.localContent;
+        final I.k0_2 localContent = ChannelListLayout.selection;
         // epgEntry may be null and is passed through unchanged.
-        ChannelListLayout.show(NodeLookup.createItem(channel, new DelayedAction2(this.$onClick, n, 1), null, epgEntry, null, 116), itemContext);
+        ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, new DelayedAction2(this.$onClick, n, 1), null, epgEntry, null, null, null, 116, null), itemContext);
         return Unit.INSTANCE;
     }
 }

@@ -94,14 +94,14 @@ public final class FocusableItemContent extends I3.l_2 implements H3.g_2 {
             boolean clickChange = composer.g(this.onEntryClick) | composer.g(this.channel) | composer.g(epgEntry);
             Object clickAction = composer.P();
             if (clickChange || clickAction == empty) {
-                clickAction = new ProgrammeClickAction(this.onEntryClick, this.channel, epgEntry, this.panelState);
+                clickAction = new SelectionApplier(this.onEntryClick, this.channel, epgEntry, this.panelState);
                 composer.k0(clickAction);
             }
             H3.a_2 action2 = (H3.a_2) clickAction;
             composer.r(false);
             // Each a0 call in this method is matched by an r(false); this last r(false) closes the
             // a0(1898098092) group.
-            SettingsContentKt.drawProgrammeTile(epgEntry, this.currentTime, isLive, modifier, action2, composer, 48);
+            SettingsContentKt.drawProgrammeTile(epgEntry, this.currentTime, isLive, modifier, action2, (androidx.compose.runtime.Composer) composer, 48);
             composer.r(false);
         }
         return v3.x_2.a;

@@ -169,7 +169,7 @@ public final class GuideContent implements H3.f_2 {
                         I.d_2.Y(t0.f_2.c, composer, materialized);
                         // Only the screen at selectedIndex is drawn as selected. If the index is
                         // outside the list, no screen is highlighted.
-                        app.media2.ComposeHelpers.ChannelPlayer((app.tvguide.LiveChannel) screenList.get(i), (ExoPlayer) playerList.get(i), i == this.selectedIndex.k(), composer, 0);
+                        app.media2.ComposeHelpers.playerTile((app.tvguide.LiveChannel) screenList.get(i), (ExoPlayer) playerList.get(i), i == this.selectedIndex.k(), composer, 0);
                         composer.r(true);
                         composer.r(false);
                         i = nextIndex;
@@ -359,7 +359,7 @@ public final class GuideContent implements H3.f_2 {
                         }
                         H3.a_2 onDismissMenu = (H3.a_2) dismissMenu;
                         composer.r(false);
-                        app.media2.ComposeHelpers.ScreenMenu(menuModifier, menuItems, onDismissMenu, composer, 384);
+                        app.media2.ComposeHelpers.actionMenu(menuModifier, menuItems, onDismissMenu, composer, 384);
                     }
                     composer.r(false);
                     // A null pending action means no channel picker, and the body ends here.
@@ -400,7 +400,7 @@ public final class GuideContent implements H3.f_2 {
                     }
                     H3.a_2 onDismissPicker = (H3.a_2) dismissPicker;
                     composer.r(false);
-                    app.media2.ComposeHelpers.ChannelPicker(routeChannels, liveChannel, pendingFlag, onChannelChosen, onDismissPicker, composer, 24576);
+                    app.media2.ComposeHelpers.channelPicker(routeChannels, liveChannel, pendingFlag, onChannelChosen, onDismissPicker, composer, 24576);
                     return unit;
                 }
                 composer.U();
@@ -488,7 +488,7 @@ public final class GuideContent implements H3.f_2 {
                 }
                 t0.e_2 setModifier = t0.f_2.c;
                 I.d_2.Y(setModifier, composer, materialized2);
-                app.player.widgets.PlaybackUtils.ProgramProgress(current != null ? current.progressAt(now) : 0.0f, composer, 0);
+                app.playback.PlaybackUtils.ProgramProgress(current != null ? current.progressAt(now) : 0.0f, composer, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 18));
                 v.e_2 spacing = new v.e_2(6);
                 composer.a0(-1354401623);
@@ -577,7 +577,7 @@ public final class GuideContent implements H3.f_2 {
                 }
                 H3.a_2 onGuide = (H3.a_2) guideAction;
                 composer.r(false);
-                app.player.widgets.PlaybackUtils.MenuButton(3078, 0, onGuide, composer, focusModifier, listIcon, "TV guide");
+                app.playback.PlaybackUtils.MenuButton(3078, 0, onGuide, composer, focusModifier, listIcon, "TV guide");
                 h0.f_2 historyIcon = a.a_2.E();
                 composer.a0(-1996764495);
                 Object historyAction = composer.P();
@@ -588,7 +588,7 @@ public final class GuideContent implements H3.f_2 {
                 }
                 H3.a_2 onHistory = (H3.a_2) historyAction;
                 composer.r(false);
-                app.player.widgets.PlaybackUtils.MenuButton(3078, 4, onHistory, composer, null, historyIcon, "History");
+                app.playback.PlaybackUtils.MenuButton(3078, 4, onHistory, composer, null, historyIcon, "History");
                 composer.a0(-1996758893);
                 Object versionState = composer.P();
                 if (versionState == empty) {
@@ -683,7 +683,7 @@ public final class GuideContent implements H3.f_2 {
                     }
                     H3.a_2 onSelect = (H3.a_2) selectChannel;
                     composer.r(false);
-                    app.player.widgets.PlaybackUtils.RecentChannelButton(recentChannel, onSelect, composer, 0);
+                    app.playback.PlaybackUtils.RecentChannelButton(recentChannel, onSelect, composer, 0);
                 }
                 composer.r(false);
                 composer.a0(-1996732119);
@@ -701,7 +701,7 @@ public final class GuideContent implements H3.f_2 {
                     }
                     H3.a_2 onClear = (H3.a_2) clearAction;
                     composer.r(false);
-                    app.player.widgets.PlaybackUtils.MenuButton(6, 4, onClear, composer, null, clearIcon, "Clear");
+                    app.playback.PlaybackUtils.MenuButton(6, 4, onClear, composer, null, clearIcon, "Clear");
                 }
                 composer.r(false);
                 composer.r(true);

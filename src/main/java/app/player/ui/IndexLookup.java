@@ -58,7 +58,7 @@ public final class IndexLookup implements H3.a_2 {
             I.h0_2 indexState = this.indexState;
             Z.p_2 session = this.session;
             I.h0_2 cursorState = this.cursorState;
-            PlaybackUtils.restoreFocus(indexState, cursorState, session);
+            PlaybackUtils.closePanel(indexState, cursorState, session);
             I.h0_2 focusState = this.focusState;
             I.h0_2 volumeState = this.volumeState;
             I.h0_2 repeatState = this.repeatState;

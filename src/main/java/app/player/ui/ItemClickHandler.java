@@ -3,7 +3,7 @@ package app.player.ui;
 import app.localization.CatchUpRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 
@@ -27,9 +27,9 @@ public final class ItemClickHandler implements H3.e_2 {
         EpgEntry epgEntry = (EpgEntry) obj2;
         I3.k_2.e(liveChannel, "c");
         I3.k_2.e(epgEntry, "e");
-        // Both arguments are checked non-null before openChannel runs. The route is pushed only
-        // after openChannel returns.
-        PlaybackUtils.openChannel(this.state, this.navState, this.panel);
+        // Both arguments are checked non-null before closePanel runs. The route is pushed only
+        // after closePanel returns.
+        PlaybackUtils.closePanel(this.state, this.navState, this.panel);
         CatchUpRequest catchUpRequest = new CatchUpRequest(epgEntry, liveChannel);
         S.r_2 stack = NavigationStack.stack;
         NavigationStack.push(new PlayerRoute(catchUpRequest));

@@ -4,8 +4,8 @@ import app.imageloader.ActionLambda;
 import app.localization.CatchUpRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
-import app.overlay.PlaybackUtils;
-import app.recording.IndexHelper;
+import app.playback.PlaybackUtils;
+import app.tvguide2.ChannelPanesKt;
 import app.tvguide.ChannelRepository;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
@@ -88,8 +88,8 @@ public final class ItemClickHandler2 implements H3.f_2 {
             } else {
                 // Future programme: the dialog gets a ChannelSyncAction carrying the same
                 // selection state, plus ActionLambda(11).
-                ChannelListLayout.show(IndexHelper.createDialog(channel, entry, new ChannelSyncAction(channel, this.owner, items, focusedItemIndex, activeRecordingId, onPlayChannel, onSetRating, focusedId, scrollPosition, panelVisible, focusRequester), new ActionLambda(11)),
-                        new Z.p_2[]{null});
+                ChannelListLayout.open(ChannelPanesKt.programmeOptions(channel, entry, new ChannelSyncAction(channel, this.owner, items, focusedItemIndex, activeRecordingId, onPlayChannel, onSetRating, focusedId, scrollPosition, panelVisible, focusRequester), new ActionLambda(11)),
+                        null);
             }
         } else {
             // Current when start <= seconds < end. With start 100 and end 200, a click at 100

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.guide.NavRail;
 import app.localization.AppState;
 import app.localization.Section;
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide2.PlayerPanels;
 
 import java.util.Map;
@@ -94,12 +94,12 @@ public final class KeyEventHandler implements H3.c_2 {
                 // when d(3) returns true and nothing else runs.
                 if (e0.b_2.u(l0.c_2.l0(keyEvent3), 2) && keyEvent3.getKeyCode() == 21 && !PlayerPanels.isControlVisible()) {
                     if (!((androidx.compose.ui.focus.b_2) (Z.h_2) state).d(3)) {
-                        boolean contains = NavRail.pagedSections.contains((Section) player.getValue());
-                        AppState appState = AppState.instance;
+                        boolean contains = NavRail.topDestinations.contains((Section) player.getValue());
+                        AppState appState = AppState.INSTANCE;
                         // On a paged section at page 0 the page moves to 1. Otherwise refreshPage
                         // gets the pages map and the section state.
-                        if (contains && AppState.pageIndex.k() == 0) {
-                            AppState.selectPage(1);
+                        if (contains && AppState.selectedIndex.k() == 0) {
+                            AppState.setSelectedIndex(1);
                         } else {
                             NavRail.refreshPage((Map) flow, player);
                         }
@@ -123,7 +123,7 @@ public final class KeyEventHandler implements H3.c_2 {
      */
     public KeyEventHandler(Z.h_2 focusManager, I.c0_2 mutableState, Map pages) {
         this.kind = 2;
-        AppState appState = AppState.instance;
+        AppState appState = AppState.INSTANCE;
         this.state = focusManager;
         this.player = mutableState;
         this.flow = pages;

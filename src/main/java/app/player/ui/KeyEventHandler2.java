@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide.AppSettings;
 
 import functions.ContentFunction;
@@ -90,7 +90,7 @@ public final class KeyEventHandler2 implements ContentFunction {
                                                         // Down seeks backward and up seeks forward.
                                                         backward = true;
                                                     }
-                                                    PlaybackUtils.seekFromKey(player, seekBack, sleepRemainingMillis, lastInteractionTime, backward);
+                                                    PlaybackUtils.step(player, seekBack, sleepRemainingMillis, lastInteractionTime, backward);
                                                 }
                                             }
                                             seekDirection.setValue(Boolean.TRUE);
@@ -110,7 +110,7 @@ public final class KeyEventHandler2 implements ContentFunction {
                                             if (keyCode == 21) {
                                                 backward = true;
                                             }
-                                            PlaybackUtils.seekFromKey(player, seekBack, sleepRemainingMillis, lastInteractionTime, backward);
+                                            PlaybackUtils.step(player, seekBack, sleepRemainingMillis, lastInteractionTime, backward);
                                             seekDirection.setValue(Boolean.TRUE);
                                             break;
                                         case 23:
@@ -139,7 +139,7 @@ public final class KeyEventHandler2 implements ContentFunction {
                                 if (keyCode == 89) {
                                     backward = true;
                                 }
-                                PlaybackUtils.seekFromKey(player, seekBack, sleepRemainingMillis, lastInteractionTime, backward);
+                                PlaybackUtils.step(player, seekBack, sleepRemainingMillis, lastInteractionTime, backward);
                                 seekDirection.setValue(Boolean.TRUE);
                             }
                         } else {

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 public final class KeyHandler implements H3.c_2 {
     public final I.h0_2 state;
@@ -61,13 +61,13 @@ public final class KeyHandler implements H3.c_2 {
                         PlaybackUtils.advanceIndex(indexState.k() + 1, indexState);
                         break;
                     case 21:
-                        PlaybackUtils.seekByKey(exoPlayer, state, timeState, indexState, true);
+                        PlaybackUtils.step(exoPlayer, state, timeState, indexState, true);
                         break;
                     case 22:
-                        PlaybackUtils.seekByKey(exoPlayer, state, timeState, indexState, false);
+                        PlaybackUtils.step(exoPlayer, state, timeState, indexState, false);
                         break;
                     case 23:
-                        PlaybackUtils.confirmSelection(exoPlayer, indexState);
+                        PlaybackUtils.togglePlayback(exoPlayer, indexState);
                         break;
                     default:
                         // Unlisted keys are reported unhandled.
@@ -76,7 +76,7 @@ public final class KeyHandler implements H3.c_2 {
                 }
             } else {
                 // Enter (66) and centre (23) both end in confirmSelection.
-                PlaybackUtils.confirmSelection(exoPlayer, indexState);
+                PlaybackUtils.togglePlayback(exoPlayer, indexState);
             }
             return handled;
         }

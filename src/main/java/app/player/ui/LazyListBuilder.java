@@ -2,12 +2,11 @@ package app.player.ui;
 
 import app.livetv.ChannelItemAction;
 import app.livetv.ParamSelector;
-import app.lists.ChannelDetailS;
 
 import java.util.List;
 
 /**
- * Adds items.size() entries to the LazyColumn. Each is drawn by ListItemContent with the same
+ * Adds items.size() entries to the LazyColumn. Each is drawn by ChannelItemsContent with the same
  * content, enabled flag, column count, requester and seed.
  */
 public final class LazyListBuilder implements H3.c_2 {
@@ -37,18 +36,18 @@ public final class LazyListBuilder implements H3.c_2 {
     public final Object c(Object arg) {
         w.g_2 scope = (w.g_2) arg;
         I3.k_2.e(scope, "$this$LazyColumn");
-        ChannelItemAction contentType = new ChannelItemAction(6);
+        ParamSelector contentType = new ParamSelector(6);
         List items = this.items;
         // The item count is taken once here, when the list is declared.
         int size = items.size();
-        ParamSelector keyFactory = new ParamSelector(contentType, items, 6);
-        ChannelDetailS typeFactory = new ChannelDetailS(13, items);
+        ChannelItemAction keyFactory = new ChannelItemAction(contentType, items, 6);
+        B.h_2 typeFactory = new B.h_2(13, items);
         Z.p_2 focusRequester = this.focusRequester;
         long seed = this.seed;
         H3.c_2 itemContent = this.itemContent;
         boolean enabled = this.enabled;
         int columns = this.columns;
-        ListItemContent content = new ListItemContent(items, itemContent, enabled, columns, focusRequester, seed);
+        ChannelItemsContent content = new ChannelItemsContent(items, itemContent, enabled, columns, focusRequester, seed);
         // keyFactory, typeFactory and the content all read the same items list, so positions line
         // up across them. The content wrapper uses the fixed key -1091073711.
         scope.B0(size, keyFactory, typeFactory, new Q.a_2(-1091073711, content, true));

@@ -39,14 +39,14 @@ public final class LazyPlaylistContent implements H3.c_2 {
         if (items.isEmpty()) {
             // The placeholder is added in addition to the rows. When the list is empty, B0 still
             // runs afterwards with size 0.
-            w.p_2.e(lazyListScope, null, Channel.emptyListItem, 3);
+            w.p_2.e(lazyListScope, null, OverlayComposables.overlayContent, 3);
         }
-        components.LambdaImpl lambdaImpl = new components.LambdaImpl(5);
+        app.livetv.ParamSelector lambdaImpl = new app.livetv.ParamSelector(5);
         // The size is read once here, so all three lambdas below and B0 work against the same
         // list, with the count fixed at this call.
         int size = items.size();
         app.livetv.ChannelItemAction channelItemAction = new app.livetv.ChannelItemAction(lambdaImpl, items, 4);
-        lists.ItemKeyFactory itemKeyFactory = new lists.ItemKeyFactory(11, items);
+        B.h_2 itemKeyFactory = new B.h_2(11, items);
         FocusableItemContent focusableItemContent = new FocusableItemContent(items, key, index, focusRequester, state,
                 itemContent, channel, selectedIndex, focusedIndex);
         // Row content, keys and the action share the same items list. Replacing one list without

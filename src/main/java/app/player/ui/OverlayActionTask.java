@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.overlay.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide.LiveChannel;
 
 import java.util.List;
 
 /**
- * A no-argument action that forwards every overlay callback to PlaybackUtils.handleOverlayAction.
+ * A no-argument action that forwards every overlay callback to PlaybackUtils.performAction.
  * The first argument is chosen by mode: 0 gives 18, 1 gives 19, 2 gives 20, any other value gives
  * 23.
  */
@@ -107,7 +107,7 @@ public final class OverlayActionTask implements H3.a_2 {
                 // In this argument list restartPlayback comes before focusRequester. The last mode
                 // fills these two slots differently, so the order matters when editing either
                 // call.
-                PlaybackUtils.handleOverlayAction(18, onChannelLongPressed, onSwitchPlaylist, onAction,
+                PlaybackUtils.performAction(18, onChannelLongPressed, onSwitchPlaylist, onAction,
                         this.onCloseChannel, onChannelSelected, onLongPressChannelSelected,
                         onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups,
                         this.playlistIndex, restartPlayback, focusRequester, activity, context,
@@ -132,7 +132,7 @@ public final class OverlayActionTask implements H3.a_2 {
                 I.h0_2 onShowChannels = this.onShowChannels;
                 I.h0_2 onShowCategories = this.onShowCategories;
                 // Same argument list as mode 0, with code 19.
-                PlaybackUtils.handleOverlayAction(19, onChannelLongPressed, onSwitchPlaylist, onAction, this.onCloseChannel, onChannelSelected, onLongPressChannelSelected, onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups, this.playlistIndex, restartPlayback, focusRequester, activity, context, exoPlayer, currentChannel, items);
+                PlaybackUtils.performAction(19, onChannelLongPressed, onSwitchPlaylist, onAction, this.onCloseChannel, onChannelSelected, onLongPressChannelSelected, onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups, this.playlistIndex, restartPlayback, focusRequester, activity, context, exoPlayer, currentChannel, items);
                 return v3.x_2.a;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class OverlayActionTask implements H3.a_2 {
                 I.h0_2 onShowChannels = this.onShowChannels;
                 I.h0_2 onShowCategories = this.onShowCategories;
                 // Same argument list as mode 0, with code 20.
-                PlaybackUtils.handleOverlayAction(20, onChannelLongPressed, onSwitchPlaylist, onAction, this.onCloseChannel, onChannelSelected, onLongPressChannelSelected, onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups, this.playlistIndex, restartPlayback, focusRequester, activity, context, exoPlayer, currentChannel, items);
+                PlaybackUtils.performAction(20, onChannelLongPressed, onSwitchPlaylist, onAction, this.onCloseChannel, onChannelSelected, onLongPressChannelSelected, onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups, this.playlistIndex, restartPlayback, focusRequester, activity, context, exoPlayer, currentChannel, items);
                 return v3.x_2.a;
             }
             default: {
@@ -173,7 +173,7 @@ public final class OverlayActionTask implements H3.a_2 {
                 I.h0_2 onShowCategories = this.onShowCategories;
                 // Here focusRequester fills the slot that restartPlayback fills in the other
                 // modes, and the slot after it gets null.
-                PlaybackUtils.handleOverlayAction(23, onChannelLongPressed, onSwitchPlaylist, onAction, this.onCloseChannel, onChannelSelected, onLongPressChannelSelected, onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups, this.playlistIndex, focusRequester, null, activity, this.context, exoPlayer, currentChannel, items);
+                PlaybackUtils.performAction(23, onChannelLongPressed, onSwitchPlaylist, onAction, this.onCloseChannel, onChannelSelected, onLongPressChannelSelected, onChannelLongPressSelected, onShowChannels, onShowCategories, this.onShowGroups, this.playlistIndex, focusRequester, null, activity, this.context, exoPlayer, currentChannel, items);
                 // The counter rises by one after the overlay action on every run of this mode,
                 // e.g. 0, then 1, then 2. Only this mode touches it.
                 I.h0_2 onShowPlaylist = (I.h0_2) this.extra;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.loader.MovieUi;
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 import functions.Action;
 import functions.Function2;
@@ -74,13 +74,13 @@ public final class OverlayContent implements Function2 {
             case 1: {
                 ((Integer)o2).intValue();
                 final int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-                PlaybackUtils.PanelButton(updateChangedFlags2, this.$defaults, this.$onClick, composer, this.$onFocus, this.$isSelected, this.$style);
+                PlaybackUtils.MenuButton(updateChangedFlags2, this.$defaults, this.$onClick, composer, this.$onFocus, this.$isSelected, this.$style);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)o2).intValue();
                 final int updateChangedFlags3 = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-                PlaybackUtils.OverlayButton(updateChangedFlags3, this.$defaults, this.$onClick, composer, this.$onFocus, this.$isSelected, this.$style);
+                PlaybackUtils.overlayButton(updateChangedFlags3, this.$defaults, this.$onClick, composer, this.$onFocus, this.$isSelected, this.$style);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -6,7 +6,7 @@ import app.tvguide.LiveChannel;
 import java.util.List;
 
 /**
- * Calls ComposeHelpers.OverlayContent again with the arguments captured at construction.
+ * Calls ComposeHelpers.channelPicker again with the arguments captured at construction.
  */
 public final class OverlayContentHost implements H3.e_2 {
 
@@ -33,7 +33,7 @@ public final class OverlayContentHost implements H3.e_2 {
         // The captured flags are used with bit 1 forced on, e.g. 6 becomes 7. The changedArg given
         // to k is not read.
         int flags = I.d_2.c0(this.changed | 1);
-        ComposeHelpers.OverlayContent(this.items, this.player, this.isActive, this.onSelect, this.onDismiss, composer, flags);
+        ComposeHelpers.channelPicker(this.items, this.player, this.isActive, this.onSelect, this.onDismiss, composer, flags);
         return v3.x_2.a;
     }
 

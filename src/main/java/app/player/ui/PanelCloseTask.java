@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.overlay.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * Kind 0 closes the overlay panel; kind 1 computes a child's local rectangle.

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.localization.LiveRequest;
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * Both kinds make the same liveOverlay call, so kind does not change what happens.

@@ -3,8 +3,7 @@ package app.player.ui;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Resumes the waiting continuation with the copied bitmap, or with null if the copy failed. */
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener
@@ -12,7 +11,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     public final CancellableContinuation result;
     public final Bitmap bitmap;
 
-    public PixelCopyListener(final CancellableContinuationImpl result, final Bitmap bitmap) {
+    public PixelCopyListener(final CancellableContinuation result, final Bitmap bitmap) {
         this.result = result;
         this.bitmap = bitmap;
     }
@@ -28,7 +27,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             else {
                 bitmap = null;
             }
-            this.result.resume(bitmap);
+            this.result.resumeWith(bitmap);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import app.media2.PlaybackUtils
+import app.playback.PlaybackUtils
 import app.math.MathUtils
 
 /**

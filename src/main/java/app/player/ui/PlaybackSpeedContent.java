@@ -43,7 +43,7 @@ public final class PlaybackSpeedContent implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on. The Integer argument is
         // ignored.
         final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-        SettingsContentKt.drawTimeChip(this.$time, this.$highlighted, this.$focused, this.$enabled, this.$modifier, this.$onClick, this.$onLongClick, composer, updateChangedFlags);
+        SettingsContentKt.drawTimeChip(this.$time, this.$highlighted, this.$focused, this.$enabled, this.$modifier, (H3.a_2) this.$onClick, (H3.a_2) this.$onLongClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

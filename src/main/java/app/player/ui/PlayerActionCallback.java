@@ -89,7 +89,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onStop = this.onStop;
                     // onBack is passed second, and the fourteenth argument is always null. Every
                     // case uses this same argument order; only the first int differs.
-                    playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -112,7 +112,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSeek = this.onSeek;
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
-                    playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -135,7 +135,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSeek = this.onSeek;
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
-                    playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -158,7 +158,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSeek = this.onSeek;
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
-                    playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -181,7 +181,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSeek = this.onSeek;
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
-                    playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -204,7 +204,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSeek = this.onSeek;
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
-                    playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(intValue, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -225,7 +225,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
                     // Case 6 ignores settings and always passes 17.
-                    playback.PlaybackUtils.performAction(17, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(17, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;
@@ -246,7 +246,7 @@ public final class PlayerActionCallback implements H3.a_2 {
                     I.h0_2 onSkip = this.onSkip;
                     I.h0_2 onStop = this.onStop;
                     // Every index outside 0–6 ends up here with the fixed action 21.
-                    playback.PlaybackUtils.performAction(21, onBack, playing, muted, this.position, onPlay, onPause,
+                    app.playback.PlaybackUtils.performAction(21, onBack, playing, muted, this.position, onPlay, onPause,
                             onSeek, onSkip, onStop, this.onPrevious, this.onNext, modifier, null, activity, this.context,
                             player, settings, tracks);
                     return v3.x_2.a;

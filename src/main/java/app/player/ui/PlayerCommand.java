@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 /**
  * The constructor takes kind last, after the player and the state.
@@ -22,7 +22,7 @@ public final class PlayerCommand implements H3.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                PlaybackUtils.confirmSelection(this.player, this.state);
+                PlaybackUtils.togglePlayback(this.player, this.state);
                 return v3.x_2.a;
             default:
                 // The player must also be a W1.d_2, or this cast throws.

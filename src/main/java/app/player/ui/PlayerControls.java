@@ -9,7 +9,7 @@ import app.livetv.ChannelEditorContent;
 import input.FocusKeyHandler;
 import app.tvguide.AppSettings;
 import app.tvguide2.StateUpdater;
-import widgets.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -684,7 +684,7 @@ public final class PlayerControls implements H3.f_2 {
             if (audioPlayerChanged || audioState == empty) {
                 // 0, 1 and 2 select the audio, subtitle and video-quality menus within
                 // TrackMenuAction. All three also get the settings requester.
-                audioState = new TrackMenuAction(player, settingsFocusRequester, 0);
+                audioState = new TrackListAction(player, settingsFocusRequester, 0);
                 composer.k0(audioState);
             }
             H3.a_2 audioAction = (H3.a_2) audioState;
@@ -695,7 +695,7 @@ public final class PlayerControls implements H3.f_2 {
             boolean subtitlesPlayerChanged = composer.i(player);
             Object subtitlesState = composer.P();
             if (subtitlesPlayerChanged || subtitlesState == empty) {
-                subtitlesState = new TrackMenuAction(player, settingsFocusRequester, 1);
+                subtitlesState = new TrackListAction(player, settingsFocusRequester, 1);
                 composer.k0(subtitlesState);
             }
             H3.a_2 subtitlesAction = (H3.a_2) subtitlesState;
@@ -706,7 +706,7 @@ public final class PlayerControls implements H3.f_2 {
             boolean qualityPlayerChanged = composer.i(player);
             Object qualityState = composer.P();
             if (qualityPlayerChanged || qualityState == empty) {
-                qualityState = new TrackMenuAction(player, settingsFocusRequester, 2);
+                qualityState = new TrackListAction(player, settingsFocusRequester, 2);
                 composer.k0(qualityState);
             }
             H3.a_2 qualityAction = (H3.a_2) qualityState;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.settings.PlayerControlsUi;
+import app.ui.settings.NodeLookup;
 
 import functions.ContentFunction;
 import functions.Function2;
@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block for PlayerControlsUi.PlayerControls. Both variant branches make the same call.
+ * Restart block for NodeLookup.PlayerControls. Both variant branches make the same call.
  */
 public final class PlayerControlsContent implements Function2 {
     public final int $variant;
@@ -49,14 +49,14 @@ public final class PlayerControlsContent implements Function2 {
                 final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
                 // Here the defaults mask goes after the changed flags, unlike the button blocks in
                 // OverlayContent.
-                PlayerControlsUi.PlayerControls(this.$player, this.$modifier, this.$ver, this.$scale, this.$visible, this.$onClick, composer, updateChangedFlags, this.$defaults);
+                NodeLookup.PlayerControls(this.$player, this.$modifier, this.$ver, this.$scale, this.$visible, this.$onClick, composer, updateChangedFlags, this.$defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-                PlayerControlsUi.PlayerControls(this.$player, this.$modifier, this.$ver, this.$scale, this.$visible, this.$onClick, composer, updateChangedFlags, this.$defaults);
+                NodeLookup.PlayerControls(this.$player, this.$modifier, this.$ver, this.$scale, this.$visible, this.$onClick, composer, updateChangedFlags, this.$defaults);
                 return Unit.INSTANCE;
             }
         }

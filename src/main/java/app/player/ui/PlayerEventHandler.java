@@ -251,7 +251,7 @@ public final class PlayerEventHandler implements r1.O_2 {
             I.h0_2 current = (I.h0_2) this.holder;
             // There is no advance once the position reaches the bound taken from the episode list,
             // so the final episode just ends.
-            if (current.k() < w3.m_2.T(((SeriesEpisodeRequest) (PlaybackRequest) this.subject).getEpisodes())) {
+            if (current.k() < w3.m_2.T(((SeriesEpisodeRequest) (PlaybackRequest) this.subject).episodes)) {
                 AppSettings.INSTANCE.getClass();
                 // The setting is read each time playback ends, so toggling it takes effect without
                 // registering the listener again.

@@ -78,9 +78,9 @@ public final class PlayerHelper
         else {
             buffer = (Buffer)bufferPresets.get(2);
         }
-        final int minBufferMs = buffer.minBufferMs;
-        final int maxBufferMs = buffer.maxBufferMs;
-        final int bufferForPlaybackMs = buffer.bufferForPlaybackMs;
+        final int minBufferMs = buffer.minMs;
+        final int maxBufferMs = buffer.maxMs;
+        final int bufferForPlaybackMs = buffer.startMs;
         // min(minBuffer, max(2 × bufferForPlayback, 2000)). For example, with minBuffer 15000, a
         // bufferForPlayback of 2500 gives 5000 and one of 500 gives 2000. The outer min keeps the
         // check that minBuffer is at least this value true.
@@ -162,7 +162,7 @@ public final class PlayerHelper
         Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
         final ExoPlayerImpl playerImpl = new ExoPlayerImpl(playerBuilder);
-        PlayerSetup.attach(playerImpl);
+        PlayerStatsRegistry.register(playerImpl);
         return playerImpl;
     }
 

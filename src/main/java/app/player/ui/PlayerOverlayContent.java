@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.common.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.imageloader.ActionLambda;
 import app.livetv.GroupActionRunner;
 import app.tvguide.AppSettings;
@@ -142,12 +142,12 @@ public final class PlayerOverlayContent implements H3.f_2 {
         // The clock text is formatted from the current time each time this body runs. It is not
         // updated between runs.
         if (AppSettings.getPlayerClock2()) {
-            String str = PlaybackUtils.clockFormat().format(new Date());
+            String str = PlaybackUtils.timeFormat().format(new Date());
             I3.k_2.d(str, "format(...)");
             long clockSize = android.support.v4.media.session.b_2.B(21);
             j3.c_2.a(str, androidx.compose.foundation.layout.a_2.u(boxScope.a(modifier, U.b_2.t), 0.0f, topPadding, 24, 0.0f, 9), textColor, clockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
-        // The tick counter starts at 0 and is created only on the first pass. TickEffect gets this
+        // The tick counter starts at 0 and is created only on the first pass. IncrementCounterJob gets this
         // same state object, and the video, audio and subtitle reads below use its value as their
         // only change key.
         Object tickSlot = b0.J_2.s(360163605, composer, false);
@@ -162,7 +162,7 @@ public final class PlayerOverlayContent implements H3.f_2 {
         composer.a0(360165760);
         Object effectSlot = composer.P();
         if (effectSlot == empty) {
-            effectSlot = new TickEffect(tickState, null);
+            effectSlot = new IncrementCounterJob(tickState, null);
             composer.k0(effectSlot);
         }
         H3.e_2 tickEffect = (H3.e_2) effectSlot;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 import app.tvguide.LiveChannel;
 
 import functions.Action;

@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.loadRange(
     val items = if (channels.isEmpty()) {
         // Epoch seconds: 3600 is one hour, 43200 is twelve.
         val now = System.currentTimeMillis() / 1000
-        ComposeHelpers.buildHourlySlots(now - 3600, now + 43200)
+        ComposeHelpers.placeholderEntries(now - 3600, now + 43200)
     } else {
         channels
     }

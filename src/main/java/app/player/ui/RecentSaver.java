@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.tvguide.LiveChannel;
 import app.tvguide.SessionStore;
 import app.tvguide.SettingsStore;
-import app.ui.settings.NodeLookup;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class RecentSaver implements H3.a_2 {
         LiveChannel item = this.item;
         switch (this.mode) {
             case 0:
-                List recent = NodeLookup.listOf(item.streamId);
+                List recent = CollectionsKt.listOf(item.streamId);
                 SharedPreferences prefs = SessionStore.prefs;
                 // Without prefs the method throws before counting, so the counter keeps its value.
                 if (prefs != null) {

@@ -2,7 +2,7 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
 import app.actions.Action
-import app.media2.PlaybackUtils
+import app.playback.PlaybackUtils
 import app.tvguide.AppSettings
 import app.tvguide2.ChannelListLayout
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.scheduleReconnect(
     // Only states 1 and 2 reconnect, and not while a channel has focus; neither is rechecked after
     // the wait.
     if (connectionState.intValue != 1 && connectionState.intValue != 2) return
-    if (ChannelListLayout.focusedChannel() != null) return
+    if (ChannelListLayout.current() != null) return
     val secs = maxOf(15, AppSettings.getInfoBarSeconds2() * 3)
     delay(secs * 1000L)
     PlaybackUtils.reconnect(connectionState, retryState, fallbackAction)

@@ -37,7 +37,7 @@ public final class RefreshTask implements H3.a_2 {
                 S.r_2 onAction = this.onAction;
                 S.r_2 onChannelSelected = this.onChannelSelected;
                 MultiChannelRoute layoutMode = this.layoutMode;
-                ComposeHelpers.refresh(onAction, onChannelSelected, layoutMode, selectedIndex);
+                ComposeHelpers.openChannelFullscreen(onAction, onChannelSelected, layoutMode, selectedIndex);
                 return v3.x_2.a;
             }
             default: {
@@ -45,7 +45,7 @@ public final class RefreshTask implements H3.a_2 {
                 S.r_2 onAction = this.onAction;
                 S.r_2 onChannelSelected = this.onChannelSelected;
                 MultiChannelRoute layoutMode = this.layoutMode;
-                ComposeHelpers.refresh(onAction, onChannelSelected, layoutMode, selectedIndex);
+                ComposeHelpers.openChannelFullscreen(onAction, onChannelSelected, layoutMode, selectedIndex);
                 return v3.x_2.a;
             }
         }

@@ -3,7 +3,6 @@ package app.player.ui
 import androidx.media3.exoplayer.ExoPlayer
 import app.localization.NavigationStack
 import W1.d_2
-import app.util.MathUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,12 +10,12 @@ import kotlinx.coroutines.delay
 internal suspend fun CoroutineScope.releasePlayer(
     player: ExoPlayer
 ) {
-    val endTime = killTimerEndMs.k()
+    val endTime = SleepTimer.endTimeMillis.longValue
     // Zero means no timer is set.
     if (endTime == 0L) return
-    delay(MathUtils.remainingDelay(endTime - System.currentTimeMillis()))
+    delay((endTime - System.currentTimeMillis()).coerceAtLeast(0L))
     // Reset to zero so a later run sees no timer.
-    killTimerEndMs.l(0L)
+    SleepTimer.endTimeMillis.longValue = 0L
     (player as d_2).h()
     NavigationStack.pop()
 }

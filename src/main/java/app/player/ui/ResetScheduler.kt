@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.media2.PlaybackUtils
+import app.playback.PlaybackUtils
 import app.tvguide.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

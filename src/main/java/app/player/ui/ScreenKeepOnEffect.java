@@ -31,7 +31,7 @@ public final class ScreenKeepOnEffect implements ContentFunction {
         Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
         final View $view = this.$view;
         $view.setKeepScreenOn(true);
-        final PlayerListener playerListener = new PlayerListener(this.$seekDirection, this.$volume, 1);
+        final PlayerStateListener playerListener = new PlayerStateListener(this.$seekDirection, this.$volume, 1);
         final ExoPlayer player = this.$player;
         // The player must be an ExoPlayerImpl, or the cast throws. The listener is added directly to
         // its listeners collection.

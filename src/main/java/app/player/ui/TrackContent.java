@@ -48,7 +48,7 @@ public final class TrackContent implements Function2 {
             default: {
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 0x1);
-                SettingsContentKt.drawChannelRow((LiveChannel)this.$track, this.$id, this.$selected, this.$modifier, this.$onLongClick, composer, updateChangedFlags);
+                SettingsContentKt.drawChannelRow((LiveChannel)this.$track, this.$id, this.$selected, this.$modifier, (H3.a_2) this.$onLongClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

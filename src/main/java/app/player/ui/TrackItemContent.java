@@ -70,7 +70,7 @@ public final class TrackItemContent extends I3.l_2 implements H3.g_2 {
             Object remembered = composer.P();
             I.W_2 empty = I.m_2.a;
             if (changedState || remembered == empty) {
-                remembered = new TrackSelectAction(itemTrackId, this.modeState, this.currentTrack);
+                remembered = new ActionTask(itemTrackId, this.modeState, this.currentTrack);
                 composer.k0(remembered);
             }
             H3.a_2 onClick = (H3.a_2) remembered;
@@ -81,7 +81,7 @@ public final class TrackItemContent extends I3.l_2 implements H3.g_2 {
             if (changedState || offset == empty) {
                 // Same class as the first action but with modeState and currentTrack swapped in
                 // position. Swapping them back would make the two actions identical.
-                offset = new TrackSelectAction(itemTrackId, this.currentTrack, this.modeState);
+                offset = new ActionTask(itemTrackId, this.currentTrack, this.modeState);
                 composer.k0(offset);
             }
             H3.a_2 trackIdState2 = (H3.a_2) offset;

@@ -31,16 +31,16 @@ public final class TrackListAction implements H3.a_2 {
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:
-                I.k0_2 panelState = ChannelListLayout.panelState;
-                ChannelListLayout.openPanel(AudioAlarms.createDefaultTrackItem(exoPlayer, "Audio", 1), focusRequester);
+                I.k0_2 panelState = ChannelListLayout.selection;
+                ChannelListLayout.open(AudioAlarms.createDefaultTrackItem(exoPlayer, "Audio", 1), focusRequester);
                 return unit;
             case 1:
-                I.k0_2 panelState2 = ChannelListLayout.panelState;
-                ChannelListLayout.openPanel(AudioAlarms.createDefaultTrackItem(exoPlayer, "Subtitles", 3), focusRequester);
+                I.k0_2 panelState2 = ChannelListLayout.selection;
+                ChannelListLayout.open(AudioAlarms.createDefaultTrackItem(exoPlayer, "Subtitles", 3), focusRequester);
                 return unit;
             default:
-                I.k0_2 panelState3 = ChannelListLayout.panelState;
-                ChannelListLayout.openPanel(AudioAlarms.createDefaultTrackItem(exoPlayer, "Video quality", 2), focusRequester);
+                I.k0_2 panelState3 = ChannelListLayout.selection;
+                ChannelListLayout.open(AudioAlarms.createDefaultTrackItem(exoPlayer, "Video quality", 2), focusRequester);
                 return unit;
         }
     }

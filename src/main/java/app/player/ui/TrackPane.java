@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.livetv.ProgrammeListBuilder;
-import app.tvguide2.AlertDialogs;
+import app.tvguide2.DialogsKt;
 import app.tvguide2.ScreenHolder;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class TrackPane implements H3.f_2 {
         // The body is skipped only when changed & 17 equals 16 (for example 16 or 48) and
         // composer.F() returns true. In that case composer.U() runs instead.
         if ((changed & 17) != 16 || !composer.F()) {
-            ScreenHolder screenHolder = (ScreenHolder) composer.l(AlertDialogs.roundedShapeAlt);
+            ScreenHolder screenHolder = (ScreenHolder) composer.l(DialogsKt.roundedShapeAlt);
             composer.a0(-71201152);
             boolean titleChanged = composer.g(this.title);
             List tracks = this.tracks;
@@ -51,7 +51,7 @@ public final class TrackPane implements H3.f_2 {
             }
             H3.c_2 onSelect = (H3.c_2) remembered;
             composer.r(false);
-            AlertDialogs.showSelectableList(this.sections, this.sectionIndex, false, null, onSelect, composer, 0, 12);
+            DialogsKt.showSelectableList(this.sections, this.sectionIndex, false, null, onSelect, composer, 0, 12);
         } else {
             composer.U();
         }

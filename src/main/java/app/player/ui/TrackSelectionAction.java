@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.tvguide2.ScreenHolder;
-import app.widgets.Widgets;
+import app.media2.AudioAlarms;
 import kotlin.Unit;
 import functions.Action;
 
@@ -33,13 +33,13 @@ public final class TrackSelectionAction implements Action
             default: {
                 // When the track list is empty, nothing is emitted and the sink is left untouched.
                 if (!this.tracks.isEmpty()) {
-                    this.sink.sink.emit(Widgets.createTrackItem(this.player, "Subtitles", 3, "Off"));
+                    this.sink.sink.c(AudioAlarms.createTrackItem(this.player, "Subtitles", 3, "Off"));
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 if (!this.tracks.isEmpty()) {
-                    this.sink.sink.emit(Widgets.createTrackItem(this.player, "Audio", 1, null));
+                    this.sink.sink.c(AudioAlarms.createTrackItem(this.player, "Audio", 1, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.ui.PlayerView;
 
-import app.format.FormatUtils;
+import app.series.SeriesScreenKt;
 import app.localization.AppState;
 import app.localization.NavigationStack;
 import app.localization.SeriesDetailRoute;
@@ -92,7 +92,7 @@ public final class UiCallback implements H3.c_2 {
                 Series series4 = (Series) obj;
                 I3.k_2.e(series4, "it");
                 // The second argument to buildDetails is always null here.
-                return FormatUtils.buildDetails(series4, null);
+                return SeriesScreenKt.buildDetails(series4, null);
             case 13:
                 Series series5 = (Series) obj;
                 I3.k_2.e(series5, "it");

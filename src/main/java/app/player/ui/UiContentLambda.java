@@ -6,10 +6,10 @@ import app.theme.ThemeColors;
 import app.tvguide.EpgEntry;
 import app.tvguide.Episode;
 import app.tvguide.LiveChannel;
-import app.widgets.Widgets;
+import app.media2.AudioAlarms;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import imageloading.AsyncImages;
+import app.image.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
@@ -122,7 +122,7 @@ public final class UiContentLambda implements ComposableFunction3
         final t0.e_2 setModifier = t0.f_2.c;
         ComposeRuntime.update(setModifier, composer, materialized);
         final LiveChannel liveChannel = (LiveChannel)this.item;
-        Widgets.showImage(liveChannel.logo, androidx.compose.foundation.layout.a_2.i(a.a_2.l(modifier, 1.0f), 1.0f), null, composer, 0, 4);
+        AudioAlarms.asyncImage(liveChannel.logo, androidx.compose.foundation.layout.a_2.i(a.a_2.l(modifier, 1.0f), 1.0f), null, composer, 0, 4);
         final EpgEntry epgEntry = (EpgEntry)this.source;
         String title;
         // The title falls back to the channel name when there is no entry or the entry's title is
@@ -283,7 +283,7 @@ public final class UiContentLambda implements ComposableFunction3
         // 1.7777778 is 16 divided by 9.
         final U.o_2 thumbnailModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 1.0f), 1.7777778f);
         // The surface colour fills the box behind the image.
-        final long placeholderColor = ThemeColors.getPalette().surface;
+        final long placeholderColor = ThemeColors.getCurrentPalette().panel;
         final androidx.lifecycle.J_2 shape = b0.p_2.a_3;
         final U.o_2 thumbnailBackground = androidx.compose.foundation.a_2.b(thumbnailModifier, placeholderColor, shape);
         final r0.H thumbnailPolicy = v.m_2.e(U.b_2.r, false);
@@ -311,7 +311,7 @@ public final class UiContentLambda implements ComposableFunction3
         final Episode episode = (Episode)this.item;
         final String imageUrl = episode.image;
         final r0.k_2 contentScale = r0.j_2.b;
-        AsyncImages.asyncImage(imageUrl, null, androidx.compose.foundation.layout.a_2.c, contentScale, 0.0f, composer, 1573296, 4024);
+        ImageComposables.asyncImage(imageUrl, null, androidx.compose.foundation.layout.a_2.c, contentScale, 0.0f, composer, 1573296, 4024);
         // This group keeps the slot layout stable whether or not the bar is drawn, and end(false)
         // closes it.
         composer.startReplaceableGroup(122476609);
@@ -325,7 +325,7 @@ public final class UiContentLambda implements ComposableFunction3
         composer.end(true);
         final U.o_2 titleBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifier, 1.0f), 40);
         final State focused = (MutableState)this.source;
-        final U.o_2 titleBar = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.b(titleBarModifier, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getFocusedBackground() : ThemeColors.getPalette().surfaceVariant, shape), 12, 0.0f, 2);
+        final U.o_2 titleBar = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.b(titleBarModifier, ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getPrimaryColor() : ThemeColors.getCurrentPalette().secondaryPanel, shape), 12, 0.0f, 2);
         final r0.H titlePolicy = v.m_2.e(U.b_2.u, false);
         final int titleKeyHash = composer.compoundKeyHash;
         final CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class UiContentLambda implements ComposableFunction3
         // For example, episode number 3 titled "Pilot" gives "E3. Pilot".
         final String label = "E" + episode.episodeNumber + ". " + episode.title;
         final long fontSize = android.support.v4.media.session.b_2.B(16);
-        final long textColor = ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getFocusedTextColor() : ThemeColors.textColor;
+        final long textColor = ((Boolean)focused.getValue()).booleanValue() ? ThemeColors.getHoverColor() : ThemeColors.iconColor;
         // A focused card shows one line and an unfocused card shows two.
         final int maxLines = ((Boolean)focused.getValue()).booleanValue() ? 1 : 2;
         TranslationsKt.LocalizedText(label, ((Boolean)focused.getValue()).booleanValue() ? androidx.compose.foundation.a_2.d() : modifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, maxLines, false, 1, 0, null, null, composer, 3072, 3456, 116720);

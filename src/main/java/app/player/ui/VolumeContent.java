@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.PlaybackUtils;
+import app.playback.PlaybackUtils;
 
 import functions.Function2;
 import kotlin.Unit;

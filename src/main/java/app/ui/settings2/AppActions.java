@@ -20,13 +20,25 @@ import v3.Unit;
  * The index picks the action. The context is used for receiver registration, the toast and the EPG
  * refresh.
  */
-public final class AppActions implements H3.c_2 {
+public final class AppActions implements H3.c_2, H3.Function1, functions.KeyPredicate {
     public final int index;
     public final Context context;
 
     public AppActions(Context context, int i) {
         this.index = i;
         this.context = context;
+    }
+
+    // Index 2 also reaches readers that take it as H3.Function1 (the XMLTV address pane) and as
+    // KeyPredicate (its Save button); both run c.
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return c(obj);
     }
 
     @Override

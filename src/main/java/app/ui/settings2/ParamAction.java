@@ -45,7 +45,7 @@ public final class ParamAction implements H3.Function2 {
                 return Unit.INSTANCE;
             case 3:
                 changed = I.d_2.c0(this.bits | 1);
-                SettingsContentKt.settingsSection(screenHolder, composer, changed);
+                SettingsContentKt.settingsSections(screenHolder, composer, changed);
                 return Unit.INSTANCE;
             case 4:
                 changed = I.d_2.c0(this.bits | 1);
@@ -53,7 +53,7 @@ public final class ParamAction implements H3.Function2 {
                 return Unit.INSTANCE;
             case 5:
                 changed = I.d_2.c0(this.bits | 1);
-                SettingsContentKt.seekOptionsScreen(screenHolder, composer, changed);
+                SettingsContentKt.playerSettings(screenHolder, composer, changed);
                 return Unit.INSTANCE;
             case 6:
                 changed = I.d_2.c0(this.bits | 1);

@@ -95,11 +95,11 @@ public final class SettingsActionCallbacks implements H3.c_2 {
                 I3.k_2.e(movie4, "it");
                 return movie4.streamId;
             case 9:
-                // Unboxing fails on null. The page state is set before the list refresh so the
-                // refresh sees the new page.
+                // Unboxing fails on null. The page state is set, then the open pane (the page
+                // chooser) closes.
                 int page = (Integer) value;
                 AppState.pageState.l(page);
-                ChannelListLayout.refresh();
+                ChannelListLayout.close();
                 return unit;
             case 10:
                 Movie movie5 = (Movie) value;

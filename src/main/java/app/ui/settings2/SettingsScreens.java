@@ -112,7 +112,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLogosChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Channel logos", showLogos, null, null, false, (Function1) onLogosChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Channel logos", showLogos, null, null, false, (H3.c_2) onLogosChange, composer, 196614, 28);
                     KProperty nowProperty = properties[39];
                     boolean showNow = ((Boolean) AppSettings.plShowNow.getValue(nowProperty)).booleanValue();
                     composer.startReplaceGroup(-2118498356);
@@ -122,7 +122,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onNowChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Current programme", showNow, null, null, false, (Function1) onNowChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Current programme", showNow, null, null, false, (H3.c_2) onNowChange, composer, 196614, 28);
                     KProperty progressProperty = properties[40];
                     boolean showProgress = ((Boolean) AppSettings.plShowProgress.getValue(progressProperty)).booleanValue();
                     composer.startReplaceGroup(-2118495407);
@@ -132,7 +132,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onProgressChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Progress bars", showProgress, null, null, false, (Function1) onProgressChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Progress bars", showProgress, null, null, false, (H3.c_2) onProgressChange, composer, 196614, 28);
                     // The stored width is passed as the selected entry of this three-item list.
                     // Reordering or inserting labels changes which label a saved value shows.
                     List widths = CollectionFactory.listOf(new String[]{"Narrow", "Normal", "Wide"});
@@ -145,7 +145,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onWidthChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Width", widths, width, null, false, (Function1) onWidthChange, composer, 196662, 24);
+                    DialogsKt.showSelector("Width", widths, width, null, false, (H3.c_2) onWidthChange, composer, 196662, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLogoChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Channel logo", showLogo, null, null, false, (Function1) onLogoChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Channel logo", showLogo, null, null, false, (H3.c_2) onLogoChange, composer, 196614, 28);
                     KProperty descProperty = properties[43];
                     boolean showDesc = ((Boolean) AppSettings.ibShowDesc.getValue(descProperty)).booleanValue();
                     composer.startReplaceGroup(-610932882);
@@ -174,7 +174,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onDescChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Programme description", showDesc, null, null, false, (Function1) onDescChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Programme description", showDesc, null, null, false, (H3.c_2) onDescChange, composer, 196614, 28);
                     KProperty nextProperty = properties[44];
                     boolean showNext = ((Boolean) AppSettings.ibShowNext.getValue(nextProperty)).booleanValue();
                     composer.startReplaceGroup(-610930002);
@@ -184,7 +184,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onNextChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Next programme", showNext, null, null, false, (Function1) onNextChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Next programme", showNext, null, null, false, (H3.c_2) onNextChange, composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onRecentGroupChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Show the \"Recently watched\" group", showRecentGroup, null, null, false, (Function1) onRecentGroupChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Show the \"Recently watched\" group", showRecentGroup, null, null, false, (H3.c_2) onRecentGroupChange, composer, 196614, 28);
                     // Held in the composition, so it survives recomposition and starts at 0 the
                     // first time this section is drawn.
                     composer.startReplaceGroup(896628756);
@@ -251,7 +251,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onClear);
                     }
                     composer.end(false);
-                    DialogsKt.ButtonSetting("Clear history", null, format, false, null, null, (Action) onClear, composer, 1572870, 58);
+                    DialogsKt.showActionButton("Clear history", null, format, false, null, null, (H3.a_2) onClear, composer, 1572870, 58);
                     // Closes the movable group opened before the history read. It must come after
                     // the inner replace group's end so the two stay nested.
                     composer.end(false);
@@ -276,7 +276,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onOkChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("OK", list, okAction, null, false, (Function1) onOkChange, composer, 196614, 24);
+                    DialogsKt.showSelector("OK", list, okAction, null, false, (H3.c_2) onOkChange, composer, 196614, 24);
                     KProperty longOkProperty = properties[107];
                     int longOkAction = ((Number) AppSettings.gLongOk.getValue(longOkProperty)).intValue();
                     composer.startReplaceGroup(-1890627219);
@@ -286,12 +286,12 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLongOkChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Long OK", list, longOkAction, null, false, (Function1) onLongOkChange, composer, 196614, 24);
+                    DialogsKt.showSelector("Long OK", list, longOkAction, null, false, (H3.c_2) onLongOkChange, composer, 196614, 24);
                     // These rows only describe fixed key behaviour here and take no stored setting
                     // or callback.
-                    DialogsKt.KeyInfo("Back", "Go back (to current programmes first)", composer, 54);
-                    DialogsKt.KeyInfo("Left", "Show groups", composer, 54);
-                    DialogsKt.KeyInfo("Right", "Scroll to the next programmes", composer, 54);
+                    DialogsKt.showLabeledValue("Back", "Go back (to current programmes first)", composer, 54);
+                    DialogsKt.showLabeledValue("Left", "Show groups", composer, 54);
+                    DialogsKt.showLabeledValue("Right", "Scroll to the next programmes", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onOkChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("OK", list2, okAction, null, false, (Function1) onOkChange, composer, 196614, 24);
+                    DialogsKt.showSelector("OK", list2, okAction, null, false, (H3.c_2) onOkChange, composer, 196614, 24);
                     KProperty longOkProperty = properties[109];
                     int longOkAction = ((Number) AppSettings.pLongOk.getValue(longOkProperty)).intValue();
                     composer.startReplaceGroup(-383062866);
@@ -323,8 +323,8 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLongOkChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Long OK", list2, longOkAction, null, false, (Function1) onLongOkChange, composer, 196614, 24);
-                    DialogsKt.KeyInfo("Back", "Go back", composer, 54);
+                    DialogsKt.showSelector("Long OK", list2, longOkAction, null, false, (H3.c_2) onLongOkChange, composer, 196614, 24);
+                    DialogsKt.showLabeledValue("Back", "Go back", composer, 54);
                     KProperty leftProperty = properties[110];
                     int leftAction = ((Number) AppSettings.pLeft.getValue(leftProperty)).intValue();
                     composer.startReplaceGroup(-383059220);
@@ -334,7 +334,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLeftChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Left", list2, leftAction, null, false, (Function1) onLeftChange, composer, 196614, 24);
+                    DialogsKt.showSelector("Left", list2, leftAction, null, false, (H3.c_2) onLeftChange, composer, 196614, 24);
                     KProperty longLeftProperty = properties[111];
                     int longLeftAction = ((Number) AppSettings.pLongLeft.getValue(longLeftProperty)).intValue();
                     composer.startReplaceGroup(-383056592);
@@ -344,7 +344,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLongLeftChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Long Left", list2, longLeftAction, null, false, (Function1) onLongLeftChange, composer, 196614, 24);
+                    DialogsKt.showSelector("Long Left", list2, longLeftAction, null, false, (H3.c_2) onLongLeftChange, composer, 196614, 24);
                     KProperty rightProperty = properties[112];
                     int rightAction = ((Number) AppSettings.pRight.getValue(rightProperty)).intValue();
                     composer.startReplaceGroup(-383054067);
@@ -354,7 +354,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onRightChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Right", list2, rightAction, null, false, (Function1) onRightChange, composer, 196614, 24);
+                    DialogsKt.showSelector("Right", list2, rightAction, null, false, (H3.c_2) onRightChange, composer, 196614, 24);
                     KProperty longRightProperty = properties[113];
                     int longRightAction = ((Number) AppSettings.pLongRight.getValue(longRightProperty)).intValue();
                     composer.startReplaceGroup(-383051343);
@@ -364,7 +364,7 @@ public final class SettingsScreens implements Function2 {
                         composer.updateRememberedValue(onLongRightChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Long Right", list2, longRightAction, null, false, (Function1) onLongRightChange, composer, 196614, 24);
+                    DialogsKt.showSelector("Long Right", list2, longRightAction, null, false, (H3.c_2) onLongRightChange, composer, 196614, 24);
                     KProperty menuProperty = properties[114];
                     int menuAction = ((Number) AppSettings.pMenu.getValue(menuProperty)).intValue();
                     composer.startReplaceGroup(-383048852);
@@ -373,11 +373,11 @@ public final class SettingsScreens implements Function2 {
                         // The callback family switches from UiCallback to SettingCallback here.
                         // The number picks the behaviour within each family, so the numbers are
                         // not interchangeable between the two.
-                        onMenuChange = new SettingCallback(0);
+                        onMenuChange = new SettingWriter(0);
                         composer.updateRememberedValue(onMenuChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Menu", list2, menuAction, null, false, (Function1) onMenuChange, composer, 196614, 24);
+                    DialogsKt.showSelector("Menu", list2, menuAction, null, false, (H3.c_2) onMenuChange, composer, 196614, 24);
                     // Unlike the key choices above, these two switches use descriptors from a
                     // lower part of AppSettings.properties. Each getValue must receive the
                     // descriptor that belongs to its own delegate.
@@ -386,21 +386,21 @@ public final class SettingsScreens implements Function2 {
                     composer.startReplaceGroup(-383045552);
                     Object onInvertZapChange = composer.rememberedValue();
                     if (onInvertZapChange == empty) {
-                        onInvertZapChange = new SettingCallback(1);
+                        onInvertZapChange = new SettingWriter(1);
                         composer.updateRememberedValue(onInvertZapChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Up/Down change channel in reverse", invertZap, null, null, false, (Function1) onInvertZapChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Up/Down change channel in reverse", invertZap, null, null, false, (H3.c_2) onInvertZapChange, composer, 196614, 28);
                     KProperty numberKeysProperty = properties[67];
                     boolean numberKeys = ((Boolean) AppSettings.numberKeys.getValue(numberKeysProperty)).booleanValue();
                     composer.startReplaceGroup(-383042319);
                     Object onNumberKeysChange = composer.rememberedValue();
                     if (onNumberKeysChange == empty) {
-                        onNumberKeysChange = new SettingCallback(2);
+                        onNumberKeysChange = new SettingWriter(2);
                         composer.updateRememberedValue(onNumberKeysChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Number keys switch channel", numberKeys, null, null, false, (Function1) onNumberKeysChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Number keys switch channel", numberKeys, null, null, false, (H3.c_2) onNumberKeysChange, composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,41 +455,41 @@ public final class SettingsScreens implements Function2 {
                     composer.startReplaceGroup(-1435105510);
                     Object onChannelsChange = composer.rememberedValue();
                     if (onChannelsChange == empty) {
-                        onChannelsChange = new SettingCallback(3);
+                        onChannelsChange = new SettingWriter(3);
                         composer.updateRememberedValue(onChannelsChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Search channels", searchChannels, null, null, false, (Function1) onChannelsChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Search channels", searchChannels, null, null, false, (H3.c_2) onChannelsChange, composer, 196614, 28);
                     KProperty programmesProperty = properties[124];
                     boolean searchProgrammes = ((Boolean) AppSettings.searchProgrammes.getValue(programmesProperty)).booleanValue();
                     composer.startReplaceGroup(-1435101924);
                     Object onProgrammesChange = composer.rememberedValue();
                     if (onProgrammesChange == empty) {
-                        onProgrammesChange = new SettingCallback(4);
+                        onProgrammesChange = new SettingWriter(4);
                         composer.updateRememberedValue(onProgrammesChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Search TV guide programmes", searchProgrammes, null, null, false, (Function1) onProgrammesChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Search TV guide programmes", searchProgrammes, null, null, false, (H3.c_2) onProgrammesChange, composer, 196614, 28);
                     KProperty moviesProperty = properties[125];
                     boolean searchMovies = ((Boolean) AppSettings.searchMovies.getValue(moviesProperty)).booleanValue();
                     composer.startReplaceGroup(-1435098824);
                     Object onMoviesChange = composer.rememberedValue();
                     if (onMoviesChange == empty) {
-                        onMoviesChange = new SettingCallback(5);
+                        onMoviesChange = new SettingWriter(5);
                         composer.updateRememberedValue(onMoviesChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Search movies", searchMovies, null, null, false, (Function1) onMoviesChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Search movies", searchMovies, null, null, false, (H3.c_2) onMoviesChange, composer, 196614, 28);
                     KProperty seriesProperty = properties[126];
                     boolean searchSeries = ((Boolean) AppSettings.searchSeries.getValue(seriesProperty)).booleanValue();
                     composer.startReplaceGroup(-1435095880);
                     Object onSeriesChange = composer.rememberedValue();
                     if (onSeriesChange == empty) {
-                        onSeriesChange = new SettingCallback(6);
+                        onSeriesChange = new SettingWriter(6);
                         composer.updateRememberedValue(onSeriesChange);
                     }
                     composer.end(false);
-                    DialogsKt.SwitchSetting("Search shows", searchSeries, null, null, false, (Function1) onSeriesChange, composer, 196614, 28);
+                    DialogsKt.showToggleRow("Search shows", searchSeries, null, null, false, (H3.c_2) onSeriesChange, composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,7 +567,7 @@ public final class SettingsScreens implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable backgrounds = ThemePresets.backgrounds;
+                    Iterable backgrounds = ThemePresets.palettes;
                     // Sized from the preset collection, using 10 when no size is known. One name
                     // is added per palette, in preset order.
                     ArrayList arrayList2 = new ArrayList<>(ListUtils.collectionSizeOrDefault(backgrounds, 10));
@@ -577,17 +577,17 @@ public final class SettingsScreens implements Function2 {
                     KProperty[] properties = AppSettings.properties;
                     KProperty themeProperty = properties[0];
                     // The stored theme is passed as the selected entry of the name list built
-                    // above. It therefore lines up with the order of ThemePresets.backgrounds, and
+                    // above. It therefore lines up with the order of ThemePresets.palettes, and
                     // reordering presets changes what a saved value selects.
                     int theme = ((Number) AppSettings.theme.getValue(themeProperty)).intValue();
                     composer.startReplaceGroup(644713884);
                     Object onThemeChange = composer.rememberedValue();
                     if (onThemeChange == empty) {
-                        onThemeChange = new SettingCallback(7);
+                        onThemeChange = new SettingWriter(7);
                         composer.updateRememberedValue(onThemeChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Background color", arrayList2, theme, null, true, (Function1) onThemeChange, composer, 221190, 8);
+                    DialogsKt.showSelector("Background color", arrayList2, theme, null, true, (H3.c_2) onThemeChange, composer, 221190, 8);
                     List list4 = ThemePresets.accents;
                     KProperty accentProperty = properties[1];
                     // The accent is selected from ThemePresets.accents by the stored value, in the
@@ -596,11 +596,11 @@ public final class SettingsScreens implements Function2 {
                     composer.startReplaceGroup(644716957);
                     Object onAccentChange = composer.rememberedValue();
                     if (onAccentChange == empty) {
-                        onAccentChange = new SettingCallback(8);
+                        onAccentChange = new SettingWriter(8);
                         composer.updateRememberedValue(onAccentChange);
                     }
                     composer.end(false);
-                    DialogsKt.AccentSetting(list4, accent, (Function1) onAccentChange, composer, 3078);
+                    DialogsKt.showAccentColorPicker(list4, accent, (H3.c_2) onAccentChange, composer, 3078);
                     // The stored focus style is passed as the selected entry of this three-item
                     // list. Changing the label order changes which style a saved value shows.
                     List focusStyles = CollectionFactory.listOf(new String[]{"Soft", "Accent", "White"});
@@ -610,11 +610,11 @@ public final class SettingsScreens implements Function2 {
                     composer.startReplaceGroup(644721281);
                     Object onFocusStyleChange = composer.rememberedValue();
                     if (onFocusStyleChange == empty) {
-                        onFocusStyleChange = new SettingCallback(9);
+                        onFocusStyleChange = new SettingWriter(9);
                         composer.updateRememberedValue(onFocusStyleChange);
                     }
                     composer.end(false);
-                    DialogsKt.ChoiceSetting("Selection color", focusStyles, focusStyle2, null, true, (Function1) onFocusStyleChange, composer, 221238, 8);
+                    DialogsKt.showSelector("Selection color", focusStyles, focusStyle2, null, true, (H3.c_2) onFocusStyleChange, composer, 221238, 8);
                 }
                 break;
             }

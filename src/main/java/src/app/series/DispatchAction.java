@@ -44,7 +44,7 @@ public final class DispatchAction implements H3.a_2 {
                 ((h0_2) obj).l(i);
                 AppState appState = AppState.INSTANCE;
                 // The index is reset to 0 only when it is not 0 already.
-                if (AppState.indexState.k() != 0) {
+                if (AppState.selectedIndex.k() != 0) {
                     AppState.setSelectedIndex(0);
                 }
                 return unit;
