@@ -37,6 +37,19 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The tree is not measured: the view takes the room it is offered, so it can hold focus.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // Key events reach the tree only through the focused view: take focus once laid out.
+        if (!hasFocus()) requestFocus();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         if (composition != null) composition.dispose();
         composition = null;

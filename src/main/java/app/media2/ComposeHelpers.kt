@@ -617,7 +617,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun levelIndicator(level: Float, modifier: o_2, size: Float, composer: q_2, changed: Int, defaults: Int) {
+        fun levelIndicator(level: Float, modifier: o_2?, size: Float, composer: q_2, changed: Int, defaults: Int) {
             var iconSize = size
             composer.c0(1186473911)
             val dirty = if (changed and 6 == 0) (if (composer.d(level)) 4 else 2) or changed else changed
@@ -628,7 +628,7 @@ abstract class ComposeHelpers {
             } else if (changed and 0x180 == 0) {
                 dirty2 = dirty2 or (if (composer.d(iconSize)) 256 else 128)
             }
-            val usedModifier: o_2
+            val usedModifier: o_2?
             if (dirty2 and 0x93 == 146 && composer.F()) {
                 composer.U()
                 usedModifier = modifier
