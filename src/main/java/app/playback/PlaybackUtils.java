@@ -1196,7 +1196,7 @@ public final class PlaybackUtils {
         composer.c0(1102437931);
         U.l_2 base = U.l_2.b;
         startNode(composer, androidx.compose.foundation.layout.a_2.i(base, 1.0F), v.r_2.a(v.h_2.c, U.b_2.D, composer, 0));
-        app.ui.settings.NodeLookup.VideoPlayer(player, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), height), b0.u_2.b, b0.p_2.a_3), 0, null, null, composer, 0, 16);
+        app.ui.settings.NodeLookup.VideoPlayer(player, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), height), b0.u_2.b, b0.p_2.a_3), 0, new app.player.ui.UiCallback(1), null, composer, 0, 16);
         v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
         label(channel.num + "  " + channel.name, null, b0.u_2.c, 18, 1, composer);
         app.tvguide.EpgEntry shown = entry != null ? entry : currentEntry(programmes);
