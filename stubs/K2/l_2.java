@@ -23,8 +23,6 @@ public final class l_2 {
 
     public void enqueue(U2.i_2 request) { enqueued.add(request); }
 
-    public List<U2.i_2> getEnqueued() { return new ArrayList<U2.i_2>(enqueued); }
-
     /** executeMain(request, type): nothing is fetched, so the result is an ErrorResult. */
     public static Object a(l_2 imageLoader, U2.i_2 request, int type, kotlin.coroutines.Continuation<?> continuation) {
         return new U2.e_2(request, new java.io.IOException("Images are not fetched"));

@@ -281,13 +281,6 @@ public class A_2 implements g_2, androidx.compose.runtime.TreeNode<A_2> {
         return sb.toString();
     }
 
-    /** Every node, with its measure policy and modifier elements. */
-    public final String dumpAll() {
-        StringBuilder sb = new StringBuilder();
-        print(sb, 0, true);
-        return sb.toString();
-    }
-
     private void print(StringBuilder sb, int depth, boolean all) {
         String text = text();
         String desc = contentDescription();

@@ -58,6 +58,4 @@ public class Composition {
         composer.disposeAll();
         composer.applyChanges();
     }
-
-    public boolean isDisposed() { return disposed; }
 }

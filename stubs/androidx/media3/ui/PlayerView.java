@@ -61,15 +61,11 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) { this.resizeMode = resizeMode; }
 
-    public int getResizeMode() { return resizeMode; }
-
     public void setUseController(boolean useController) { this.useController = useController; }
 
     public boolean getUseController() { return useController; }
 
     public void setKeepContentOnPlayerReset(boolean keepContentOnPlayerReset) { this.keepContentOnPlayerReset = keepContentOnPlayerReset; }
-
-    public boolean getKeepContentOnPlayerReset() { return keepContentOnPlayerReset; }
 
     public void setShutterBackgroundColor(int color) {
         shutterBackgroundColor = color;

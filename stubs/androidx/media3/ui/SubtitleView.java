@@ -25,19 +25,11 @@ public final class SubtitleView extends View {
 
     public void setStyle(CaptionStyleCompat style) { this.style = style; }
 
-    public CaptionStyleCompat getStyle() { return style; }
-
     public void setFractionalTextSize(float fractionOfHeight) { this.fractionalTextSize = fractionOfHeight; }
-
-    public float getFractionalTextSize() { return fractionalTextSize; }
 
     public void setBottomPaddingFraction(float bottomPaddingFraction) { this.bottomPaddingFraction = bottomPaddingFraction; }
 
-    public float getBottomPaddingFraction() { return bottomPaddingFraction; }
-
     public void setApplyEmbeddedStyles(boolean applyEmbeddedStyles) { this.applyEmbeddedStyles = applyEmbeddedStyles; }
-
-    public boolean getApplyEmbeddedStyles() { return applyEmbeddedStyles; }
 
     public void setCues(List<?> cues) { this.cues = cues == null ? Collections.emptyList() : cues; }
 

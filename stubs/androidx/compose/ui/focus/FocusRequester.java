@@ -30,10 +30,6 @@ public class FocusRequester {
         }
     }
 
-    public boolean freeFocus() { return true; }
-
-    public boolean captureFocus() { return false; }
-
     public static final class Companion {
         Companion() {}
 

@@ -13,8 +13,6 @@ public class PathBuilder {
 
     public PathBuilder moveTo(float x, float y) { nodes.add(new h0.n_2(x, y)); return this; }
 
-    public PathBuilder moveToRelative(float dx, float dy) { nodes.add(new RelativeMoveTo(dx, dy)); return this; }
-
     public PathBuilder lineTo(float x, float y) { nodes.add(new h0.m_2(x, y)); return this; }
 
     public PathBuilder lineToRelative(float dx, float dy) { nodes.add(new h0.u_2(dx, dy)); return this; }
