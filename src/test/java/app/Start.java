@@ -1,17 +1,8 @@
 package app;
 
-import android.view.KeyEvent;
-import android.view.ViewGroup;
-
-import com.dradatix.player.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import u0.ComposeView;
 
 /**
  * The start (not a test; run it with README's command): the stand-in servers run, the app is
@@ -25,41 +16,14 @@ public class Start {
 
     @Test
     public void start() throws InterruptedException {
-        AppTestSupport.servers();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ComposeView root = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-        System.out.println("== start\n" + root.printTree());
-        String keys = System.getProperty("keys", "");
-        for (String step : keys.split(",")) {
-            step = step.trim();
-            if (step.isEmpty()) continue;
-            if (step.startsWith("text:")) {
-                for (char c : step.substring(5).toCharArray()) {
-                    key(activity, KeyEvent.keyCodeFromString("KEYCODE_" + Character.toUpperCase(c)));
-                }
-            } else {
-                String name = step.equals("OK") ? "DPAD_CENTER" : step.matches("UP|DOWN|LEFT|RIGHT") ? "DPAD_" + step : step;
-                key(activity, KeyEvent.keyCodeFromString("KEYCODE_" + name));
-            }
-            settle();
-            System.out.println("== " + step + "\n" + root.printTree());
+        AppScreen app = AppScreen.start();
+        long settle = Long.getLong("settleMs", 1500L);
+        System.out.println("== start\n" + app.settle(settle));
+        for (String step : System.getProperty("keys", "").split(",")) {
+            if (step.trim().isEmpty()) continue;
+            app.keys(step);
+            System.out.println("== " + step.trim() + "\n" + app.settle(settle));
         }
-        controller.destroy();
-    }
-
-    private static void key(MainActivity activity, int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-    }
-
-    /** Lets the main looper and the app's background work run for a while. */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + Long.getLong("settleMs", 1500L);
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        app.close();
     }
 }
