@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -52,6 +53,22 @@ public class GuideAndWatchTest {
         } finally {
             AppSettings.epgUrl.setValue(AppSettings.properties[82], "");
         }
+    }
+
+    @Test
+    public void withoutTheDownloadedGuideAChannelsProgrammesComeFromTheServerPerChannel() throws InterruptedException {
+        signIn("demo", "demo123");
+        EpgCache.clear();
+        ChannelRepository.streamCache.clear();
+        List programmes = (List) AppTestSupport.runSuspend(continuation -> ChannelRepository.loadStream(101, continuation));
+        assertFalse(programmes.isEmpty());
+        long now = System.currentTimeMillis() / 1000;
+        boolean running = false;
+        for (Object item : programmes) {
+            EpgEntry entry = (EpgEntry) item;
+            running |= entry.start <= now && now < entry.end && !entry.title.isEmpty();
+        }
+        assertTrue(running);
     }
 
     @Test
