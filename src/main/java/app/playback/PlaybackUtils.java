@@ -2074,7 +2074,7 @@ public final class PlaybackUtils {
         }
         H3.c_2 keys = (H3.c_2) keysSlot;
         composer.r(false);
-        U.o_2 boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus), keys));
+        U.o_2 boxModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus), keys), false, null, 3);
         startNode(composer, boxModifier, v.m_2.e(U.b_2.r, false));
         boolean list = ((Boolean) listOpen.getValue()).booleanValue();
         int shownPage = page.k();
@@ -2252,8 +2252,8 @@ public final class PlaybackUtils {
             return v3.x_2.a;
         };
         o4.l_2.a(true, back, composer, 0, 0);
-        U.o_2 boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus),
-                new app.player.ui.KeyEventHandler2(player, catchUp, (androidx.compose.runtime.MutableState) controlsShown, repeat, interaction, position)));
+        U.o_2 boxModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus),
+                new app.player.ui.KeyEventHandler2(player, catchUp, (androidx.compose.runtime.MutableState) controlsShown, repeat, interaction, position)), false, null, 3);
         startNode(composer, boxModifier, v.m_2.e(U.b_2.r, false));
         androidx.compose.animation.a_2.b(shown, androidx.compose.foundation.layout.a_2.c, null, null, null,
                 Q.b_2.d(-1385551066, new app.player.ui.PlayerControls(menuExpanded, clock, seekFocus, player, title, repeat, position, interaction, playFocus, duration, playing, menuFocus), composer),

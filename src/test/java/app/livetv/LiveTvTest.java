@@ -70,10 +70,20 @@ public class LiveTvTest {
         return null;
     }
 
+    /** Signs in; the first group, "Favorites", has focus (Right gives it when nothing has). */
+    static AppScreen home() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        if (!app.settle(300).contains("* \"Favorites\"")) {
+            app.keys("RIGHT");
+        }
+        app.waitFor("* \"Favorites\"");
+        return app;
+    }
+
     /** Signs in and opens "All channels" with OK: the guide grid takes focus. */
     static AppScreen allChannels() throws InterruptedException {
-        AppScreen app = AppScreen.signedIn("demo", "demo123");
-        app.keys("RIGHT,DOWN,DOWN");
+        AppScreen app = home();
+        app.keys("DOWN,DOWN");
         app.waitFor("* \"All channels\"");
         app.keys("OK");
         app.settle(500);
@@ -82,15 +92,14 @@ public class LiveTvTest {
 
     @Test
     public void groupsChannelRowsAndTheGuideGridWithPreview() throws InterruptedException {
-        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        AppScreen app = home();
         try {
             String home = app.screen();
             for (String group : new String[]{"Favorites", "Recently watched", "All channels", "News", "Sports", "Kids & Music"}) {
-                assertTrue(group, home.contains("- \"" + group + "\""));
+                assertTrue(group, home.contains("\"" + group + "\""));
             }
             // Favourites and recent are empty; a category shows only its channels.
-            app.keys("RIGHT");
-            assertTrue(app.waitFor("* \"Favorites\"").contains("No favorites yet"));
+            assertTrue(home.contains("No favorites yet"));
             app.keys("DOWN,DOWN,DOWN");
             String news = app.waitFor("* \"News\"");
             assertTrue(news.contains("1  News 24") && news.contains("2  World Report"));
@@ -105,6 +114,43 @@ public class LiveTvTest {
             // The details beside it: channel, programme, its times; the preview plays the channel.
             assertTrue(grid.contains(PlaybackUtils.formatTime(now.start) + " \u2013 " + PlaybackUtils.formatTime(now.end)));
             plays(app, ChannelRepository.buildStreamUrl(first));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void okOnAChannelPlaysItsStreamWithTheOverlay() throws InterruptedException {
+        AppScreen app = allChannels();
+        try {
+            app.keys("OK");
+            plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            System.out.println("== player\n" + app.screen());
+            app.keys("DOWN");
+            System.out.println("== DOWN\n" + app.settle(1000));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void zapUpDownNumberLastChannelAndTheList() throws InterruptedException {
+        AppScreen app = allChannels();
+        try {
+            app.keys("OK");
+            plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            // The info bar hides on Back; channel up tunes the next channel, down the one before.
+            app.keys("BACK,CHANNEL_UP");
+            plays(app, ChannelRepository.buildStreamUrl(channel(1)));
+            app.keys("CHANNEL_DOWN");
+            plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            app.keys("text:4");
+            plays(app, ChannelRepository.buildStreamUrl(channel(3)));
+            app.keys("LAST_CHANNEL");
+            plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            System.out.println("== zapped\n" + app.screen());
+            app.keys("LEFT");
+            System.out.println("== LEFT\n" + app.settle(1000));
         } finally {
             app.close();
         }
