@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cache.types.ScreenSectionBinding;
+import app.cache.types.ActionBinding;
 import app.localization.MultiChannelRoute;
 import app.localization.NavigationStack;
 import app.localization.TranslationsKt;
@@ -230,7 +230,7 @@ public final class GroupActionRunner implements H3.Function0 {
                 return Unit.INSTANCE;
             case 12:
                 SettingsSection section = (SettingsSection) this.target;
-                ScreenSectionBinding screenSectionBinding = new ScreenSectionBinding((ScreenHolder) this.payload, 14, section);
+                ActionBinding screenSectionBinding = new ActionBinding((ScreenHolder) this.payload, 14, section);
                 // Only ordinals 1 and 2 consult a PIN setting, pinForPlaylists and
                 // pinForGuideSettings. Every other section opens directly.
                 int sectionOrdinal = section.ordinal();

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cache.types.ExternalPlayerAction;
+import app.cache.types.ActionBinding;
 import app.home.HomeLazyContent;
 import app.livetv.GroupToggleAction;
 import app.livetv.PositionSeekAction;
@@ -605,7 +605,7 @@ public final class MovieUi {
             ActionButton(0, 0, new PositionSeekAction(movie, 0L), composer, focused, o4.d_2.A(), "Play");
         }
         composer.r(false);
-        ActionButton(0, 8, new ExternalPlayerAction(context, 12, movie), composer, null, a.a_2.F(), "Open in external player");
+        ActionButton(0, 8, new ActionBinding(context, 12, movie), composer, null, a.a_2.F(), "Open in external player");
         String trailer = loaded != null ? loaded.trailer : null;
         composer.a0(1727349553);
         if (trailer != null) {

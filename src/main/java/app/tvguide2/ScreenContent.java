@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cache.types.CacheClearHandler;
+import app.cache.types.ActionBinding;
 import app.guide.ActionHandler;
 import app.livetv.ActionWrapper;
 import app.livetv.GroupActionRunner;
@@ -690,7 +690,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
                         var it$iv = $composer.rememberedValue();
                         if (previous$iv || it$iv == key) {
-                            it$iv = new CacheClearHandler(onSave, 16, holder);
+                            it$iv = new ActionBinding(onSave, 16, holder);
                             $composer.updateRememberedValue(it$iv);
                         }
                         final var action$iv = (Action)it$iv;

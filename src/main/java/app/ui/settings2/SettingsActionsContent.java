@@ -4,7 +4,7 @@ import I.W_2;
 
 import android.content.Context;
 
-import app.cache.types.BackupRestorer;
+import app.cache.types.ActionBinding;
 
 import app.localization.TranslationsKt;
 
@@ -82,7 +82,7 @@ public final class SettingsActionsContent implements H3.e_2 {
                     boolean inputsChanged = composer.i(file) | composer.i(context);
                     Object rememberedRestore = composer.P();
                     if (inputsChanged || rememberedRestore == composerKey) {
-                        rememberedRestore = new BackupRestorer(file, 15, context);
+                        rememberedRestore = new ActionBinding(file, 15, context);
                         composer.k0(rememberedRestore);
                     }
                     H3.a_2 action2 = (H3.a_2) rememberedRestore;

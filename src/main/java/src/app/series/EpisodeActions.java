@@ -17,7 +17,7 @@ import app.tvguide.Series;
 import app.tvguide.SeriesInfo;
 import app.tvguide.SettingsStore;
 
-import app.cache.types.ExternalPlayerAction;
+import app.cache.types.ActionBinding;
 
 import app.loader.MovieUi;
 
@@ -132,7 +132,7 @@ public final class EpisodeActions implements H3.f_2 {
             boolean zChanged2 = composer.i(context) | composer.g(episode);
             Object objRememberedValue3 = composer.P();
             if (zChanged2 || objRememberedValue3 == objRememberedValue) {
-                objRememberedValue3 = new ExternalPlayerAction(context, 13, episode);
+                objRememberedValue3 = new ActionBinding(context, 13, episode);
                 composer.k0(objRememberedValue3);
             }
             composer.r(false);
