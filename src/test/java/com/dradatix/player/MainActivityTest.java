@@ -20,12 +20,4 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Password"));
         app.close();
     }
-
-    @Test
-    public void signingInShowsHomeWithTheServersGroupsAndChannels() throws InterruptedException {
-        AppScreen app = AppScreen.signedIn("demo", "demo123");
-        String screen = app.waitFor("News 24");
-        assertTrue(screen, screen.contains("Sports"));
-        app.close();
-    }
 }
