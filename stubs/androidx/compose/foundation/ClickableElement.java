@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement: a focus target that runs onClick
-// when Enter or the D-pad centre is released on it, and onLongClick (when given) on a long press of those keys, in which
-// case the release does not click. A disabled one takes no focus and no keys. onFocus (may be null) gets the focus flag.
+// when Enter or the D-pad centre is released on it after being pressed on it, and onLongClick (when given) on a long press
+// of those keys, in which case the release does not click. A disabled one takes no focus and no keys. onFocus (may be null) gets the focus flag.
 package androidx.compose.foundation;
 
 import android.view.KeyEvent;
@@ -11,6 +11,7 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
     public final kotlin.jvm.functions.Function0 onLongClick;
     public final I.c0_2 focused;
     private boolean longPressed;
+    private boolean pressed;
 
     public ClickableElement(boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, I.c0_2 focused) {
@@ -36,6 +37,7 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
         KeyEvent key = event.a;
         if (!enabled || !isSelectKey(key.getKeyCode())) return false;
         if (key.getAction() == KeyEvent.ACTION_DOWN) {
+            pressed = true;
             if (onLongClick != null && !longPressed && (key.getRepeatCount() > 0 || key.isLongPress())) {
                 longPressed = true;
                 onLongClick.invoke();
@@ -44,8 +46,10 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
         }
         if (key.getAction() == KeyEvent.ACTION_UP) {
             boolean wasLong = longPressed;
+            boolean wasPressed = pressed;
             longPressed = false;
-            if (!wasLong && onClick != null) onClick.invoke();
+            pressed = false;
+            if (wasPressed && !wasLong && onClick != null) onClick.invoke();
             return true;
         }
         return false;

@@ -49,6 +49,8 @@ public final class Recomposer {
 
     static synchronized void unregister(Composition composition) {
         compositions.remove(composition);
+        // With no composition left, a recomposition still waiting (its looper may be gone) is moot.
+        if (compositions.isEmpty()) scheduled = false;
     }
 
     static synchronized boolean beginComposing() {

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * What the keep-screen-on effect of a playing view returns: on dispose the view no longer keeps the
- * screen on.
+ * screen on, and the players of the multi-view screens are released, but for the one handed on to
+ * the full-screen player (PlayerHelper.player).
  */
 public final class EffectDisposer implements I.I_2 {
     public final View view;
@@ -24,5 +25,10 @@ public final class EffectDisposer implements I.I_2 {
     @Override
     public final void a() {
         this.view.setKeepScreenOn(false);
+        for (Object player : this.players) {
+            if (player != app.player.ui.PlayerHelper.player) {
+                ((z1.y_2) player).L();
+            }
+        }
     }
 }

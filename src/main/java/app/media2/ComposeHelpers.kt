@@ -1162,7 +1162,7 @@ abstract class ComposeHelpers {
                 I.d_2.Y(t0.f_2.c, composer, materialized)
                 composer.a0(627962836)
                 actions.forEachIndexed { index, item ->
-                    val action = item as Pair<*, *>
+                    val action = item as v3.h_2
                     val label = action.first as String
                     val onClick = action.second as () -> Any?
                     composer.a0(292329439)
@@ -1385,7 +1385,7 @@ abstract class ComposeHelpers {
                         grid
                     }
                 }
-                val backEnabled = !(showPicker.getValue() as Boolean) && menu.getValue() as Pair<*, *>? == null
+                val backEnabled = !(showPicker.getValue() as Boolean) && menu.getValue() as v3.h_2? == null
                 composer.a0(-130151222)
                 val routeChanged = composer.i(s)
                 var backValue = composer.P()

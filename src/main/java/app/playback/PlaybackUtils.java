@@ -1746,7 +1746,8 @@ public final class PlaybackUtils {
         }
         I.h0_2 episodeState = (I.h0_2) episodeSlot;
         composer.r(false);
-        // Released when the screen leaves, unless it was handed on (multi-view keeps it).
+        // Released when the screen leaves, unless it was handed on: multi-view, which replaced
+        // this route, has taken it out of PlayerHelper.player by then.
         I.d_2.c(player, (H3.c_2) effectScope -> {
             // The error text of the player comes back lower case, or null once it plays again.
             app.player.ui.PlayerStateListener listener = new app.player.ui.PlayerStateListener((androidx.compose.runtime.MutableState) buffering, (androidx.compose.runtime.MutableState) error, 1);
@@ -1755,7 +1756,7 @@ public final class PlaybackUtils {
             return (I.I_2) () -> {
                 view.setKeepScreenOn(false);
                 ((z1.y_2) player).M(listener);
-                if (app.player.ui.PlayerHelper.player != player) {
+                if (app.player.ui.PlayerHelper.player != player && !(app.localization.NavigationStack.top() instanceof app.localization.MultiChannelRoute)) {
                     ((z1.y_2) player).L();
                 }
             };
@@ -2024,13 +2025,20 @@ public final class PlaybackUtils {
             }
             return v3.x_2.a;
         }, composer, Boolean.valueOf(shown));
-        // "TV guide" of the info bar (page 3): the channel list with its guide.
+        // "TV guide" of the info bar (page 3): the channel list with its guide. The buttons
+        // (page 2) take focus on their first, Search.
         I.d_2.f((H3.e_2) (effectScope, cont) -> {
             if (page.k() == 3) {
                 page.l(0);
                 overlayShown.setValue(Boolean.FALSE);
                 listHistory.setValue(Boolean.FALSE);
                 listOpen.setValue(Boolean.TRUE);
+            } else if (page.k() == 2) {
+                try {
+                    searchFocus.b();
+                } catch (Throwable th) {
+                    v3.a_2.b(th);
+                }
             }
             return v3.x_2.a;
         }, composer, Integer.valueOf(page.k()));

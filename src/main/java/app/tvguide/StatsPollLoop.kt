@@ -3,7 +3,6 @@ package app.tvguide
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.addJsonObject
@@ -29,7 +28,7 @@ class StatsPollLoop(arity: Int, completion: Continuation<Any?>?) : Function2<Any
             // The players are read on the main thread: bandwidth and stream bitrate in kbit/s,
             // rebuffer count, smallest buffer in seconds.
             @Suppress("UNCHECKED_CAST")
-            val stats = withContext(Dispatchers.Main) {
+            val stats = withContext(V3.n_2.a) {
                 (PlayerStatsTask(2, null) as suspend CoroutineScope.() -> Any?).invoke(this)
             } as IntArray
             val body = buildJsonObject {

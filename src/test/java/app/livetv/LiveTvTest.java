@@ -28,32 +28,47 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
 
-    /** The player of the PlayerView on the screen, or null. */
-    static Player player(AppScreen app) {
+    /** The players of the PlayerViews on the screen, in screen order. */
+    static List<Player> players(AppScreen app) {
         List<t0.A_2> nodes = new ArrayList<>();
         app.root.getRoot().collectAll(nodes);
+        List<Player> players = new ArrayList<>();
         for (t0.A_2 node : nodes) {
             for (ModifierNodeElement element : node.nodeElements()) {
                 if (element.name.equals("AndroidView") && element.args[0] instanceof PlayerView) {
-                    return ((PlayerView) element.args[0]).getPlayer();
+                    players.add(((PlayerView) element.args[0]).getPlayer());
                 }
             }
         }
-        return null;
+        return players;
     }
 
-    /** Waits until the player on the screen plays url and is ready. */
-    static void plays(AppScreen app, String url) throws InterruptedException {
+    static String playing(AppScreen app) {
+        StringBuilder out = new StringBuilder();
+        for (Player player : players(app)) {
+            out.append(player == null ? "no player" : player.getCurrentMediaItem() + " state " + player.getPlaybackState()).append("; ");
+        }
+        return out.toString();
+    }
+
+    /** Waits until a player on the screen plays url and is ready; returns that player. */
+    static Player plays(AppScreen app, String url) throws InterruptedException {
+        Player[] found = new Player[1];
         try {
             AppTestSupport.idleUntil(() -> {
-                Player player = player(app);
-                return player != null && player.getCurrentMediaItem() != null
-                        && player.getCurrentMediaItem().uri.toString().equals(url) && player.getPlaybackState() == Player.STATE_READY;
+                for (Player player : players(app)) {
+                    if (player != null && player.getCurrentMediaItem() != null && player.getCurrentMediaItem().uri.toString().equals(url)
+                            && player.getPlaybackState() == Player.STATE_READY) {
+                        found[0] = player;
+                        return true;
+                    }
+                }
+                return false;
             });
         } catch (AssertionError e) {
-            Player player = player(app);
-            throw new AssertionError("not playing " + url + ": " + (player == null ? "no player" : player.getCurrentMediaItem() + " state " + player.getPlaybackState()) + "\n" + app.screen());
+            throw new AssertionError("not playing " + url + ": " + playing(app) + "\n" + app.screen());
         }
+        return found[0];
     }
 
     static LiveChannel channel(int index) {
@@ -91,14 +106,14 @@ public class LiveTvTest {
     }
 
     @Test
-    public void groupsChannelRowsAndTheGuideGridWithPreview() throws InterruptedException {
+    public void groupsChannelRowsGuideGridListGuideAndPreview() throws InterruptedException {
         AppScreen app = home();
         try {
             String home = app.screen();
             for (String group : new String[]{"Favorites", "Recently watched", "All channels", "News", "Sports", "Kids & Music"}) {
                 assertTrue(group, home.contains("\"" + group + "\""));
             }
-            // Favourites and recent are empty; a category shows only its channels.
+            // Favourites are empty; a category shows only its channels.
             assertTrue(home.contains("No favorites yet"));
             app.keys("DOWN,DOWN,DOWN");
             String news = app.waitFor("* \"News\"");
@@ -111,10 +126,15 @@ public class LiveTvTest {
             String grid = app.waitFor("Late Night");
             assertTrue(grid.contains("1  News 24") && grid.contains("4  Sport Two"));
             assertTrue(grid, grid.matches("(?s).*\\n\\* (\\[Catch-up\\] )?\"" + now.title + "\"\\n.*"));
-            // The details beside it: channel, programme, its times; the preview plays the channel.
+            // Beside it the programme's times; the preview plays the channel.
             assertTrue(grid.contains(PlaybackUtils.formatTime(now.start) + " \u2013 " + PlaybackUtils.formatTime(now.end)));
             plays(app, ChannelRepository.buildStreamUrl(first));
+            // The list guide: a row per channel with the programme on now.
+            AppSettings.guideLayout.setValue(AppSettings.properties[9], 1);
+            String list = app.waitFor("- \"7\" \"Late Night\"");
+            assertTrue(list, list.contains("- \"2\" \"World Report\" \"" + onNow(channel(1)).title + "\""));
         } finally {
+            AppSettings.guideLayout.setValue(AppSettings.properties[9], 0);
             app.close();
         }
     }
@@ -125,32 +145,120 @@ public class LiveTvTest {
         try {
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
-            System.out.println("== player\n" + app.screen());
+            // The info bar, then (Down) the overlay with the category, the clock and the buttons.
+            assertTrue(app.waitFor("\"TV guide\"").contains("\"History\""));
+            app.keys("DOWN,DOWN");
+            String overlay = app.waitFor("* [Search]");
+            assertTrue(overlay.contains("\"News\"") && overlay.contains("[Multi-view]"));
+            // Back hides the overlay, Back again leaves: the channel is now among the recent ones.
+            app.keys("BACK,BACK");
+            app.waitFor("* \"Favorites\"");
             app.keys("DOWN");
-            System.out.println("== DOWN\n" + app.settle(1000));
+            app.waitFor("* \"Recently watched\"");
+            String recent = app.waitFor("1  News 24");
+            assertFalse(recent.contains("2  World Report"));
         } finally {
             app.close();
         }
     }
 
     @Test
-    public void zapUpDownNumberLastChannelAndTheList() throws InterruptedException {
+    public void zapUpDownNumberLastChannelListAndHistory() throws InterruptedException {
         AppScreen app = allChannels();
         try {
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
-            // The info bar hides on Back; channel up tunes the next channel, down the one before.
+            // Back hides the info bar; channel up tunes the next channel, down the one before.
             app.keys("BACK,CHANNEL_UP");
             plays(app, ChannelRepository.buildStreamUrl(channel(1)));
             app.keys("CHANNEL_DOWN");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            // A number, then the last channel.
             app.keys("text:4");
             plays(app, ChannelRepository.buildStreamUrl(channel(3)));
             app.keys("LAST_CHANNEL");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
-            System.out.println("== zapped\n" + app.screen());
+            // Left opens the channel list with what is on; a pick plays.
             app.keys("LEFT");
-            System.out.println("== LEFT\n" + app.settle(1000));
+            assertTrue(app.waitFor("* \"1 News 24\"").contains("\"2 World Report\" \"" + onNow(channel(1)).title + "\""));
+            app.keys("DOWN,OK");
+            plays(app, ChannelRepository.buildStreamUrl(channel(1)));
+            // OK shows the info bar with the channels watched before (History).
+            app.keys("OK");
+            String info = app.waitFor("\"History\"");
+            assertTrue(info.contains("\"1  News 24\"") && info.contains("\"4  Sport Two\""));
+            // History: the channels watched, the one on now first.
+            app.keys("RIGHT");
+            app.waitFor("* \"History\"");
+            app.keys("OK");
+            String history = app.waitFor("* \"2 World Report\"");
+            assertTrue(history.contains("- \"1 News 24\"") && history.contains("- \"4 Sport Two\""));
+            assertFalse(history.contains("\"3 Sport One\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void catchUpOfAPastProgrammeRestartAndBackToLive() throws InterruptedException {
+        AppScreen app = allChannels();
+        try {
+            LiveChannel first = channel(0);
+            EpgEntry now = onNow(first);
+            EpgEntry before = null;
+            for (Object item : ChannelRepository.getProgrammes(first)) {
+                if (((EpgEntry) item).end == now.start) before = (EpgEntry) item;
+            }
+            app.keys("OK");
+            plays(app, ChannelRepository.buildStreamUrl(first));
+            // The channel list, then its programmes (the one on now has focus), up to the one before.
+            app.keys("BACK,LEFT");
+            app.waitFor("* \"1 News 24\"");
+            app.keys("RIGHT");
+            app.waitFor("* \"" + PlaybackUtils.formatTime(now.start) + "\" \"" + now.title + "\"");
+            app.keys("UP");
+            app.waitFor("* \"" + PlaybackUtils.formatTime(before.start) + "\" \"" + before.title + "\"");
+            app.keys("OK");
+            plays(app, ChannelRepository.buildTimeshiftUrl(before, first));
+            assertTrue(app.waitFor("Restart").contains(first.name + " \u2013 " + before.title));
+            // Back hides the controls, Back again returns to the live channel.
+            app.keys("BACK,BACK");
+            plays(app, ChannelRepository.buildStreamUrl(first));
+            // Right set to "Restart current programme": the programme on now from its start.
+            AppSettings.pRight.setValue(AppSettings.properties[112], 8);
+            app.keys("BACK,RIGHT");
+            plays(app, ChannelRepository.buildTimeshiftUrl(now, first));
+            app.keys("BACK,BACK");
+            plays(app, ChannelRepository.buildStreamUrl(first));
+        } finally {
+            AppSettings.pRight.setValue(AppSettings.properties[112], 5);
+            app.close();
+        }
+    }
+
+    @Test
+    public void multiViewAddsAScreen() throws InterruptedException {
+        AppScreen app = allChannels();
+        try {
+            app.keys("OK");
+            plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            app.keys("DOWN,DOWN");
+            app.waitFor("* [Search]");
+            app.keys("RIGHT,RIGHT,RIGHT");
+            app.waitFor("* [Multi-view]");
+            app.keys("OK");
+            assertTrue(app.waitFor("Press OK to show the menu").contains("Your provider may limit the number of simultaneous connections"));
+            app.keys("OK");
+            app.waitFor("* \"Add screen\"");
+            app.keys("OK");
+            app.waitFor("* \"1  News 24\"");
+            app.keys("DOWN,OK");
+            Player added = plays(app, ChannelRepository.buildStreamUrl(channel(1)));
+            Player main = plays(app, ChannelRepository.buildStreamUrl(channel(0)));
+            assertEquals(2, players(app).size());
+            // The sound follows the focused screen, the one just added.
+            assertEquals(1.0f, added.getVolume(), 0.0f);
+            assertEquals(0.0f, main.getVolume(), 0.0f);
         } finally {
             app.close();
         }
