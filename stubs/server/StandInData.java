@@ -1,5 +1,5 @@
 // Stand-in of the provider's and the maker's databases: reads the data files beside this file
-// (accounts, categories, channels, movies, series, episodes, guide, streams, server.properties) and
+// (accounts, categories, channels, movies, series, episodes, guide, streams, renditions, server.properties) and
 // holds the state both stand-in servers share (issued panel tokens, watched slots).
 package server;
 
@@ -108,6 +108,10 @@ final class StandInData {
     final Properties settings = new Properties();
     final TimeZone timeZone;
     final Set<String> xmltvSkip = new LinkedHashSet<>();
+    /** Live stream ids whose stream URLs answer 404 (offline_streams). */
+    final Set<Integer> offlineStreams = new LinkedHashSet<>();
+    /** Master playlist lines of live channels, by stream id (renditions.txt). */
+    final Map<Integer, List<String>> masterPlaylists = new LinkedHashMap<>();
     /** Panel tokens issued at login. */
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
 
@@ -121,6 +125,12 @@ final class StandInData {
         timeZone = TimeZone.getTimeZone(settings.getProperty("timezone", "UTC"));
         for (String id : settings.getProperty("xmltv_skip", "").split(",")) {
             if (!id.isBlank()) xmltvSkip.add(id.trim().toLowerCase(Locale.ROOT));
+        }
+        for (String id : settings.getProperty("offline_streams", "").split(",")) {
+            if (!id.isBlank()) offlineStreams.add(Integer.parseInt(id.trim()));
+        }
+        for (String[] f : rows("renditions.txt", 2)) {
+            masterPlaylists.computeIfAbsent(Integer.parseInt(f[0]), k -> new ArrayList<>()).add(f[1]);
         }
         for (String[] f : rows("accounts.txt", 12)) {
             Account a = new Account();

@@ -405,8 +405,10 @@ final class XtreamServer implements HttpHandler {
         switch (kind) {
             case "live": {
                 StandInData.Channel c = channel(id);
-                if (c == null || !(ext.equals("ts") || ext.equals("m3u8"))) break;
-                if (ext.equals("m3u8")) {
+                if (c == null || !(ext.equals("ts") || ext.equals("m3u8")) || data.offlineStreams.contains(c.streamId)) break;
+                if (ext.equals("m3u8") && data.masterPlaylists.containsKey(c.streamId) && !q.containsKey("media")) {
+                    sendMasterPlaylist(ex, c);
+                } else if (ext.equals("m3u8")) {
                     sendPlaylist(ex, c);
                 } else if (q.containsKey("seg")) {
                     send(ex, 200, "video/mp2t", repeat(data.streams.get("ts"), 10));
@@ -469,6 +471,16 @@ final class XtreamServer implements HttpHandler {
                 .append(secs).append("\n#EXT-X-MEDIA-SEQUENCE:").append(seq).append('\n');
         for (int i = 0; i < segs; i++) {
             sb.append("#EXTINF:").append(secs).append(".0,\n").append(c.streamId).append(".ts?seg=").append(seq + i).append('\n');
+        }
+        send(ex, 200, "application/vnd.apple.mpegurl", sb.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A master playlist: the channel's renditions.txt lines, each variant pointing at its media playlist. */
+    private void sendMasterPlaylist(HttpExchange ex, StandInData.Channel c) throws IOException {
+        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
+        for (String line : data.masterPlaylists.get(c.streamId)) {
+            sb.append(line).append('\n');
+            if (line.startsWith("#EXT-X-STREAM-INF:")) sb.append(c.streamId).append(".m3u8?media=1\n");
         }
         send(ex, 200, "application/vnd.apple.mpegurl", sb.toString().getBytes(StandardCharsets.UTF_8));
     }

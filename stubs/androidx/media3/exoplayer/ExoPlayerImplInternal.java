@@ -3,7 +3,7 @@
 // exoplayer.MediaSourceListUpdateMessage), prepare (0), seek to an item (3), stop (6) and release (7). Opening
 // an item runs off the main thread: its URI is opened through the item's data source (OkHttp for HTTP, or a
 // local file), the first bytes read, an HLS master playlist's EXT-X-MEDIA renditions taken as audio and text
-// tracks, and the result posted back to the player. Nothing is decoded.
+// tracks and its EXT-X-STREAM-INF variants as video tracks, and the result posted back to the player. Nothing is decoded.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -185,9 +185,17 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
         long durationMs = 0;
         int audio = 0;
         int subtitles = 0;
+        List<r1.q_2> variants = new ArrayList<r1.q_2>();
         for (String rawLine : text.split("\r?\n")) {
             String line = rawLine.trim();
-            if (line.startsWith("#EXT-X-MEDIA:")) {
+            if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                Map<String, String> attributes = attributes(line.substring("#EXT-X-STREAM-INF:".length()));
+                String[] resolution = attributes.getOrDefault("RESOLUTION", "").split("x");
+                int width = resolution.length == 2 ? parseInt(resolution[0]) : -1;
+                int height = resolution.length == 2 ? parseInt(resolution[1]) : -1;
+                float frameRate = attributes.containsKey("FRAME-RATE") ? Float.parseFloat(attributes.get("FRAME-RATE")) : -1f;
+                variants.add(new r1.q_2("video:" + variants.size(), null, null, parseInt(attributes.getOrDefault("BANDWIDTH", "")), null, width, height, frameRate, -1));
+            } else if (line.startsWith("#EXT-X-MEDIA:")) {
                 Map<String, String> attributes = attributes(line.substring("#EXT-X-MEDIA:".length()));
                 String type = attributes.get("TYPE");
                 String language = attributes.get("LANGUAGE");
@@ -218,7 +226,20 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
                 ended = true;
             }
         }
+        if (!variants.isEmpty()) {
+            // A master playlist's variants are the tracks of one video group, as HLS reports them.
+            loaded.groups.add(new TrackGroup("video", C.TRACK_TYPE_VIDEO, variants.toArray(new r1.q_2[0])));
+            loaded.groupIsDefault.add(Boolean.TRUE);
+        }
         loaded.durationMs = ended ? durationMs : C.TIME_UNSET;
+    }
+
+    private static int parseInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private static Map<String, String> attributes(String list) {

@@ -61,6 +61,8 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) { this.resizeMode = resizeMode; }
 
+    public int getResizeMode() { return resizeMode; }
+
     public void setUseController(boolean useController) { this.useController = useController; }
 
     public boolean getUseController() { return useController; }

@@ -1824,6 +1824,8 @@ public final class PlaybackUtils {
             playbackRow(title, url, player, playerFocus, tag, startMs, catchUp, composer, 0, 0);
             composer.r(false);
         }
+        // The panes the player's menu and buttons open (ChannelListLayout.open).
+        app.tvguide2.PlayerPanels.settingsPanel(composer, 6);
         composer.r(true);
         I.t0_2 scope = composer.v();
         if (scope != null) {
@@ -2074,7 +2076,8 @@ public final class PlaybackUtils {
         }
         H3.c_2 keys = (H3.c_2) keysSlot;
         composer.r(false);
-        U.o_2 boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus), keys));
+        // Focusable (not a focus group): with the overlay hidden the player itself takes focus and keys.
+        U.o_2 boxModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus), keys), true, null, 2);
         startNode(composer, boxModifier, v.m_2.e(U.b_2.r, false));
         boolean list = ((Boolean) listOpen.getValue()).booleanValue();
         int shownPage = page.k();
@@ -2252,8 +2255,8 @@ public final class PlaybackUtils {
             return v3.x_2.a;
         };
         o4.l_2.a(true, back, composer, 0, 0);
-        U.o_2 boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus),
-                new app.player.ui.KeyEventHandler2(player, catchUp, (androidx.compose.runtime.MutableState) controlsShown, repeat, interaction, position)));
+        U.o_2 boxModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus),
+                new app.player.ui.KeyEventHandler2(player, catchUp, (androidx.compose.runtime.MutableState) controlsShown, repeat, interaction, position)), true, null, 2);
         startNode(composer, boxModifier, v.m_2.e(U.b_2.r, false));
         androidx.compose.animation.a_2.b(shown, androidx.compose.foundation.layout.a_2.c, null, null, null,
                 Q.b_2.d(-1385551066, new app.player.ui.PlayerControls(menuExpanded, clock, seekFocus, player, title, repeat, position, interaction, playFocus, duration, playing, menuFocus), composer),

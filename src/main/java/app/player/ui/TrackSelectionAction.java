@@ -9,7 +9,7 @@ import functions.Action;
 
 import java.util.List;
 
-public final class TrackSelectionAction implements Action
+public final class TrackSelectionAction implements H3.a_2
 {
     /**
      * Kind 0 builds the audio item and any other kind builds the subtitles item, which includes an
@@ -25,6 +25,11 @@ public final class TrackSelectionAction implements Action
         this.tracks = tracks;
         this.sink = sink;
         this.player = player;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,264 @@
+package app.player.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Display;
+import android.view.View;
+
+import androidx.media3.common.C;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.ui.PlayerView;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+import app.AppScreen;
+import app.AppTestSupport;
+import app.localization.NavigationStack;
+import app.localization.PlayerRoute;
+import app.tvguide.AppSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDisplayManager;
+
+/** The player's jobs (overlay, tracks, sleep timer, picture, PiP, frame rate, errors), driven by keys. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private AppScreen app;
+
+    @After
+    public void closeTheApp() {
+        if (app != null) app.close();
+        app.tvguide2.ChannelListLayout.close();
+    }
+
+    /** Signs in as demo and opens the first channel (News 24) from the guide of All channels. */
+    private static AppScreen openNews24(AppScreen app) throws InterruptedException {
+        app.keys("RIGHT,DOWN,DOWN,OK,OK");
+        app.waitFor("TV guide");
+        return app;
+    }
+
+    /** The PlayerView the player screen composes, and its player. */
+    private static PlayerView playerView(AppScreen app) {
+        List<t0.A_2> nodes = new ArrayList<>();
+        app.root.getRoot().collectAll(nodes);
+        for (t0.A_2 node : nodes) {
+            for (ModifierNodeElement element : node.nodeElements()) {
+                if (element.name.equals("AndroidView") && element.args[0] instanceof PlayerView) return (PlayerView) element.args[0];
+            }
+        }
+        throw new AssertionError("no PlayerView on the screen:\n" + app.screen());
+    }
+
+    private static ExoPlayerImpl player(AppScreen app) throws InterruptedException {
+        AppTestSupport.idleUntil(() -> playerView(app).getPlayer() != null);
+        return (ExoPlayerImpl) playerView(app).getPlayer();
+    }
+
+    /** Moves down the open pane until the row titled title has the focus. */
+    private static void focusRow(AppScreen app, String title) throws InterruptedException {
+        for (int i = 0; i < 10 && !app.screen().contains("* \"" + title + "\""); i++) app.keys("DOWN");
+        app.waitFor("* \"" + title + "\"");
+    }
+
+    private static void setLiveFormat(String format) {
+        AppSettings.liveFormat.setValue(AppSettings.properties[25], format);
+    }
+
+    @Test
+    public void theOverlayShowsTheInfoBarAndButtonsHidesByItselfAndKeysControlPlayback() throws InterruptedException {
+        app = openNews24(AppScreen.signedIn("demo", "demo123"));
+        ExoPlayerImpl player = player(app);
+        AppTestSupport.idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertTrue(player.getCurrentMediaItem().uri.toString().endsWith("/live/demo_line/Lp9demo/101.ts"));
+        // Down into the info bar, down again: the buttons page with the track and picture buttons.
+        app.keys("DOWN,DOWN");
+        String buttons = app.waitFor("[Channel list]");
+        assertTrue(buttons, buttons.contains("[Audio]") && buttons.contains("[Fit]") && buttons.contains("[Picture-in-picture]"));
+        // No key for info_secs (at least 5 s): the overlay hides and the player has the focus.
+        String hidden = app.settle(6500);
+        assertFalse(hidden, hidden.contains("[Channel list]") || hidden.contains("TV guide"));
+        app.keys("MEDIA_PLAY_PAUSE");
+        assertFalse(player.getPlayWhenReady());
+        app.keys("MEDIA_PLAY_PAUSE");
+        assertTrue(player.getPlayWhenReady());
+        // OK brings the info bar back.
+        app.keys("OK");
+        app.waitFor("TV guide");
+    }
+
+    @Test
+    public void theMenuListsTheMasterPlaylistsAudioAndSubtitleTracksAndAppliesTheChoice() throws InterruptedException {
+        setLiveFormat("m3u8");
+        try {
+            app = openNews24(AppScreen.signedIn("demo", "demo123"));
+            ExoPlayerImpl player = player(app);
+            AppTestSupport.idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+            assertEquals("en", player.Q.d);
+            app.keys("BACK");
+            app.settle(300);
+            app.keys("MENU");
+            String menu = app.waitFor("Tracks");
+            assertTrue(menu, menu.contains("\"Audio\" \"English\""));
+            app.keys("OK");
+            String audio = app.waitFor("Italiano");
+            assertTrue(audio, audio.contains("English"));
+            app.keys("DOWN,OK");
+            AppTestSupport.idleUntil(() -> player.Q != null && "it".equals(player.Q.d));
+            assertEquals(6, player.Q.B);
+            assertEquals(1, player.getTrackSelectionParameters().overrides.size());
+        } finally {
+            setLiveFormat("ts");
+        }
+    }
+
+    @Test
+    public void theSleepTimerStopsThePlayerAndLeaves() throws InterruptedException {
+        app = openNews24(AppScreen.signedIn("demo", "demo123"));
+        ExoPlayerImpl player = player(app);
+        app.keys("BACK");
+        app.settle(300);
+        app.keys("MENU");
+        app.waitFor("Tracks");
+        focusRow(app, "Sleep timer");
+        app.keys("OK,DOWN,OK");
+        long left = SleepTimer.endTimeMillis.getLongValue() - System.currentTimeMillis();
+        assertTrue(String.valueOf(left), left > 14 * 60_000L && left <= 15 * 60_000L);
+        assertEquals("14 min left", SleepTimer.remainingText());
+        // The timer runs out: the player stops and the guide shows again.
+        SleepTimer.endTimeMillis.setLongValue(System.currentTimeMillis() + 500);
+        app.waitFor("All channels");
+        assertFalse(NavigationStack.top() instanceof PlayerRoute);
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertEquals(0L, SleepTimer.endTimeMillis.getLongValue());
+    }
+
+    @Test
+    public void aspectRatioAndZoomAreSavedAndApplied() throws InterruptedException {
+        try {
+            app = openNews24(AppScreen.signedIn("demo", "demo123"));
+            PlayerView view = playerView(app);
+            app.keys("BACK");
+            app.settle(300);
+            app.keys("MENU");
+            app.waitFor("Tracks");
+            focusRow(app, "Aspect ratio");
+            app.keys("OK,DOWN,OK");
+            AppTestSupport.idleUntil(() -> AppSettings.getAspectMode2() == 1);
+            assertEquals(4, view.getResizeMode());
+            focusRow(app, "Picture zoom");
+            // The list opens at the current 104 %; four down is 110 %.
+            app.keys("OK,DOWN,DOWN,DOWN,DOWN,OK");
+            AppTestSupport.idleUntil(() -> AppSettings.getVideoZoom2() == 110);
+            assertEquals(1.10f, view.getVideoSurfaceView().getScaleX(), 0.001f);
+            // The overlay's resize button goes on to Stretch.
+            app.keys("BACK");
+            app.settle(300);
+            app.keys("OK");
+            app.waitFor("TV guide");
+            app.keys("DOWN,DOWN");
+            app.waitFor("[Zoom]");
+            app.keys("UP,LEFT,LEFT");
+            app.waitFor("* [Zoom]");
+            app.keys("OK");
+            app.waitFor("[Stretch]");
+            assertEquals(2, AppSettings.getAspectMode2());
+            assertEquals(3, view.getResizeMode());
+        } finally {
+            AppSettings.setAspectMode(0);
+            AppSettings.videoZoom.setValue(AppSettings.properties[27], 104);
+        }
+    }
+
+    @Test
+    public void leavingTheAppDuringPlaybackEntersPictureInPicture() throws InterruptedException {
+        AppSettings.pipOnHome.setValue(AppSettings.properties[81], true);
+        try {
+            app = openNews24(AppScreen.signedIn("demo", "demo123"));
+            app.controller.userLeaving();
+            assertTrue(app.activity.isInPictureInPictureMode());
+        } finally {
+            AppSettings.pipOnHome.setValue(AppSettings.properties[81], false);
+        }
+    }
+
+    @Test
+    public void automaticFrameRatePicksTheDisplayModeAndRestoresIt() throws Exception {
+        setLiveFormat("m3u8");
+        AppSettings.afr.setValue(AppSettings.properties[51], true);
+        try {
+            app = AppScreen.signedIn("demo", "demo123");
+            Display.Mode current = app.activity.getWindowManager().getDefaultDisplay().getMode();
+            java.lang.reflect.Constructor<Display.Mode> mode = Display.Mode.class.getDeclaredConstructor(int.class, int.class, int.class, float.class);
+            ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, current,
+                    mode.newInstance(41, current.getPhysicalWidth(), current.getPhysicalHeight(), 50f),
+                    mode.newInstance(42, current.getPhysicalWidth(), current.getPhysicalHeight(), 24f));
+            openNews24(app);
+            ExoPlayerImpl player = player(app);
+            AppTestSupport.idleUntil(() -> player.P != null);
+            assertEquals(25f, player.P.v, 0.01f);
+            // 25 fps: 50 Hz is the closest multiple.
+            AppTestSupport.idleUntil(() -> app.activity.getWindow().getAttributes().preferredDisplayModeId == 41);
+            app.keys("BACK");
+            app.settle(300);
+            app.keys("BACK");
+            app.waitFor("All channels");
+            assertEquals(0, app.activity.getWindow().getAttributes().preferredDisplayModeId);
+        } finally {
+            setLiveFormat("ts");
+            AppSettings.afr.setValue(AppSettings.properties[51], false);
+        }
+    }
+
+    @Test
+    public void anOfflineStreamShowsTheHttpErrorAndIsPlayedAgain() throws InterruptedException {
+        app = openNews24(AppScreen.signedIn("demo", "demo123"));
+        app.keys("BACK");
+        app.settle(300);
+        // Channel 6 (Music Live) by its number: its stream answers 404.
+        app.keys("6");
+        app.waitFor("io bad http status");
+        ExoPlayerImpl player = player(app);
+        PlaybackException error = player.getPlayerError();
+        assertEquals(PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS, error.errorCode);
+        assertEquals(404, ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode);
+        assertTrue(player.getCurrentMediaItem().uri.toString().endsWith("/106.ts"));
+        // Auto reconnect plays it again after 15 s (and it fails again).
+        int[] errors = {0};
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onPlayerError(PlaybackException e) {
+                errors[0]++;
+            }
+        });
+        long end = System.currentTimeMillis() + 25_000;
+        while (errors[0] == 0 && System.currentTimeMillis() < end) app.settle(250);
+        assertEquals(1, errors[0]);
+        assertTrue(app.screen().contains("io bad http status"));
+    }
+
+    @Test
+    public void thePanelsRefusalClosesThePlayerWithItsMessage() throws InterruptedException {
+        app = AppScreen.start();
+        app.waitFor("Sign in");
+        app.keys("text:old,DOWN,text:old123,DOWN,OK");
+        app.waitFor("All channels");
+        app.keys("RIGHT,DOWN,DOWN,OK,OK");
+        // The panel refuses the watch (403 expired): the player leaves and its message shows.
+        String screen = app.waitFor("Your subscription has expired");
+        assertFalse(screen, NavigationStack.top() instanceof PlayerRoute);
+        assertTrue(screen, screen.contains("All channels"));
+    }
+}
