@@ -22,6 +22,8 @@ import app.AppTestSupport;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
 import app.tvguide.AppSettings;
+import app.tvguide.SessionStore;
+import app.tvguide2.ChannelListLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,9 @@ public class PlayerJobsTest {
     @After
     public void closeTheApp() {
         if (app != null) app.close();
-        app.tvguide2.ChannelListLayout.close();
+        // Static stores outlive the activity: the next test starts signed out with no pane open.
+        ChannelListLayout.close();
+        SessionStore.clearSession();
     }
 
     /** Signs in as demo and opens the first channel (News 24) from the guide of All channels. */
@@ -62,6 +66,23 @@ public class PlayerJobsTest {
         throw new AssertionError("no PlayerView on the screen:\n" + app.screen());
     }
 
+    /** The width the player's video box is laid out at (the zoom enlarges it beyond the screen). */
+    private static float videoWidth(AppScreen app) {
+        List<t0.A_2> nodes = new ArrayList<>();
+        app.root.getRoot().collectAll(nodes);
+        for (t0.A_2 node : nodes) {
+            List<ModifierNodeElement> elements = node.nodeElements();
+            boolean video = false;
+            Float width = null;
+            for (ModifierNodeElement element : elements) {
+                if (element.name.equals("AndroidView") && element.args[0] instanceof PlayerView) video = true;
+                if (element.name.equals("requiredSize")) width = (Float) element.args[0];
+            }
+            if (video && width != null) return width;
+        }
+        throw new AssertionError("no sized video box");
+    }
+
     private static ExoPlayerImpl player(AppScreen app) throws InterruptedException {
         AppTestSupport.idleUntil(() -> playerView(app).getPlayer() != null);
         return (ExoPlayerImpl) playerView(app).getPlayer();
@@ -71,6 +92,17 @@ public class PlayerJobsTest {
     private static void focusRow(AppScreen app, String title) throws InterruptedException {
         for (int i = 0; i < 10 && !app.screen().contains("* \"" + title + "\""); i++) app.keys("DOWN");
         app.waitFor("* \"" + title + "\"");
+    }
+
+    /** The format of the selected track of a type, or null. */
+    private static r1.q_2 selected(ExoPlayerImpl player, int type) {
+        for (Object item : player.getCurrentTracks().a) {
+            r1.c0_2 group = (r1.c0_2) item;
+            for (int i = 0; i < group.a; i++) {
+                if (group.b.c == type && group.trackSelected[i]) return group.a(i);
+            }
+        }
+        return null;
     }
 
     private static void setLiveFormat(String format) {
@@ -119,6 +151,24 @@ public class PlayerJobsTest {
             AppTestSupport.idleUntil(() -> player.Q != null && "it".equals(player.Q.d));
             assertEquals(6, player.Q.B);
             assertEquals(1, player.getTrackSelectionParameters().overrides.size());
+            // Subtitles: the rendition and Off; choosing it selects the text track.
+            app.keys("MENU");
+            app.waitFor("Tracks");
+            focusRow(app, "Subtitles");
+            app.keys("OK");
+            String subtitles = app.waitFor("Deutsch");
+            assertTrue(subtitles, subtitles.contains("Off"));
+            for (int i = 0; i < 3 && !app.screen().contains("* \"Deutsch\""); i++) app.keys("DOWN");
+            app.keys("OK");
+            AppTestSupport.idleUntil(() -> selected(player, C.TRACK_TYPE_TEXT) != null);
+            assertEquals("de", selected(player, C.TRACK_TYPE_TEXT).d);
+            // Video quality: the two variants.
+            app.keys("MENU");
+            app.waitFor("Tracks");
+            focusRow(app, "Video quality");
+            app.keys("OK");
+            String quality = app.waitFor("1080");
+            assertTrue(quality, quality.contains("720"));
         } finally {
             setLiveFormat("ts");
         }
@@ -150,6 +200,7 @@ public class PlayerJobsTest {
         try {
             app = openNews24(AppScreen.signedIn("demo", "demo123"));
             PlayerView view = playerView(app);
+            float width104 = videoWidth(app);
             app.keys("BACK");
             app.settle(300);
             app.keys("MENU");
@@ -162,21 +213,16 @@ public class PlayerJobsTest {
             // The list opens at the current 104 %; four down is 110 %.
             app.keys("OK,DOWN,DOWN,DOWN,DOWN,OK");
             AppTestSupport.idleUntil(() -> AppSettings.getVideoZoom2() == 110);
-            assertEquals(1.10f, view.getVideoSurfaceView().getScaleX(), 0.001f);
-            // The overlay's resize button goes on to Stretch.
+            assertEquals(110f / 104f, videoWidth(app) / width104, 0.001f);
+            // Menu key set to "Aspect ratio" (remote control settings): the mode goes on to Stretch.
+            AppSettings.pMenu.setValue(AppSettings.properties[114], 21);
             app.keys("BACK");
             app.settle(300);
-            app.keys("OK");
-            app.waitFor("TV guide");
-            app.keys("DOWN,DOWN");
-            app.waitFor("[Zoom]");
-            app.keys("UP,LEFT,LEFT");
-            app.waitFor("* [Zoom]");
-            app.keys("OK");
-            app.waitFor("[Stretch]");
-            assertEquals(2, AppSettings.getAspectMode2());
+            app.keys("MENU");
+            AppTestSupport.idleUntil(() -> AppSettings.getAspectMode2() == 2);
             assertEquals(3, view.getResizeMode());
         } finally {
+            AppSettings.pMenu.setValue(AppSettings.properties[114], 4);
             AppSettings.setAspectMode(0);
             AppSettings.videoZoom.setValue(AppSettings.properties[27], 104);
         }
@@ -254,11 +300,14 @@ public class PlayerJobsTest {
         app = AppScreen.start();
         app.waitFor("Sign in");
         app.keys("text:old,DOWN,text:old123,DOWN,OK");
-        app.waitFor("All channels");
-        app.keys("RIGHT,DOWN,DOWN,OK,OK");
+        app.waitFor("* \"Favorites\"");
+        // No announcement to close: the groups have the focus; All channels, its first cell, play.
+        app.keys("RIGHT,DOWN");
+        app.waitFor("* \"All channels\"");
+        app.keys("OK,OK");
         // The panel refuses the watch (403 expired): the player leaves and its message shows.
         String screen = app.waitFor("Your subscription has expired");
         assertFalse(screen, NavigationStack.top() instanceof PlayerRoute);
-        assertTrue(screen, screen.contains("All channels"));
+        assertTrue(screen, screen.contains("News 24"));
     }
 }
