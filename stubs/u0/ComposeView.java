@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a view that hosts a composition. Once attached (and given
 // its content) it composes the content into a tree under a root LayoutNode, with LocalContext, LocalConfiguration
-// and LocalView provided; state writes recompose it; key events that reach it go to the tree's focus owner; printTree()
+// LocalView and LocalFocusManager provided; state writes recompose it; key events that reach it go to the tree's focus owner; printTree()
 // gives the tree as indented text. Nothing is measured or drawn.
 package u0;
 
@@ -63,7 +63,9 @@ public class ComposeView extends android.widget.FrameLayout {
             composition = new Composition(root);
             composition.setRootLocals(AndroidCompositionLocals_androidKt.b.a(getContext()),
                     AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.f.a(this));
+                    AndroidCompositionLocals_androidKt.f.a(this),
+                    // LocalFocusManager: this root's focus owner, not the one of the first root composed.
+                    j0_2.g.a(root.focusOwner()));
         }
         composition.setContent(content);
     }

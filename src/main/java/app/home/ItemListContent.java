@@ -78,7 +78,7 @@ public final class ItemListContent extends Lambda implements H3.Function4 {
                         remembered = new ActionTask(epgEntry, liveChannel, nowSeconds);
                         composer.k0(remembered);
                     }
-                    H3.Function0 action = (H3.Function0) remembered;
+                    H3.a_2 action = (H3.a_2) remembered;
                     composer.r(false);
                     // Channel tiles get 300 here, while movie and series tiles below get 170.
                     o_2 modifier = androidx.compose.foundation.layout.a_2.C(U.l_2.b, 300);

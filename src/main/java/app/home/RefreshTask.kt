@@ -48,7 +48,7 @@ class RefreshTask(
             val matchingEpg = if (AppSettings.searchProgrammes.getValue(AppSettings.properties[124]) as Boolean) EpgCache.search(query).mapNotNull { p -> val ch = (p as lang.Pair).first; val entry = p.second
                 ChannelRepository.channels.firstOrNull { c ->
                     c.epgChannelId?.lowercase(Locale.ROOT) == ch && ChannelRepository.isChannelVisible(c)
-                }?.let { it to entry }
+                }?.let { v3.h_2(it, entry) }
             } else emptyList()
             packsFlow.value = matchingEpg
 

@@ -63,7 +63,7 @@ public final class ItemRowContent extends I3.Lambda implements H3.Function4 {
             composer.r(false);
             composer.a0(-775137573);
             String str2 = category.id;
-            H3.Function0 action2;
+            H3.a_2 action2;
             // Ids starting with "__" get no secondary action.
             if (O3.StringsKt__StringsJVMKt.startsWith(str2, "__", false)) {
                 action2 = null;
@@ -77,7 +77,7 @@ public final class ItemRowContent extends I3.Lambda implements H3.Function4 {
                     objRememberedValue2 = new RecordingActionTask(str, category, focusRequester, 3);
                     composer.k0(objRememberedValue2);
                 }
-                action2 = (H3.Function0) objRememberedValue2;
+                action2 = (H3.a_2) objRememberedValue2;
                 composer.r(false);
             }
             composer.r(false);

@@ -78,9 +78,10 @@ public final class MovieItemRow extends I3.Lambda implements H3.Function4 {
                 objRememberedValue2 = new DispatchAction(iIntValue, this.navigator, 1);
                 composer.k0(objRememberedValue2);
             }
-            H3.Function0 action2 = (H3.Function0) objRememberedValue2;
+            H3.a_2 action2 = (H3.a_2) objRememberedValue2;
             composer.r(false);
-            AudioAlarms.showActionButton(str, str2, str3, action, composeModifierFocusable, action2, null, composer, 0, 64);
+            // The card is (name, poster, rating); showActionButton takes the rating before the poster.
+            AudioAlarms.showActionButton(str, str3, str2, action, composeModifierFocusable, action2, null, composer, 0, 64);
             // This closes the group opened by a0(-605556775).
             composer.r(false);
         } else {

@@ -276,7 +276,8 @@ public final class MovieUi {
         }
         I.c0_2 pinFor = (I.c0_2) pinSlot;
         composer.r(false);
-        Z.p_2 gridFocus = A0.s_2.o(composer);
+        Object gridFocusSlot = composer.P();
+        Z.p_2 gridFocus = (Z.p_2) (gridFocusSlot == I.m_2.a ? A0.s_2.o(composer) : gridFocusSlot);
         composer.a0(-1372290006);
         boolean selectChanged = composer.i(onCategorySelected);
         Object selectSlot = composer.P();
@@ -292,11 +293,13 @@ public final class MovieUi {
             composer.k0(askSlot);
         }
         BrowserAction askPin = (BrowserAction) askSlot;
-        boolean pageChanged = composer.i(loader) | composer.i(itemCard);
+        boolean pageChanged = composer.i(loader) | composer.i(itemCard) | composer.g(selected.getValue());
         Object pageSlot = composer.P();
         if (pageChanged || pageSlot == empty) {
             // itemCard is also the sort key: the comparators read the name and rating of a card.
-            pageSlot = new LoaderCall(2, loader, itemCard, selected, items, error, attempt);
+            // The load gets the id chosen when this pass ran: focus passing over another row
+            // before the load starts (My list, then the row asked for) must not load that row.
+            pageSlot = new LoaderCall(2, loader, itemCard, I.d_2.Q(selected.getValue(), policy), items, error, attempt);
             composer.k0(pageSlot);
         }
         composer.r(false);
@@ -428,7 +431,8 @@ public final class MovieUi {
             I.q_2 composer, int changed) {
         composer.c0(1062207339);
         w.x_2 listState = w.A_2.a(0, composer, 0, 3);
-        Z.p_2 railFocus = A0.s_2.o(composer);
+        Object railFocusSlot = composer.P();
+        Z.p_2 railFocus = (Z.p_2) (railFocusSlot == I.m_2.a ? A0.s_2.o(composer) : railFocusSlot);
         int selectedRow = 0;
         for (int i = 0; i < categories.size(); i++) {
             if (((Category) categories.get(i)).id.equals(selectedId)) {
@@ -552,7 +556,8 @@ public final class MovieUi {
             throw null;
         }
         long position = prefs.getLong("pos_m:" + movie.streamId, 0L);
-        Z.p_2 firstFocus = A0.s_2.o(composer);
+        Object firstFocusSlot = composer.P();
+        Z.p_2 firstFocus = (Z.p_2) (firstFocusSlot == I.m_2.a ? A0.s_2.o(composer) : firstFocusSlot);
         U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.c;
         r0.H boxPolicy = v.m_2.e(U.b_2.r, false);
         int boxHash = composer.P;

@@ -51,7 +51,7 @@ public final class SectionItems implements H3.Function3 {
                         objRememberedValue = new SettingsActionCallbacks(9);
                         composer.k0(objRememberedValue);
                     }
-                    H3.Function1 onSelect = (H3.Function1) objRememberedValue;
+                    H3.c_2 onSelect = (H3.c_2) objRememberedValue;
                     composer.r(false);
                     // The highlighted index comes from AppState.pageState.k() on each pass.
                     DialogsKt.showSelectableList(this.items, iIntValue, false, null, onSelect, composer, 24582, 12);
@@ -85,7 +85,7 @@ public final class SectionItems implements H3.Function3 {
                         objRememberedValue2 = new PrefsAction(5, list);
                         composer.k0(objRememberedValue2);
                     }
-                    H3.Function1 rowContent = (H3.Function1) objRememberedValue2;
+                    H3.c_2 rowContent = (H3.c_2) objRememberedValue2;
                     composer.r(false);
                     e3.e_2.LazyRow(null, null, null, false, listSpacing, null, null, false, rowContent,
                             composer, 24576, 239);
@@ -114,7 +114,7 @@ public final class SectionItems implements H3.Function3 {
                         objRememberedValue3 = new PrefsAction(6, list);
                         composer.k0(objRememberedValue3);
                     }
-                    H3.Function1 rowContent2 = (H3.Function1) objRememberedValue3;
+                    H3.c_2 rowContent2 = (H3.c_2) objRememberedValue3;
                     composer.r(false);
                     e3.e_2.LazyRow(null, null, null, false, listSpacing2, null, null, false, rowContent2,
                             composer, 24576, 239);

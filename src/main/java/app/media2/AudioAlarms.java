@@ -942,7 +942,8 @@ public final class AudioAlarms {
             composer.k0(submitSlot);
         }
         H3.Function0 onSubmit = (H3.Function0) submitSlot;
-        Z.p_2 fieldFocus = A0.s_2.o(composer);
+        Object fieldFocusSlot = composer.P();
+        Z.p_2 fieldFocus = (Z.p_2) (fieldFocusSlot == empty ? A0.s_2.o(composer) : fieldFocusSlot);
         composer.r(false);
         String text = (String) query.getValue();
         // Searching restarts whenever the query changes (RefreshTask waits 400 ms first).

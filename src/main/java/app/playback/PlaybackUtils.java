@@ -547,9 +547,12 @@ public final class PlaybackUtils {
                 PlayerScreen((PlayerRoute) top, composer, 0);
             } else if (top instanceof MovieDetailRoute) {
                 composer.a0(-1820534262);
+                // Back leaves a detail screen for the screen it was opened from.
+                o4.l_2.a(true, new ActionLambda(9), composer, 0, 0);
                 MovieUi.MovieScreen(((MovieDetailRoute) top).movie, composer, 0);
             } else if (top instanceof SeriesDetailRoute) {
                 composer.a0(-1820531414);
+                o4.l_2.a(true, new ActionLambda(9), composer, 0, 0);
                 SeriesScreenKt.seriesDetail(((SeriesDetailRoute) top).series, (androidx.compose.runtime.Composer) composer, 0);
             } else if (top instanceof MultiChannelRoute) {
                 composer.a0(-1820528566);

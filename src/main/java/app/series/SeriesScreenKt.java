@@ -367,7 +367,7 @@ public abstract class SeriesScreenKt {
                 loadSlot = new LoadSeriesInfoEffect(series, info, loadingFlag, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            BiCallback load = (BiCallback) loadSlot;
+            H3.e_2 load = (H3.e_2) loadSlot;
             composer.end(false);
             // The effect is keyed by the series id, so it restarts when the id changes and not
             // when an equal series object is passed again.
@@ -531,7 +531,7 @@ public abstract class SeriesScreenKt {
                 focusEffectSlot = new app.player.ui.RequestFocusEffect(focusTarget, null);
                 composer.updateRememberedValue(focusEffectSlot);
             }
-            BiCallback requestFocus = (BiCallback) focusEffectSlot;
+            H3.e_2 requestFocus = (H3.e_2) focusEffectSlot;
             composer.end(false);
             // Keyed by current: a null current before loading is a distinct key, and the effect
             // runs again when a real episode appears.
@@ -585,7 +585,7 @@ public abstract class SeriesScreenKt {
                 loaderSlot = new SeriesCategoryLoader(2, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            BiCallback loader = (BiCallback) loaderSlot;
+            H3.e_2 loader = (H3.e_2) loaderSlot;
             Object openSlot = b0.J_2.s(-2121013590, composer, false);
             if (openSlot == empty) {
                 openSlot = new UiCallback(10);

@@ -490,7 +490,7 @@ public final class PlayerControls implements H3.f_2 {
             rewindState = new PlayerAction(player, selectedIndex, positionState, pageIndex, 0);
             composer.k0(rewindState);
         }
-        H3.a_2 rewindAction = (H3.a_2) rewindState;
+        functions.Action rewindAction = (functions.Action) rewindState;
         composer.r(false);
         PlaybackUtils.ControlButton(48, 4, rewindAction, composer, null, rewindIcon, "Rewind");
         h0.f_2 playPauseIcon;
@@ -564,7 +564,7 @@ public final class PlayerControls implements H3.f_2 {
             forwardState = new PlayerAction(player, selectedIndex, positionState, pageIndex, 1);
             composer.k0(forwardState);
         }
-        H3.a_2 forwardAction = (H3.a_2) forwardState;
+        functions.Action forwardAction = (functions.Action) forwardState;
         composer.r(false);
         PlaybackUtils.ControlButton(48, 4, forwardAction, composer, null, forwardIcon, "Forward");
         // Closes the buttons row.

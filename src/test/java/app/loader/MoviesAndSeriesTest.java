@@ -1,0 +1,162 @@
+package app.loader;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.AppScreen;
+import app.AppTestSupport;
+import app.localization.NavigationStack;
+import app.localization.PlayerRoute;
+import app.tvguide.SessionStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Movies, series, my list and search as a signed-in user reaches them from home's rail. */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesAndSeriesTest {
+
+    /**
+     * Starts the app and reaches home as user demo: from the login screen, or through the session
+     * an earlier test of this JVM saved; the panel's announcement is closed.
+     */
+    static AppScreen home() throws InterruptedException {
+        AppScreen app = AppScreen.start();
+        AppTestSupport.idleUntil(() -> app.screen().contains("Sign in") || app.screen().contains("Welcome to the stand-in panel")
+                || app.screen().contains("All channels"));
+        if (app.screen().contains("Sign in")) {
+            app.keys("text:demo,DOWN,text:demo123,DOWN,OK");
+            app.waitFor("Welcome to the stand-in panel");
+        }
+        if (app.screen().contains("Welcome to the stand-in panel")) {
+            app.keys("OK");
+        }
+        app.waitFor("All channels");
+        return app;
+    }
+
+    /** LEFT from the content until a rail entry has the focus, then UP or DOWN to label and OK. */
+    static void openSection(AppScreen app, String label) throws InterruptedException {
+        for (int i = 0; i < 8 && !app.screen().matches("(?s).*\\* \\[(Search|TV|Movies|Series|Recordings|My list|Settings)\\].*"); i++) {
+            app.keys("LEFT");
+            app.settle(300);
+        }
+        String[] rail = {"Search", "TV", "Movies", "Series", "Recordings", "My list"};
+        int at = -1;
+        int want = java.util.Arrays.asList(rail).indexOf(label);
+        for (int i = 0; i < rail.length; i++) {
+            if (app.screen().contains("* [" + rail[i] + "]")) at = i;
+        }
+        assertTrue(app.screen(), at >= 0);
+        for (; at < want; at++) app.keys("DOWN");
+        for (; at > want; at--) app.keys("UP");
+        app.keys("OK");
+        app.settle(500);
+    }
+
+    @Test
+    public void moviesListByCategoryAndOneIsPlayedAndResumed() throws InterruptedException {
+        AppScreen app = home();
+        openSection(app, "Movies");
+        String all = app.waitFor("[Harbour Lights]");
+        assertTrue(all, all.contains("* \"All movies\"") && all.contains("[Space Freight]") && all.contains("\"Science Fiction\""));
+
+        // Focusing Drama shows its movies only.
+        app.keys("DOWN");
+        AppTestSupport.idleUntil(() -> !app.screen().contains("[Space Freight]"));
+        app.waitFor("[Harbour Lights]");
+
+        // OK moves to the first poster; the second one opens its detail screen.
+        app.keys("OK,RIGHT,OK");
+        String detail = app.waitFor("Director: Piet Lund");
+        assertTrue(detail, detail.contains("* [Play]") && detail.contains("Open in external player") && detail.contains("Add to My list"));
+
+        // Playing saves the position every few seconds; under 30 s counts as not started.
+        app.keys("OK");
+        AppTestSupport.idleUntil(() -> SessionStore.prefs.getLong("pos_m:202", 0L) > 0L);
+        app.keys("BACK,BACK");
+        assertFalse(app.waitFor("Director: Piet Lund").contains("Resume"));
+
+        // A position saved at 12:34 lists the movie under Continue watching and is offered to
+        // resume; the player starts there.
+        SessionStore.prefs.edit().putLong("pos_m:202", 754_000L).apply();
+        app.keys("BACK");
+        app.waitFor("\"Continue watching\"");
+        app.settle(500);
+        app.keys(app.screen().contains("* \"My list\"") ? "DOWN" : "UP,UP,UP");
+        app.waitFor("* \"Continue watching\"");
+        String resumable = app.waitFor("[Harbour Lights]");
+        assertFalse(resumable, resumable.contains("[The Long Road]"));
+        app.keys("OK,OK");
+        String offer = app.waitFor("Resume 12:34");
+        assertTrue(offer, offer.contains("* [Resume 12:34]") && offer.contains("From the beginning"));
+        app.keys("OK");
+        app.waitFor("\"12:3");
+        app.close();
+    }
+
+    @Test
+    public void seriesDetailListsSeasonsAndEpisodesAndPlaysOne() throws InterruptedException {
+        AppScreen app = home();
+        openSection(app, "Series");
+        String all = app.waitFor("[Office Hours]");
+        assertTrue(all, all.contains("* \"All series\"") && all.contains("[Harbour Detectives]") && all.contains("\"Crime\""));
+
+        app.keys("OK,OK");
+        String detail = app.waitFor("E2. Fog Signal");
+        assertTrue(detail, detail.contains("2 seasons") && detail.contains("* [Play S1 E1]") && detail.contains("\"Season 1\"")
+                && detail.contains("E3. Container 7") && detail.contains("\"Season 2\"") && detail.contains("E1. New Harbour Master"));
+
+        // Past the four buttons, the second episode of season 1 plays and its position is saved.
+        app.keys("DOWN,DOWN,DOWN,DOWN,DOWN");
+        assertTrue(app.screen(), app.screen().contains("* \"E2. Low Tide\""));
+        app.keys("OK");
+        app.waitFor("Harbour Detectives \u2013 Low Tide");
+        AppTestSupport.idleUntil(() -> SessionStore.prefs.getLong("pos_e:3012", 0L) > 0L);
+        app.keys("BACK,BACK");
+        app.waitFor("E2. Fog Signal");
+        app.close();
+    }
+
+    @Test
+    public void aMovieAddedToMyListShowsInMyList() throws InterruptedException {
+        AppScreen app = home();
+        openSection(app, "Movies");
+        app.waitFor("[The Long Road]");
+        app.keys("OK,OK");
+        app.waitFor("Director: Ada Ferri");
+        app.keys("RIGHT,RIGHT,RIGHT");
+        assertTrue(app.screen(), app.screen().contains("* [Add to My list]"));
+        app.keys("OK");
+        app.waitFor("Remove from My list");
+        app.keys("BACK");
+        app.waitFor("\"Continue watching\"");
+        openSection(app, "My list");
+        String list = app.waitFor("The Long Road");
+        System.out.println("== my list\n" + list);
+        assertFalse(list, list.contains("Harbour Lights"));
+        app.close();
+    }
+
+    @Test
+    public void searchingAChannelsNameListsItAndKeepsTheSearch() throws InterruptedException {
+        AppScreen app = home();
+        openSection(app, "Search");
+        app.keys("text:news");
+        String found = app.waitFor("Channels (1)");
+        assertTrue(found, found.contains("\"News 24\"") && !found.contains("World Report"));
+
+        // Playing a result keeps its search in the history, shown when the field is cleared.
+        app.keys("DOWN,OK");
+        AppTestSupport.idleUntil(() -> NavigationStack.top() instanceof PlayerRoute);
+        app.keys("BACK,BACK");
+        app.waitFor("Channels (1)");
+        System.out.println("== back in search\n" + app.screen());
+        app.keys("UP,DEL,DEL,DEL,DEL");
+        String history = app.waitFor("Search history");
+        System.out.println("== history\n" + history);
+        assertTrue(history, history.contains("\"news\""));
+        app.close();
+    }
+}
