@@ -1744,7 +1744,8 @@ public final class PlaybackUtils {
         I.c0_2 error = (I.c0_2) errorSlot;
         Object episodeSlot = composer.P();
         if (episodeSlot == empty) {
-            episodeSlot = I.d_2.O(0);
+            // The episode playing: the one asked for, then the next ones as auto-next moves on.
+            episodeSlot = I.d_2.O(request instanceof app.localization.SeriesEpisodeRequest ? ((app.localization.SeriesEpisodeRequest) request).index : 0);
             composer.k0(episodeSlot);
         }
         I.h0_2 episodeState = (I.h0_2) episodeSlot;
@@ -1808,7 +1809,7 @@ public final class PlaybackUtils {
                 startMs = vod.startMs;
             } else if (request instanceof app.localization.SeriesEpisodeRequest) {
                 app.localization.SeriesEpisodeRequest series = (app.localization.SeriesEpisodeRequest) request;
-                app.tvguide.Episode episode = (app.tvguide.Episode) series.episodes.get(series.index);
+                app.tvguide.Episode episode = (app.tvguide.Episode) series.episodes.get(episodeState.k());
                 title = series.series.name + " \u2013 " + episode.title;
                 url = app.tvguide.SessionStore.loadPanelConfig().buildSeriesUrl(episode.episodeId, episode.extension);
                 tag = "e:" + episode.episodeId;
@@ -2221,7 +2222,7 @@ public final class PlaybackUtils {
         I.d_2.f((H3.e_2) (effectScope, cont) -> app.player.ui.ResolveMediaJobKt.resolveMedia((kotlinx.coroutines.CoroutineScope) effectScope, tag, title, startMs, player, url, result, (kotlin.coroutines.Continuation) cont),
                 composer, url);
         I.d_2.f((H3.e_2) (effectScope, cont) -> app.player.ui.PlaybackPositionPollerKt.pollPlaybackPosition((kotlinx.coroutines.CoroutineScope) effectScope, player, position, duration, (androidx.compose.runtime.MutableState) playing, tag, (kotlin.coroutines.Continuation) cont),
-                composer, player);
+                composer, tag);
         I.d_2.f((H3.e_2) (effectScope, cont) -> app.player.ui.UpdateTimestampJobKt.updateTimestamp((kotlinx.coroutines.CoroutineScope) effectScope, clock, (kotlin.coroutines.Continuation) cont), composer, v3.x_2.a);
         boolean shown = ((Boolean) controlsShown.getValue()).booleanValue();
         app.actions.Action hide = () -> {

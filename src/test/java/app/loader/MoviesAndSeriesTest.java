@@ -3,10 +3,20 @@ package app.loader;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import app.AppScreen;
 import app.AppTestSupport;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
+import app.localization.SeriesEpisodeRequest;
+import app.player.ui.PlayerEventHandler;
+import app.tvguide.AppSettings;
+import app.tvguide.Episode;
+import app.tvguide.Series;
 import app.tvguide.SessionStore;
 
 import org.junit.Test;
@@ -134,7 +144,6 @@ public class MoviesAndSeriesTest {
         app.waitFor("\"Continue watching\"");
         openSection(app, "My list");
         String list = app.waitFor("The Long Road");
-        System.out.println("== my list\n" + list);
         assertFalse(list, list.contains("Harbour Lights"));
         app.close();
     }
@@ -152,11 +161,56 @@ public class MoviesAndSeriesTest {
         AppTestSupport.idleUntil(() -> NavigationStack.top() instanceof PlayerRoute);
         app.keys("BACK,BACK");
         app.waitFor("Channels (1)");
-        System.out.println("== back in search\n" + app.screen());
         app.keys("UP,DEL,DEL,DEL,DEL");
         String history = app.waitFor("Search history");
-        System.out.println("== history\n" + history);
         assertTrue(history, history.contains("\"news\""));
         app.close();
+    }
+
+    @Test
+    public void aMoviesDetailOpensTheExternalPlayerAndTheTrailer() throws InterruptedException {
+        AppScreen app = home();
+        openSection(app, "Movies");
+        app.waitFor("[The Long Road]");
+        app.keys("OK,OK");
+        app.waitFor("Director: Ada Ferri");
+
+        app.keys("RIGHT,OK");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("video/*", view.getType());
+        assertTrue(view.getDataString(), view.getDataString().endsWith("/movie/demo_line/Lp9demo/201.mp4"));
+
+        app.keys("RIGHT,OK");
+        Intent trailer = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", trailer.getDataString());
+        app.close();
+    }
+
+    /** At the end of an episode the next one of the season follows, unless auto-next is off or it was the last. */
+    @Test
+    public void theNextEpisodeFollowsWhenOneEnds() {
+        Series series = new Series(301, "Harbour Detectives", null, null, "20", null, null, null, null, null, null, null);
+        java.util.List<Episode> season = java.util.Arrays.asList(new Episode("3011", 1, 1, "The Night Ferry", "mp4", null, null, null),
+                new Episode("3012", 1, 2, "Low Tide", "mp4", null, null, null));
+        I.h0_2 playing = I.d_2.O(0);
+        PlayerEventHandler handler = new PlayerEventHandler(new SeriesEpisodeRequest(series, season, 0), 1, playing);
+        try {
+            handler.e(3);
+            assertEquals(0, playing.k());
+            handler.e(4);
+            assertEquals(1, playing.k());
+            handler.e(4);
+            assertEquals(1, playing.k());
+
+            playing.l(0);
+            AppSettings.autoNextEpisode.setValue(AppSettings.properties[129], Boolean.FALSE);
+            handler.e(4);
+            assertEquals(0, playing.k());
+        } finally {
+            AppSettings.autoNextEpisode.setValue(AppSettings.properties[129], Boolean.TRUE);
+        }
     }
 }
