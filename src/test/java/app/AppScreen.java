@@ -80,13 +80,10 @@ public final class AppScreen {
         return screen();
     }
 
-    /** Lets the main looper and the app's background work run for a while. */
+    /** Lets the main looper (its clock following the real one) and the app's background work run for a while. */
     public String settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        AppTestSupport.idleUntil(() -> System.currentTimeMillis() >= end);
         return screen();
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -25,11 +26,14 @@ public final class AppTestSupport {
         return servers;
     }
 
-    /** Runs the main looper until done holds, for at most 20 seconds. */
+    /**
+     * Runs the main looper until done holds, for at most 20 seconds; its clock follows the real
+     * one, so delayed work (effects' delays) runs when it is due.
+     */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             if (done.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(25);

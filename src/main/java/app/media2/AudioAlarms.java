@@ -134,9 +134,9 @@ public final class AudioAlarms {
 
     /**
      * Stops a RECORDING entry through RecordService's stop action (the service settles it DONE or
-     * FAILED), cancels the alarm of a SCHEDULED one, and stores the recording with the status it
-     * was given. addRecording only replaces an entry that is still stored, so a deleted recording
-     * stays deleted.
+     * FAILED), cancels the alarm of a SCHEDULED one and settles it FAILED, and stores the
+     * recording with that status. addRecording only replaces an entry that is still stored, so a
+     * deleted recording stays deleted.
      */
     public static final void handleRecordState(Context context, Recording recording) {
         I3.k_2.e(context, "ctx");
@@ -146,6 +146,9 @@ public final class AudioAlarms {
             startRecordService(context, recording.id, "stop");
         } else if (status == RecordingStatus.SCHEDULED) {
             ((AlarmManager) AlarmHelper.getAlarmManager(context)).cancel(buildAlarmPendingIntent(context, recording.id));
+            // A cancelled recording is settled as FAILED, as delete reports it, so it is not
+            // armed again at the next start.
+            recording = Recording.withStatus(recording, RecordingStatus.FAILED);
         }
         SettingsStore.INSTANCE.addRecording(recording);
     }

@@ -408,6 +408,7 @@ public final class PlaybackUtils {
             case 8: {
                 // Restart: the programme on now from its start, through the archive.
                 EpgEntry onNow = programmeAt(channel, now);
+                System.out.println("DBG onNow " + onNow);
                 if (onNow != null && ChannelRepository.isRecordingExpired(onNow, channel, now)) {
                     NavigationStack.push(new PlayerRoute(new CatchUpRequest(onNow, channel)));
                 }
@@ -453,6 +454,7 @@ public final class PlaybackUtils {
                     }
                 }
                 EpgEntry onNow = programmeAt(channel, now);
+                System.out.println("DBG onNow " + onNow);
                 if (onNow != null) {
                     new RecordingStartAction(context, channel, onNow, now, 0).invoke();
                 }
@@ -566,6 +568,25 @@ public final class PlaybackUtils {
                 StartScreen(composer, 0);
             }
             composer.r(false);
+            composer.r(false);
+            // The reminder popup over any screen: ReminderWatcher puts a reminder that falls due in
+            // dueReminder; Watch now plays its channel, Dismiss (or Back) closes it.
+            composer.a0(-1820517174);
+            Object dueSlot = composer.P();
+            if (dueSlot == I.m_2.a) {
+                dueSlot = I.d_2.Q(null, I.W_2.w);
+                composer.k0(dueSlot);
+            }
+            I.c0_2 dueReminder = (I.c0_2) dueSlot;
+            composer.r(false);
+            I.d_2.f((H3.e_2) (effectScope, continuation) -> new ReminderWatcher(dueReminder).run((kotlin.coroutines.Continuation) continuation), composer,
+                    v3.x_2.a);
+            Reminder reminder = (Reminder) dueReminder.getValue();
+            composer.a0(-1820514326);
+            if (reminder != null) {
+                DialogsKt.showDialog("Reminder", new app.player.StateResetter(dueReminder, 1), 0f,
+                        Q.b_2.d(-1820513365, new ScreenLambda(reminder, 0, dueReminder), composer), composer, 0, 4);
+            }
             composer.r(false);
         }
         I.t0_2 scope = composer.v();

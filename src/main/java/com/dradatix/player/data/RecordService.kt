@@ -164,7 +164,7 @@ class RecordService : Service() {
             recordingJobs.remove(start.id)
             // NonCancellable lets this block suspend after cancellation; stopping the service and
             // posting the notification happen on the main thread.
-            withContext(NonCancellable + Dispatchers.Main) {
+            withContext(NonCancellable + V3.n_2.a) {
                 if (recordingJobs.isEmpty()) {
                     running = false
                     RecordingControl.stopRecordingService(this@RecordService)

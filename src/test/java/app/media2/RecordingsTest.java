@@ -1,0 +1,216 @@
+package app.media2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import app.AppScreen;
+import app.AppTestSupport;
+import app.livetv.ReminderToggleAction;
+import app.livetv.ShowRecordingToast;
+import app.localization.NavigationStack;
+import app.localization.PlayerRoute;
+import app.player.AppReceiver;
+import app.tvguide.ChannelRepository;
+import app.tvguide.EpgEntry;
+import app.tvguide.LiveChannel;
+import app.tvguide.Recording;
+import app.tvguide.Reminder;
+import app.tvguide.RecordingStatus;
+import app.tvguide.SettingsStore;
+
+import com.dradatix.player.data.RecordService;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ui.settings2.SettingsActionCallbacks;
+
+/** Recordings and reminders as the user sets them up in the guide and the Recordings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordingsTest {
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Presses key until the screen shows focused (at most max presses). */
+    private static void moveTo(AppScreen app, String key, String focused, int max) {
+        for (int i = 0; !app.screen().contains(focused); i++) {
+            if (i == max) throw new AssertionError("no " + focused + " after " + max + " " + key + ":\n" + app.screen());
+            app.keys(key);
+        }
+    }
+
+    /** OK held down (its repeat is the long press). */
+    private static void longOk(AppScreen app) {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        app.activity.dispatchKeyEvent(down);
+        app.activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime() + 600, 1));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in, opens the News group in the guide and the options of its running programme. */
+    private static AppScreen optionsOfTheRunningProgramme() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        app.settle(500);
+        moveTo(app, "DOWN", "* \"News\"", 8);
+        app.keys("OK");
+        // Long OK on a programme opens its options; "Record" is offered while it has not ended.
+        for (int i = 0; ; i++) {
+            longOk(app);
+            if (app.screen().contains("\"Record\"")) return app;
+            assertTrue("no programme offers Record:\n" + app.screen(), i < 40);
+            app.keys("BACK,RIGHT");
+        }
+    }
+
+    private static LiveChannel channel(int streamId) {
+        for (Object item : ChannelRepository.channels) {
+            if (((LiveChannel) item).streamId == streamId) return (LiveChannel) item;
+        }
+        throw new AssertionError("no channel " + streamId);
+    }
+
+    private static void removeAllRecordings() {
+        for (Object item : SettingsStore.getRecordings()) SettingsStore.INSTANCE.removeRecording(((Recording) item).id);
+    }
+
+    private static Recording recording(String title) {
+        for (Object item : SettingsStore.getRecordings()) {
+            if (((Recording) item).title.equals(title)) return (Recording) item;
+        }
+        return null;
+    }
+
+    private static Intent nextStartedService() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    }
+
+    @Test
+    public void theRunningProgrammeIsRecordedFromTheGuideUntilStopped() throws Exception {
+        removeAllRecordings();
+        AppScreen app = optionsOfTheRunningProgramme();
+        try {
+            moveTo(app, "DOWN", "* \"Record\"", 20);
+            app.keys("OK");
+            assertEquals("Recording started", ShadowToast.getTextOfLatestToast());
+            Intent start = nextStartedService();
+            assertEquals(RecordService.class.getName(), start.getComponent().getClassName());
+            String id = start.getStringExtra("id");
+            ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+            Recording[] rec = new Recording[1];
+            AppTestSupport.idleUntil(() -> {
+                for (Object r : SettingsStore.getRecordings()) if (((Recording) r).id.equals(id)) rec[0] = (Recording) r;
+                return rec[0].status == RecordingStatus.RECORDING && rec[0].toFile().length() >= 3 * 188;
+            });
+            // The options now offer to stop it.
+            longOk(app);
+            moveTo(app, "DOWN", "* \"Stop recording\"", 20);
+            app.keys("OK");
+            assertEquals("Recording stopped", ShadowToast.getTextOfLatestToast());
+            Intent stop = nextStartedService();
+            assertEquals("stop", stop.getAction());
+            service.withIntent(stop).startCommand(0, 2);
+            AppTestSupport.idleUntil(() -> {
+                for (Object r : SettingsStore.getRecordings()) if (((Recording) r).id.equals(id)) rec[0] = (Recording) r;
+                return rec[0].status == RecordingStatus.DONE;
+            });
+            byte[] bytes = Files.readAllBytes(rec[0].toFile().toPath());
+            assertEquals(0x47, bytes[0]);
+            assertEquals(0x47, bytes[188]);
+            AppTestSupport.idleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void aLaterRecordingIsArmedStartedByItsAlarmAndReArmedAtStartUntilDeleted() throws Exception {
+        removeAllRecordings();
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        Context context = context();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        // Settings > Other > Recording: start 0 min before, stop 0 min after the programme.
+        new SettingsActionCallbacks(1).c(0);
+        new SettingsActionCallbacks(2).c(0);
+        try {
+            LiveChannel news = channel(101);
+            long now = System.currentTimeMillis() / 1000;
+            EpgEntry entry = new EpgEntry("Short Report", "", now + 2, now + 5);
+            // "Custom recording" at the programme's start.
+            new ShowRecordingToast(context, news, entry, entry.start, entry.end, now).d();
+            assertEquals("Recording scheduled", ShadowToast.getTextOfLatestToast());
+            Recording scheduled = recording("Short Report");
+            assertEquals(RecordingStatus.SCHEDULED, scheduled.status);
+            // Taken off the manager as it fires.
+            ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+            assertEquals(entry.start * 1000, alarm.getTriggerAtMs());
+            assertEquals(null, nextStartedService());
+            // The alarm fires at the start: AppReceiver starts RecordService for the recording.
+            while (System.currentTimeMillis() < alarm.getTriggerAtMs()) Thread.sleep(50);
+            Intent fired = shadowOf(alarm.operation).getSavedIntent();
+            assertEquals(AppReceiver.class.getName(), fired.getComponent().getClassName());
+            new AppReceiver().onReceive(context, fired);
+            Intent start = nextStartedService();
+            assertEquals(scheduled.id, start.getStringExtra("id"));
+            ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+            // At its end the recording holds the channel's stream and is done.
+            AppTestSupport.idleUntil(() -> recording("Short Report").status == RecordingStatus.DONE);
+            byte[] bytes = Files.readAllBytes(scheduled.toFile().toPath());
+            assertTrue(bytes.length >= 188);
+            assertEquals(0x47, bytes[0]);
+            AppTestSupport.idleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+
+            // A recording for later; its alarm is lost (a reboot), and the next start arms it again.
+            now = System.currentTimeMillis() / 1000;
+            EpgEntry later = new EpgEntry("Late Report", "", now + 3600, now + 7200);
+            new ShowRecordingToast(context, news, later, later.start, later.end, now).d();
+            Recording laterRec = recording("Late Report");
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(AudioAlarms.buildAlarmPendingIntent(context, laterRec.id));
+            assertEquals(0, alarms.getScheduledAlarms().size());
+            app.close();
+            app = AppScreen.start();
+            app.waitFor("Welcome to the stand-in panel");
+            app.keys("OK");
+            assertEquals(1, alarms.getScheduledAlarms().size());
+            assertEquals(later.start * 1000, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+            assertEquals(laterRec.id, shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getStringExtra("id"));
+            // Recordings: both show; deleting the scheduled one cancels its alarm.
+            app.settle(500);
+            moveTo(app, "LEFT", "* [", 6);
+            moveTo(app, "DOWN", "* [Recordings]", 8);
+            app.keys("OK");
+            app.waitFor("\"Late Report\"");
+            assertTrue(app.screen().contains("\"Short Report\""));
+            moveTo(app, "DOWN", "* \"Late Report\"", 4);
+            longOk(app);
+            moveTo(app, "DOWN", "* \"Delete\"", 4);
+            app.keys("OK");
+            app.waitFor("Press OK again to delete");
+            app.keys("OK");
+            assertEquals(null, recording("Late Report"));
+            assertEquals(0, alarms.getScheduledAlarms().size());
+        } finally {
+            new SettingsActionCallbacks(1).c(1);
+            new SettingsActionCallbacks(2).c(5);
+            app.close();
+        }
+    }
+}
