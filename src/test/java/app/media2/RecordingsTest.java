@@ -1,6 +1,7 @@
 package app.media2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import app.AppScreen;
 import app.AppTestSupport;
 import app.livetv.ReminderToggleAction;
 import app.livetv.ShowRecordingToast;
+import app.localization.LiveRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
 import app.player.AppReceiver;
@@ -210,6 +212,51 @@ public class RecordingsTest {
         } finally {
             new SettingsActionCallbacks(1).c(1);
             new SettingsActionCallbacks(2).c(5);
+            app.close();
+        }
+    }
+
+    @Test
+    public void aReminderIsSetAndCancelledInTheGuideAndItsPopupOffersWatchNowAndDismiss() throws Exception {
+        AppScreen app = optionsOfTheRunningProgramme();
+        try {
+            for (Object r : SettingsStore.getReminders()) SettingsStore.toggleReminder((Reminder) r);
+            // The next programme of the channel offers "Remind me", then "Cancel reminder".
+            app.keys("BACK,RIGHT");
+            longOk(app);
+            moveTo(app, "DOWN", "* \"Remind me\"", 20);
+            app.keys("OK");
+            assertEquals("Reminder set", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, SettingsStore.getReminders().size());
+            longOk(app);
+            moveTo(app, "DOWN", "* \"Cancel reminder\"", 20);
+            app.keys("OK");
+            assertEquals("Reminder removed", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, SettingsStore.getReminders().size());
+            app.keys("BACK");
+
+            // A programme starting within "Notify before" (1 min): its popup shows at the next check.
+            long now = System.currentTimeMillis() / 1000;
+            new ReminderToggleAction(channel(101), new EpgEntry("Breaking News", "", now + 30, now + 1800), context(), 0).invoke();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            app.waitFor("Watch now");
+            assertTrue(app.screen().contains("Breaking News"));
+            assertTrue(app.screen().contains("starts in 1 min on News 24"));
+            assertTrue(app.screen().contains("\"Dismiss\""));
+            assertEquals(0, SettingsStore.getReminders().size());
+            moveTo(app, "RIGHT", "* \"Dismiss\"", 2);
+            app.keys("OK");
+            assertFalse(app.screen().contains("Watch now"));
+
+            now = System.currentTimeMillis() / 1000;
+            new ReminderToggleAction(channel(102), new EpgEntry("Night Report", "", now + 30, now + 1800), context(), 0).invoke();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            app.waitFor("Night Report");
+            moveTo(app, "LEFT", "* \"Watch now\"", 2);
+            app.keys("OK");
+            LiveRequest playing = (LiveRequest) ((PlayerRoute) NavigationStack.top()).request;
+            assertEquals(102, ((LiveChannel) playing.channels.get(playing.index)).streamId);
+        } finally {
             app.close();
         }
     }
