@@ -44,6 +44,12 @@ public final class Recomposer {
     }
 
     static synchronized void register(Composition composition) {
+        if (compositions.isEmpty()) {
+            // A recomposition still pending for compositions that are all gone (their host's looper left with it)
+            // is void: the first new composition starts unscheduled.
+            scheduled = false;
+            composingThread = null;
+        }
         if (!compositions.contains(composition)) compositions.add(composition);
     }
 

@@ -25,6 +25,7 @@ import app.tvguide.LiveChannel;
 import app.tvguide.Recording;
 import app.tvguide.Reminder;
 import app.tvguide.RecordingStatus;
+import app.tvguide.SessionStore;
 import app.tvguide.SettingsStore;
 
 import com.dradatix.player.data.RecordService;
@@ -41,6 +42,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ui.settings.SettingsContentKt;
 import app.ui.settings2.SettingsActionCallbacks;
 
 /** Recordings and reminders as the user sets them up in the guide and the Recordings screen. */
@@ -68,9 +70,15 @@ public class RecordingsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Signs in from the login screen (a saved login of an earlier test is dropped first). */
+    private static AppScreen signedIn() throws InterruptedException {
+        SessionStore.clearSession();
+        return AppScreen.signedIn("demo", "demo123");
+    }
+
     /** Signs in, opens the News group in the guide and the options of its running programme. */
     private static AppScreen optionsOfTheRunningProgramme() throws InterruptedException {
-        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        AppScreen app = signedIn();
         app.settle(500);
         moveTo(app, "DOWN", "* \"News\"", 8);
         app.keys("OK");
@@ -138,7 +146,36 @@ public class RecordingsTest {
             assertEquals(0x47, bytes[0]);
             assertEquals(0x47, bytes[188]);
             AppTestSupport.idleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+            // Recordings (after a new start, which leaves the guide): the row shows the file's size.
+            app.close();
+            app = AppScreen.start();
+            app.waitFor("Welcome to the stand-in panel");
+            app.keys("OK");
+            app.settle(500);
+            moveTo(app, "LEFT", "* [", 6);
+            moveTo(app, "DOWN", "* [Recordings]", 8);
+            app.keys("OK");
+            app.waitFor("* \"" + rec[0].title + "\"");
+            assertTrue(app.screen().contains(SettingsContentKt.formatSize(bytes.length)));
         } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void aRecordingOfAStreamTheServerRefusesEndsFailed() throws Exception {
+        removeAllRecordings();
+        AppScreen app = signedIn();
+        new SettingsActionCallbacks(2).c(0);
+        try {
+            LiveChannel gone = new LiveChannel(999, 99, "Gone", null, "1", null, false, 0, "Gone");
+            long now = System.currentTimeMillis() / 1000;
+            AudioAlarms.startRecording(context(), gone, new EpgEntry("Lost Report", "", now, now + 2));
+            Robolectric.buildService(RecordService.class, nextStartedService()).create().startCommand(0, 1);
+            AppTestSupport.idleUntil(() -> recording("Lost Report").status == RecordingStatus.FAILED);
+            assertEquals(0, recording("Lost Report").toFile().length());
+        } finally {
+            new SettingsActionCallbacks(2).c(5);
             app.close();
         }
     }
@@ -146,7 +183,7 @@ public class RecordingsTest {
     @Test
     public void aLaterRecordingIsArmedStartedByItsAlarmAndReArmedAtStartUntilDeleted() throws Exception {
         removeAllRecordings();
-        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        AppScreen app = signedIn();
         Context context = context();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         // Settings > Other > Recording: start 0 min before, stop 0 min after the programme.
@@ -202,6 +239,8 @@ public class RecordingsTest {
             app.waitFor("\"Late Report\"");
             assertTrue(app.screen().contains("\"Short Report\""));
             moveTo(app, "DOWN", "* \"Late Report\"", 4);
+            app.keys("OK");
+            assertEquals("Not recorded yet", ShadowToast.getTextOfLatestToast());
             longOk(app);
             moveTo(app, "DOWN", "* \"Delete\"", 4);
             app.keys("OK");
@@ -209,6 +248,21 @@ public class RecordingsTest {
             app.keys("OK");
             assertEquals(null, recording("Late Report"));
             assertEquals(0, alarms.getScheduledAlarms().size());
+            // A scheduled recording cancelled from its menu: its alarm goes, it stays as failed.
+            now = System.currentTimeMillis() / 1000;
+            EpgEntry last = new EpgEntry("Last Report", "", now + 3600, now + 7200);
+            new ShowRecordingToast(context, news, last, last.start, last.end, now).d();
+            assertEquals(1, alarms.getScheduledAlarms().size());
+            app.keys("BACK");
+            moveTo(app, "DOWN", "* [Recordings]", 8);
+            app.keys("OK");
+            app.waitFor("\"Last Report\"");
+            moveTo(app, "DOWN", "* \"Last Report\"", 4);
+            longOk(app);
+            moveTo(app, "DOWN", "* \"Cancel scheduled recording\"", 4);
+            app.keys("OK");
+            assertEquals(0, alarms.getScheduledAlarms().size());
+            assertEquals(RecordingStatus.FAILED, recording("Last Report").status);
         } finally {
             new SettingsActionCallbacks(1).c(1);
             new SettingsActionCallbacks(2).c(5);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.AppScreen;
+import app.tvguide.SessionStore;
 
 import com.dradatix.player.MainActivity;
 
@@ -41,6 +42,7 @@ public class AppReceiverTest {
 
     @Test
     public void theAppStartsOnBootAndAfterStandbyWhileSettingsGeneralSaysSo() throws Exception {
+        SessionStore.clearSession();
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         try {
             app.settle(500);
