@@ -351,7 +351,8 @@ public final class PlaybackUtils {
                 return;
             case 1:
                 PlaybackAction watch = new PlaybackAction(channel, index, channels, scope, pending, selectedIndex, stateB, handedOver, preview, stateC, animatable, stateD, context, 0);
-                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, null, entry, null, null, null, 116, null), focusTarget);
+                // indexState2 is the screen's list version: a change made in the pane reads the lists again.
+                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, null, null, null, 112, null), focusTarget);
                 return;
             case 2:
                 boolean added = SettingsStore.toggleFavorite(channel.streamId);
@@ -1510,14 +1511,14 @@ public final class PlaybackUtils {
             Object okSlot = composer.P();
             if (actionsChanged || okSlot == empty) {
                 okSlot = new app.livetv.PlayerChannelAction(listFocus, context, channels, scope, pending, selectedIndex, stateB, handedOver, previewPlayer, stateC, animatable, stateD,
-                        stateB, selectedIndex, stateC, stateD, stateB, 0);
+                        stateB, version, stateC, stateD, stateB, 0);
                 composer.k0(okSlot);
             }
             H3.g_2 onOk = (H3.g_2) okSlot;
             Object longOkSlot = composer.P();
             if (actionsChanged || longOkSlot == empty) {
                 longOkSlot = new app.livetv.PlayerChannelAction(listFocus, context, channels, scope, pending, selectedIndex, stateB, handedOver, previewPlayer, stateC, animatable, stateD,
-                        stateB, selectedIndex, stateC, stateD, stateB, 1);
+                        stateB, version, stateC, stateD, stateB, 1);
                 composer.k0(longOkSlot);
             }
             H3.g_2 onLongOk = (H3.g_2) longOkSlot;
@@ -2095,7 +2096,7 @@ public final class PlaybackUtils {
         }
         H3.c_2 keys = (H3.c_2) keysSlot;
         composer.r(false);
-        U.o_2 boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus), keys));
+        U.o_2 boxModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus), keys), false, null, 3);
         startNode(composer, boxModifier, v.m_2.e(U.b_2.r, false));
         boolean list = ((Boolean) listOpen.getValue()).booleanValue();
         int shownPage = page.k();
@@ -2273,8 +2274,8 @@ public final class PlaybackUtils {
             return v3.x_2.a;
         };
         o4.l_2.a(true, back, composer, 0, 0);
-        U.o_2 boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus),
-                new app.player.ui.KeyEventHandler2(player, catchUp, (androidx.compose.runtime.MutableState) controlsShown, repeat, interaction, position)));
+        U.o_2 boxModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.c, playerFocus),
+                new app.player.ui.KeyEventHandler2(player, catchUp, (androidx.compose.runtime.MutableState) controlsShown, repeat, interaction, position)), false, null, 3);
         startNode(composer, boxModifier, v.m_2.e(U.b_2.r, false));
         androidx.compose.animation.a_2.b(shown, androidx.compose.foundation.layout.a_2.c, null, null, null,
                 Q.b_2.d(-1385551066, new app.player.ui.PlayerControls(menuExpanded, clock, seekFocus, player, title, repeat, position, interaction, playFocus, duration, playing, menuFocus), composer),
