@@ -146,6 +146,23 @@ public class RecordingsTest {
             assertEquals(0x47, bytes[0]);
             assertEquals(0x47, bytes[188]);
             AppTestSupport.idleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+            // The next programme: "Custom recording" at its start, until it ends, is scheduled.
+            app.keys("BACK,RIGHT");
+            longOk(app);
+            moveTo(app, "DOWN", "* \"Custom recording\"", 20);
+            app.keys("OK");
+            app.waitFor("* \"New recording\"");
+            app.keys("OK");
+            app.waitFor("Until the programme ends");
+            moveTo(app, "DOWN", "* \"Record\"", 8);
+            app.keys("OK");
+            assertEquals("Recording scheduled", ShadowToast.getTextOfLatestToast());
+            Recording next = null;
+            for (Object r : SettingsStore.getRecordings()) if (((Recording) r).status == RecordingStatus.SCHEDULED) next = (Recording) r;
+            assertTrue(next.start > System.currentTimeMillis() / 1000);
+            // Its alarm is set "Start recording before the programme" (1 min) ahead of its start.
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+            assertEquals((next.start - 60) * 1000, alarms.peekNextScheduledAlarm().getTriggerAtMs());
             // Recordings (after a new start, which leaves the guide): the row shows the file's size.
             app.close();
             app = AppScreen.start();
@@ -155,7 +172,8 @@ public class RecordingsTest {
             moveTo(app, "LEFT", "* [", 6);
             moveTo(app, "DOWN", "* [Recordings]", 8);
             app.keys("OK");
-            app.waitFor("* \"" + rec[0].title + "\"");
+            app.waitFor("\"" + rec[0].title + "\"");
+            moveTo(app, "DOWN", "* \"" + rec[0].title + "\"", 4);
             assertTrue(app.screen().contains(SettingsContentKt.formatSize(bytes.length)));
         } finally {
             app.close();
