@@ -45,6 +45,9 @@ public final class Recomposer {
 
     static synchronized void register(Composition composition) {
         if (!compositions.contains(composition)) compositions.add(composition);
+        // A recomposition scheduled earlier may have been dropped with the looper's queue (a new
+        // activity after the host reset the looper): the next write schedules one again.
+        scheduled = false;
     }
 
     static synchronized void unregister(Composition composition) {

@@ -1449,7 +1449,9 @@ public final class PlaybackUtils {
             composer.r(false);
             int listVersion = version.k();
             composer.a0(-1630454012);
-            boolean groupsChanged = composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.liveChannels);
+            // The hide and lock rules the lists are filtered by: a change reads them again.
+            boolean rulesChanged = composer.g(app.tvguide.AppSettings.getHiddenGroups2()) | composer.g(app.tvguide.AppSettings.getHiddenChannels2()) | composer.g(app.tvguide.AppSettings.getLockedGroups2()) | composer.g(app.tvguide.AdultContentFilter.unlockedState.getValue());
+            boolean groupsChanged = rulesChanged | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.liveChannels);
             Object groupsSlot = composer.P();
             if (groupsChanged || groupsSlot == empty) {
                 groupsSlot = liveGroups();
@@ -1459,7 +1461,7 @@ public final class PlaybackUtils {
             composer.r(false);
             String shownGroup = (String) groupId.getValue();
             composer.a0(-1630449170);
-            boolean channelsChanged = composer.g(shownGroup) | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.channels);
+            boolean channelsChanged = rulesChanged | composer.g(shownGroup) | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.channels);
             Object channelsSlot = composer.P();
             if (channelsChanged || channelsSlot == empty) {
                 channelsSlot = app.tvguide.ChannelRepository.getFilteredChannels(shownGroup);
