@@ -140,7 +140,7 @@ public final class FavoritesContent implements H3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        SettingsContentKt.settingsSections((ScreenHolder) source, (androidx.compose.runtime.Composer) composer, 0);
+                        SettingsContentKt.accountSettings((ScreenHolder) source, (androidx.compose.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

@@ -111,7 +111,7 @@ public final class StateResetter implements Action {
                     Iterable accounts = SettingsStore.getAccounts();
                     ArrayList list = new ArrayList();
                     for (Object obj : accounts) {
-                        if (!Intrinsics.a(((NamedValue) obj).r, string2)) {
+                        if (!Intrinsics.a(((v3.h_2) obj).r, string2)) {
                             list.add(obj);
                         }
                     }

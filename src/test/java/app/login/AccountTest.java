@@ -5,10 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static app.ui.settings.SettingsTest.focused;
+import static app.ui.settings.SettingsTest.openSettings;
+import static app.ui.settings.SettingsTest.pane;
+import static app.ui.settings.SettingsTest.step;
+
 import app.AppScreen;
 import app.tvguide.SessionStore;
+import app.tvguide.SettingsStore;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,7 +39,7 @@ public class AccountTest {
     }
 
     @Test
-    public void aRefusedOrUnreachableRestoreShowsLoginOrRetry() throws InterruptedException {
+    public void aRefusedOrUnreachableRestoreShowsLoginOrRetryAndLogOut() throws InterruptedException {
         saveSession("off", "off123");
         AppScreen app = AppScreen.start();
         String screen = app.waitFor("Sign in");
@@ -52,6 +59,18 @@ public class AccountTest {
             app.keys("OK");
             app.waitFor("All channels");
             app.close();
+
+            // Log out from the same pane: the login screen.
+            System.setProperty("xc.panel.api", "http://127.0.0.1:1");
+            SessionStore.prefs.edit().clear().commit();
+            saveSession("demo", "demo123");
+            app = AppScreen.start();
+            app.waitFor("Retry");
+            step(app, "DOWN");
+            assertTrue(app.screen(), focused(app.screen()).contains("Log out"));
+            step(app, "OK");
+            app.waitFor("Sign in");
+            app.close();
         } finally {
             System.setProperty("xc.panel.api", panel);
         }
@@ -70,6 +89,60 @@ public class AccountTest {
         app.keys("UP,DEL,DEL,DEL,DEL,DEL,DOWN,OK");
         screen = app.waitFor("Enter your username and password");
         assertEquals(screen, -1, screen.indexOf("Invalid username or password"));
+        app.close();
+    }
+
+    @Test
+    public void playlistsAddSwitchUpdateAndRemoveALine() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        // Add: the login screen; the new line is saved beside the first.
+        openSettings(app);
+        step(app, "DOWN,OK");
+        app.waitFor("Add playlist");
+        step(app, "DOWN,OK");
+        app.waitFor("Sign in");
+        app.keys("text:family,DOWN,text:family1,DOWN,OK");
+        app.waitFor("All channels");
+        assertEquals("[(family, family1), (demo, demo123)]", SettingsStore.getAccounts().toString());
+
+        // Update: the active line's page reloads it.
+        openSettings(app);
+        step(app, "DOWN,OK");
+        String screen = pane(app.waitFor("OK to switch to this line"));
+        assertTrue(screen, focused(screen).contains("127.0.0.1 · family"));
+        step(app, "OK");
+        screen = pane(app.waitFor("Remove playlist"));
+        assertTrue(screen, screen.contains("family_line"));
+        assertEquals("* \"Update playlist\"", focused(screen));
+        step(app, "OK");
+        assertEquals("Updating…", ShadowToast.getTextOfLatestToast());
+        app.waitFor("All channels");
+
+        // Switch to the other saved line.
+        openSettings(app);
+        step(app, "DOWN,OK");
+        app.waitFor("OK to switch to this line");
+        step(app, "DOWN,OK");
+        app.waitFor("Welcome to the stand-in panel");
+        assertEquals("demo", SessionStore.prefs.getString("user", null));
+
+        // Remove the active line (two presses): back to the login screen, the line forgotten.
+        app.keys("OK");
+        openSettings(app);
+        step(app, "DOWN,OK");
+        app.waitFor("OK to switch to this line");
+        screen = pane(step(app, "DOWN"));
+        assertTrue(screen, focused(screen).contains("127.0.0.1 · demo"));
+        step(app, "OK");
+        app.waitFor("Remove playlist");
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN");
+        assertTrue(app.screen(), focused(app.screen()).contains("Remove playlist"));
+        step(app, "OK");
+        app.waitFor("Press OK again to remove");
+        step(app, "OK");
+        app.waitFor("Sign in");
+        assertEquals("[(family, family1)]", SettingsStore.getAccounts().toString());
+        assertNull(SessionStore.prefs.getString("user", null));
         app.close();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name androidx.compose.ui.focus.b_2), one per root node:
 // keeps the focused node, tells nodes whose focus state changed (onFocusChanged), dispatches key events
 // (preview handlers from the root down to the focused node, key handlers from the focused node up), and moves
-// focus to the next or previous focusable node in tree order for an unhandled D-pad key; d = moveFocus.
+// focus to the next or previous focusable node in tree order for an unhandled D-pad key; d = moveFocus. A dialog is a
+// window of its own: while focus is inside the top dialog, a request for a node outside it only becomes the focus
+// the window beneath gets back when the dialog goes.
 package androidx.compose.ui.focus;
 
 import android.view.KeyEvent;
@@ -11,6 +13,8 @@ import java.util.List;
 public class b_2 implements Z.h_2 {
     public final t0.A_2 root;
     private t0.A_2 focused;
+    /** The focus of the window beneath the open dialog. */
+    private t0.A_2 behind;
 
     public b_2(t0.A_2 root) {
         this.root = root;
@@ -32,6 +36,12 @@ public class b_2 implements Z.h_2 {
             t0.A_2 old = focused;
             focused = null;
             dispatchChanges(old, null);
+            t0.A_2 back = behind;
+            behind = null;
+            if (back != null && back.root() == root && back.canTakeFocus()) {
+                focused = back;
+                dispatchChanges(null, back);
+            }
         }
         return focused;
     }
@@ -40,6 +50,11 @@ public class b_2 implements Z.h_2 {
         if (target == null || target.root() != root || !target.canTakeFocus()) return false;
         t0.A_2 old = getFocused();
         if (old == target) return true;
+        t0.A_2 dialog = old == null ? null : topDialog();
+        if (dialog != null && isIn(old, dialog) && !isIn(target, dialog)) {
+            behind = target;
+            return true;
+        }
         focused = target;
         dispatchChanges(old, target);
         return true;
@@ -143,6 +158,11 @@ public class b_2 implements Z.h_2 {
             }
         }
         return owner.requestFocus(next);
+    }
+
+    private static boolean isIn(t0.A_2 node, t0.A_2 ancestor) {
+        for (t0.A_2 n = node; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
     }
 
     /** The last dialog node in tree order (the one on top), or null. */
