@@ -3,7 +3,7 @@
 // (preview handlers from the root down to the focused node, key handlers from the focused node up), and moves
 // focus to the next or previous focusable node in tree order for an unhandled D-pad key; d = moveFocus. A dialog is a
 // window of its own: while focus is inside the top dialog, a request for a node outside it only becomes the focus
-// the window beneath gets back when the dialog goes.
+// the window beneath gets back when the dialog goes (as does the focus it had when the dialog took focus).
 package androidx.compose.ui.focus;
 
 import android.view.KeyEvent;
@@ -50,11 +50,12 @@ public class b_2 implements Z.h_2 {
         if (target == null || target.root() != root || !target.canTakeFocus()) return false;
         t0.A_2 old = getFocused();
         if (old == target) return true;
-        t0.A_2 dialog = old == null ? null : topDialog();
-        if (dialog != null && isIn(old, dialog) && !isIn(target, dialog)) {
+        t0.A_2 dialog = topDialog();
+        if (dialog != null && old != null && isIn(old, dialog) && !isIn(target, dialog)) {
             behind = target;
             return true;
         }
+        if (dialog != null && isIn(target, dialog) && (old == null || !isIn(old, dialog))) behind = old;
         focused = target;
         dispatchChanges(old, target);
         return true;

@@ -1,9 +1,15 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
 import app.AppScreen;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +74,86 @@ public class SettingsTest {
             step(app, "BACK");
             app.waitFor("Remote control");
         }
+        app.close();
+    }
+
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+    }
+
+    /** Enters a PIN on the prompt that shows. */
+    private static void pin(AppScreen app, String pin) throws InterruptedException {
+        app.waitFor("Enter PIN with the keypad or number keys");
+        step(app, "text:" + pin);
+    }
+
+    @Test
+    public void parentalControlChangesThePinAndGuardsTheSectionsItNames() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        openSettings(app);
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Turn on to protect");
+        step(app, "OK");
+        app.waitFor("Default PIN is 0000");
+        assertTrue(settings().getBoolean("parental_on", false));
+
+        // Require the PIN for Settings | Playlists and Settings | TV guide.
+        String screen = step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        assertEquals(screen, "* \"Settings | Playlists\"", focused(screen));
+        step(app, "DOWN,OK");
+        assertTrue(settings().getBoolean("pin_for_playlists", false));
+        assertTrue(settings().getBoolean("pin_for_guide_settings", false));
+
+        // Change the PIN: the current one, then the new one.
+        screen = step(app, "UP,UP,UP,UP,OK");
+        pin(app, "0000");
+        app.waitFor("New PIN");
+        pin(app, "1234");
+        assertEquals("PIN changed", ShadowToast.getTextOfLatestToast());
+        assertEquals("1234", settings().getString("pin", null));
+
+        // Always ask again after unlocking.
+        screen = step(app, "DOWN,OK");
+        app.waitFor("Always ask");
+        step(app, "UP,OK");
+        assertEquals(0, settings().getInt("pin_relock", -1));
+
+        // Playlists and TV guide now ask for the PIN before their pages open.
+        step(app, "BACK");
+        app.waitFor("Remote control");
+        step(app, "DOWN,OK");
+        pin(app, "1234");
+        app.waitFor("Add playlist");
+        step(app, "BACK");
+        app.waitFor("Remote control");
+        step(app, "DOWN,DOWN,OK");
+        pin(app, "1234");
+        app.waitFor("Days to keep in the TV guide");
+        step(app, "BACK");
+        app.waitFor("Remote control");
+
+        // Require the PIN for Settings itself and for channel options.
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Change the PIN");
+        screen = step(app, "DOWN,DOWN,DOWN,OK");
+        assertEquals(screen, "* \"Settings\"", focused(screen));
+        step(app, "DOWN,DOWN,DOWN,OK");
+        assertTrue(settings().getBoolean("lock_settings", false));
+        assertTrue(settings().getBoolean("pin_for_channel_options", false));
+        step(app, "BACK,BACK");
+        screen = app.settle(500);
+        assertEquals(screen, "* [Settings]", focused(screen));
+        step(app, "OK");
+        pin(app, "1234");
+        app.waitFor("Remote control");
+
+        // Turning parental control off asks for the PIN.
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Change the PIN");
+        step(app, "OK");
+        pin(app, "1234");
+        app.waitFor("Turn on to protect");
+        assertFalse(settings().getBoolean("parental_on", true));
         app.close();
     }
 }
