@@ -156,4 +156,50 @@ public class SettingsTest {
         assertFalse(settings().getBoolean("parental_on", true));
         app.close();
     }
+
+    @Test
+    public void rowsChangeTheSettingsTheyNameIncludingLanguageAndTheme() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        openSettings(app);
+        // General: Confirm exit by pressing Back again (on by default).
+        step(app, "OK");
+        app.waitFor("Confirm exit by pressing Back again");
+        String screen = step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        assertEquals(screen, "* \"Confirm exit by pressing Back again\"", focused(screen));
+        assertFalse(settings().getBoolean("confirm_exit", true));
+        step(app, "BACK");
+
+        // Playback: Buffer size, from Medium to Large.
+        step(app, "DOWN,DOWN,DOWN,DOWN,OK,OK");
+        app.waitFor("Very large");
+        step(app, "DOWN,OK");
+        app.waitFor("\"Buffer size\" \"Large\"");
+        assertEquals(3, settings().getInt("buffer_size", -1));
+        step(app, "BACK");
+
+        // Appearance: font size, colour theme, then the language, which turns the texts Italian.
+        step(app, "DOWN,DOWN,DOWN,OK");
+        app.waitFor("Font size");
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Very large");
+        step(app, "DOWN,OK");
+        app.waitFor("\"Font size\" \"Large\"");
+        assertEquals(2, settings().getInt("font_size", -1));
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Background color");
+        step(app, "OK");
+        app.waitFor("Blue dark");
+        step(app, "DOWN,OK");
+        app.waitFor("\"Background color\" \"Blue dark\"");
+        assertEquals(1, settings().getInt("theme", -1));
+        step(app, "BACK");
+        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Italiano");
+        step(app, "DOWN,DOWN,OK");
+        screen = app.waitFor("\"Language\" \"Italiano\"");
+        assertEquals("it", settings().getString("language", null));
+        assertTrue(screen, screen.contains("\"Preferiti\"") && screen.contains("\"Tutti i canali\""));
+        assertTrue(screen, screen.contains("\"Color theme\" \"Scuro blu  •  Blu\""));
+        app.close();
+    }
 }
