@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import app.AppScreen;
+import app.tvguide.BackupManager;
+import app.tvguide.SettingsStore;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -200,6 +202,39 @@ public class SettingsTest {
         assertEquals("it", settings().getString("language", null));
         assertTrue(screen, screen.contains("\"Preferiti\"") && screen.contains("\"Tutti i canali\""));
         assertTrue(screen, screen.contains("\"Color theme\" \"Scuro blu  •  Blu\""));
+        app.close();
+    }
+
+    @Test
+    public void backUpAndRestoreSettingsAndLists() throws Exception {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        SettingsStore.toggleFavorite(101);
+        openSettings(app);
+        step(app, "OK");
+        app.waitFor("Data backup");
+        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        assertFalse(settings().getBoolean("confirm_exit", true));
+        step(app, "DOWN,DOWN,OK");
+        String screen = app.waitFor("No backup found");
+        assertTrue(screen, focused(screen).contains("Back up settings now"));
+        step(app, "OK");
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast());
+        java.io.File file = BackupManager.getBackupFile(app.activity);
+        String json = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(json, json.contains("\"confirm_exit\":{\"t\":\"b\",\"v\":false}"));
+        assertTrue(json, json.contains("101"));
+        assertFalse(json, json.contains("panel_token"));
+        step(app, "BACK");
+        app.waitFor("Data backup");
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("the app restarts");
+
+        // Change both, then restore: the file's values are back in the preference files.
+        settings().edit().putBoolean("confirm_exit", true).commit();
+        SettingsStore.toggleFavorite(101);
+        step(app, "DOWN,OK");
+        assertFalse(settings().getBoolean("confirm_exit", true));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("library", 0).getAll().toString().contains("101"));
         app.close();
     }
 }
