@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 
 import app.AppScreen;
 import app.tvguide.BackupManager;
+import app.tvguide.EpgCache;
+import app.tvguide.SessionStore;
 import app.tvguide.SettingsStore;
 
 import org.robolectric.RuntimeEnvironment;
@@ -235,6 +237,53 @@ public class SettingsTest {
         step(app, "DOWN,OK");
         assertFalse(settings().getBoolean("confirm_exit", true));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("library", 0).getAll().toString().contains("101"));
+        app.close();
+    }
+
+    @Test
+    public void clearCachesAndHistories() throws Exception {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        SessionStore.prefs.edit().putString("recent", "101,102").putLong("pos_m:11", 60_000L).commit();
+        java.io.File logo = new java.io.File(app.activity.getCacheDir(), "img/logo.png");
+        logo.getParentFile().mkdirs();
+        java.nio.file.Files.write(logo.toPath(), new byte[]{1});
+        openSettings(app);
+
+        // General › History: Clear recently watched channels.
+        step(app, "OK");
+        app.waitFor("\"Clear recently watched channels\" \"2\"");
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        assertEquals("", SessionStore.prefs.getString("recent", null));
+        step(app, "BACK");
+
+        // TV guide: Clear TV guide content.
+        step(app, "DOWN,DOWN,OK");
+        app.waitFor("TV guide updated successfully");
+        assertTrue(EpgCache.cacheFile(app.activity).exists());
+        String screen = step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN");
+        assertEquals(screen, "* \"Clear TV guide content\"", focused(screen));
+        step(app, "OK");
+        assertEquals("TV guide cleared", ShadowToast.getTextOfLatestToast());
+        assertFalse(EpgCache.cacheFile(app.activity).exists());
+        step(app, "BACK");
+
+        // Appearance › Logos: Clear logo cache.
+        step(app, "DOWN,DOWN,DOWN,OK");
+        app.waitFor("Font size");
+        step(app, "DOWN,DOWN,DOWN,OK");
+        app.waitFor("Clear logo cache");
+        step(app, "DOWN,OK");
+        assertEquals("Logo cache cleared", ShadowToast.getTextOfLatestToast());
+        assertFalse(logo.exists());
+        step(app, "BACK,BACK");
+
+        // Other › VOD: Clear movie history.
+        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Reminders");
+        step(app, "DOWN,DOWN,DOWN,OK");
+        app.waitFor("Clear movie history");
+        step(app, "DOWN,OK");
+        assertFalse(SessionStore.prefs.contains("pos_m:11"));
         app.close();
     }
 }
