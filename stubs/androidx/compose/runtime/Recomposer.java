@@ -44,12 +44,7 @@ public final class Recomposer {
     }
 
     static synchronized void register(Composition composition) {
-        if (compositions.isEmpty()) {
-            // A recomposition still pending for compositions that are all gone (their host's looper left with it)
-            // is void: the first new composition starts unscheduled.
-            scheduled = false;
-            composingThread = null;
-        }
+        if (compositions.isEmpty()) composingThread = null;
         if (!compositions.contains(composition)) compositions.add(composition);
         // A recomposition scheduled earlier may have been dropped with the looper's queue (a new
         // activity after the host reset the looper): the next write schedules one again.
@@ -58,8 +53,6 @@ public final class Recomposer {
 
     static synchronized void unregister(Composition composition) {
         compositions.remove(composition);
-        // With no composition left, a recomposition still waiting (its looper may be gone) is moot.
-        if (compositions.isEmpty()) scheduled = false;
     }
 
     static synchronized boolean beginComposing() {
