@@ -526,8 +526,9 @@ public final class PlaybackUtils {
 
     /**
      * The root of the UI (ComposableContent kind 0): the screen of the route on top of
-     * NavigationStack. It also leaves the players when the provider stops playback
-     * (ProviderStopWatcher, once per SharedState.counter value).
+     * NavigationStack, and over it the reminder popup of a reminder that falls due. It also leaves
+     * the players when the provider stops playback (ProviderStopWatcher, once per
+     * SharedState.counter value).
      */
     public static final void PlaybackContent(I.q_2 composer, int changed) {
         composer.c0(-1472925651);

@@ -2,7 +2,6 @@ package app.media2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,10 +26,11 @@ import app.tvguide.Reminder;
 import app.tvguide.RecordingStatus;
 import app.tvguide.SessionStore;
 import app.tvguide.SettingsStore;
+import app.ui.settings.SettingsContentKt;
+import app.ui.settings2.SettingsActionCallbacks;
 
 import com.dradatix.player.data.RecordService;
 
-import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -41,9 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
-
-import app.ui.settings.SettingsContentKt;
-import app.ui.settings2.SettingsActionCallbacks;
 
 /** Recordings and reminders as the user sets them up in the guide and the Recordings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,9 +99,11 @@ public class RecordingsTest {
         for (Object item : SettingsStore.getRecordings()) SettingsStore.INSTANCE.removeRecording(((Recording) item).id);
     }
 
-    private static Recording recording(String title) {
+    /** The stored recording with this title or id, or null. */
+    private static Recording recording(String titleOrId) {
         for (Object item : SettingsStore.getRecordings()) {
-            if (((Recording) item).title.equals(title)) return (Recording) item;
+            Recording recording = (Recording) item;
+            if (recording.title.equals(titleOrId) || recording.id.equals(titleOrId)) return recording;
         }
         return null;
     }
@@ -125,11 +124,7 @@ public class RecordingsTest {
             assertEquals(RecordService.class.getName(), start.getComponent().getClassName());
             String id = start.getStringExtra("id");
             ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
-            Recording[] rec = new Recording[1];
-            AppTestSupport.idleUntil(() -> {
-                for (Object r : SettingsStore.getRecordings()) if (((Recording) r).id.equals(id)) rec[0] = (Recording) r;
-                return rec[0].status == RecordingStatus.RECORDING && rec[0].toFile().length() >= 3 * 188;
-            });
+            AppTestSupport.idleUntil(() -> recording(id).status == RecordingStatus.RECORDING && recording(id).toFile().length() >= 3 * 188);
             // The options now offer to stop it.
             longOk(app);
             moveTo(app, "DOWN", "* \"Stop recording\"", 20);
@@ -138,11 +133,9 @@ public class RecordingsTest {
             Intent stop = nextStartedService();
             assertEquals("stop", stop.getAction());
             service.withIntent(stop).startCommand(0, 2);
-            AppTestSupport.idleUntil(() -> {
-                for (Object r : SettingsStore.getRecordings()) if (((Recording) r).id.equals(id)) rec[0] = (Recording) r;
-                return rec[0].status == RecordingStatus.DONE;
-            });
-            byte[] bytes = Files.readAllBytes(rec[0].toFile().toPath());
+            AppTestSupport.idleUntil(() -> recording(id).status == RecordingStatus.DONE);
+            Recording done = recording(id);
+            byte[] bytes = Files.readAllBytes(done.toFile().toPath());
             assertEquals(0x47, bytes[0]);
             assertEquals(0x47, bytes[188]);
             AppTestSupport.idleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
@@ -172,8 +165,8 @@ public class RecordingsTest {
             moveTo(app, "LEFT", "* [", 6);
             moveTo(app, "DOWN", "* [Recordings]", 8);
             app.keys("OK");
-            app.waitFor("\"" + rec[0].title + "\"");
-            moveTo(app, "DOWN", "* \"" + rec[0].title + "\"", 4);
+            app.waitFor("\"" + done.title + "\"");
+            moveTo(app, "DOWN", "* \"" + done.title + "\"", 4);
             assertTrue(app.screen().contains(SettingsContentKt.formatSize(bytes.length)));
         } finally {
             app.close();
@@ -320,6 +313,17 @@ public class RecordingsTest {
             app.keys("OK");
             assertFalse(app.screen().contains("Watch now"));
 
+            // Left open for "Popup timeout" (10 s), the popup takes the "Default action": Ignore.
+            new SettingsActionCallbacks(0).c(1);
+            now = System.currentTimeMillis() / 1000;
+            new ReminderToggleAction(channel(101), new EpgEntry("Late News", "", now + 30, now + 1800), context(), 0).invoke();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            app.waitFor("Late News");
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+            assertFalse(app.screen().contains("Late News"));
+            assertFalse(NavigationStack.top() instanceof PlayerRoute);
+            new SettingsActionCallbacks(0).c(0);
+
             now = System.currentTimeMillis() / 1000;
             new ReminderToggleAction(channel(102), new EpgEntry("Night Report", "", now + 30, now + 1800), context(), 0).invoke();
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
@@ -329,6 +333,7 @@ public class RecordingsTest {
             LiveRequest playing = (LiveRequest) ((PlayerRoute) NavigationStack.top()).request;
             assertEquals(102, ((LiveChannel) playing.channels.get(playing.index)).streamId);
         } finally {
+            new SettingsActionCallbacks(0).c(0);
             app.close();
         }
     }
