@@ -17,6 +17,7 @@ import app.livetv.ShowRecordingToast;
 import app.localization.LiveRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
+import app.localization.RecordedRequest;
 import app.player.AppReceiver;
 import app.tvguide.ChannelRepository;
 import app.tvguide.EpgEntry;
@@ -156,7 +157,8 @@ public class RecordingsTest {
             // Its alarm is set "Start recording before the programme" (1 min) ahead of its start.
             ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
             assertEquals((next.start - 60) * 1000, alarms.peekNextScheduledAlarm().getTriggerAtMs());
-            // Recordings (after a new start, which leaves the guide): the row shows the file's size.
+            // Recordings (after a new start, which leaves the guide): the row shows the file's size;
+            // OK on it plays the file.
             app.close();
             app = AppScreen.start();
             app.waitFor("Welcome to the stand-in panel");
@@ -168,6 +170,9 @@ public class RecordingsTest {
             app.waitFor("\"" + done.title + "\"");
             moveTo(app, "DOWN", "* \"" + done.title + "\"", 4);
             assertTrue(app.screen().contains(SettingsContentKt.formatSize(bytes.length)));
+            app.keys("OK");
+            assertEquals(id, ((RecordedRequest) ((PlayerRoute) NavigationStack.top()).request).recording.id);
+            assertTrue(app.waitFor("[Play/pause]").contains("\"" + done.title + "\""));
         } finally {
             app.close();
         }
