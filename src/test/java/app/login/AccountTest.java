@@ -23,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
+    @org.junit.Before
+    public void knownStart() {
+        new app.ui.settings.SettingsTest().knownStart();
+    }
+
     /** What LoginTask saves for a line, so the next start restores it. */
     private static void saveSession(String user, String pass) {
         SessionStore.prefs.edit().putString("user", user).putString("pass", pass).commit();

@@ -9,8 +9,8 @@ public enum FocusStateImpl implements Z.s_2 {
     public boolean getHasFocus() { return this != Inactive; }
 
     @Override
-    public boolean a() { return isFocused(); }
+    public boolean a() { return getHasFocus(); }
 
     @Override
-    public boolean b() { return getHasFocus(); }
+    public boolean b() { return isFocused(); }
 }

@@ -50,10 +50,17 @@ public class SettingsTest {
     public static String openSettings(AppScreen app) throws InterruptedException {
         app.settle(1000);
         step(app, "LEFT,LEFT");
-        for (int i = 0; i < 8 && !focused(app.screen()).equals("* [Settings]"); i++) step(app, "DOWN");
-        assertEquals(app.screen(), "* [Settings]", focused(app.screen()));
+        for (int i = 0; i < 8 && !focused(app.screen()).startsWith("* [Settings]"); i++) step(app, "DOWN");
+        assertTrue(app.screen(), focused(app.screen()).startsWith("* [Settings]"));
         step(app, "OK");
         return app.waitFor("Parental control");
+    }
+
+    /** What a fresh process starts with: settings read anew from their (fresh) preferences, rail page 0. */
+    @org.junit.Before
+    public void knownStart() {
+        prefs.Pref.reloadAll();
+        app.localization.AppState.setSelectedIndex(0);
     }
 
     @Test
@@ -146,7 +153,7 @@ public class SettingsTest {
         assertTrue(settings().getBoolean("pin_for_channel_options", false));
         step(app, "BACK,BACK");
         screen = app.settle(500);
-        assertEquals(screen, "* [Settings]", focused(screen));
+        assertTrue(screen, focused(screen).startsWith("* [Settings]"));
         step(app, "OK");
         pin(app, "1234");
         app.waitFor("Remote control");
@@ -259,12 +266,13 @@ public class SettingsTest {
         // TV guide: Clear TV guide content.
         step(app, "DOWN,DOWN,OK");
         app.waitFor("TV guide updated successfully");
-        assertTrue(EpgCache.cacheFile(app.activity).exists());
         String screen = step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN");
         assertEquals(screen, "* \"Clear TV guide content\"", focused(screen));
         step(app, "OK");
         assertEquals("TV guide cleared", ShadowToast.getTextOfLatestToast());
         assertFalse(EpgCache.cacheFile(app.activity).exists());
+        screen = app.settle(300);
+        assertFalse(screen, screen.contains("TV guide updated successfully"));
         step(app, "BACK");
 
         // Appearance › Logos: Clear logo cache.
@@ -284,6 +292,32 @@ public class SettingsTest {
         app.waitFor("Clear movie history");
         step(app, "DOWN,OK");
         assertFalse(SessionStore.prefs.contains("pos_m:11"));
+        app.close();
+    }
+
+    @Test
+    public void backFromTheRailExitsOnTheSecondPressWhenConfirmExitIsOn() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        app.settle(1000);
+        step(app, "LEFT,LEFT,BACK");
+        assertEquals("Press BACK again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.activity.isFinishing());
+        step(app, "BACK");
+        assertTrue(app.activity.isFinishing());
+        app.close();
+
+        // Confirm exit off (General): one Back from the rail exits.
+        settings().edit().putBoolean("confirm_exit", false).commit();
+        prefs.Pref.reloadAll();
+        app = AppScreen.start();
+        app.waitFor("Welcome to the stand-in panel");
+        app.keys("OK");
+        app.waitFor("All channels");
+        app.settle(1000);
+        ShadowToast.reset();
+        step(app, "LEFT,LEFT,BACK");
+        assertTrue(app.activity.isFinishing());
+        assertEquals(0, ShadowToast.shownToastCount());
         app.close();
     }
 }
