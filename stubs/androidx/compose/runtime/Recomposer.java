@@ -49,6 +49,9 @@ public final class Recomposer {
 
     static synchronized void unregister(Composition composition) {
         compositions.remove(composition);
+        // With no composition left, a recomposition still queued (its looper may be dropped with
+        // its host) must not keep the next composition from being scheduled.
+        if (compositions.isEmpty()) scheduled = false;
     }
 
     static synchronized boolean beginComposing() {

@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import app.AppScreen;
 import app.AppTestSupport;
+import app.localization.AppState;
+import app.localization.Destination;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
 import app.localization.SeriesEpisodeRequest;
@@ -29,12 +31,17 @@ public class MoviesAndSeriesTest {
 
     /**
      * Starts the app and reaches home as user demo: from the login screen, or through the session
-     * an earlier test of this JVM saved; the panel's announcement is closed.
+     * an earlier test of this JVM saved (home then opens on the section last shown); the panel's
+     * announcement is closed.
      */
     static AppScreen home() throws InterruptedException {
         AppScreen app = AppScreen.start();
-        AppTestSupport.idleUntil(() -> app.screen().contains("Sign in") || app.screen().contains("Welcome to the stand-in panel")
-                || app.screen().contains("All channels"));
+        try {
+            AppTestSupport.idleUntil(() -> app.screen().contains("Sign in") || app.screen().contains("Welcome to the stand-in panel")
+                    || NavigationStack.top() instanceof Destination);
+        } catch (AssertionError e) {
+            throw new AssertionError("no home: " + NavigationStack.top() + "\n" + app.screen());
+        }
         if (app.screen().contains("Sign in")) {
             app.keys("text:demo,DOWN,text:demo123,DOWN,OK");
             app.waitFor("Welcome to the stand-in panel");
@@ -42,13 +49,14 @@ public class MoviesAndSeriesTest {
         if (app.screen().contains("Welcome to the stand-in panel")) {
             app.keys("OK");
         }
-        app.waitFor("All channels");
+        AppTestSupport.idleUntil(() -> NavigationStack.top() instanceof Destination && !app.screen().contains("Welcome to the stand-in panel"));
+        app.settle(1000);
         return app;
     }
 
     /** LEFT from the content until a rail entry has the focus, then UP or DOWN to label and OK. */
     static void openSection(AppScreen app, String label) throws InterruptedException {
-        for (int i = 0; i < 8 && !app.screen().matches("(?s).*\\* \\[(Search|TV|Movies|Series|Recordings|My list|Settings)\\].*"); i++) {
+        for (int i = 0; i < 12 && !app.screen().matches("(?s).*\\* \\[(Search|TV|Movies|Series|Recordings|My list|Settings)\\].*"); i++) {
             app.keys("LEFT");
             app.settle(300);
         }
@@ -187,6 +195,35 @@ public class MoviesAndSeriesTest {
         Intent trailer = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", trailer.getDataString());
         app.close();
+    }
+
+    @Test
+    public void sortByRatingOrdersThePage() throws InterruptedException {
+        AppScreen app = home();
+        openSection(app, "Movies");
+        app.waitFor("[The Long Road]");
+        for (int i = 0; i < 8 && !app.screen().contains("* [Sort by]"); i++) app.keys("DOWN");
+        app.keys("OK");
+        app.waitFor("Rating");
+        for (int i = 0; i < 6 && !app.screen().contains("* \"Rating\""); i++) app.keys("DOWN");
+        app.keys("OK");
+        // Back on All movies: highest rating first, the unrated one last.
+        for (int i = 0; i < 8 && !app.screen().contains("* \"All movies\""); i++) app.keys("UP");
+        app.waitFor("[Quiet Planet]");
+        String page = app.screen();
+        // The playlist order again, as the sort order is kept.
+        for (int i = 0; i < 8 && !app.screen().contains("* [Sort by]"); i++) app.keys("DOWN");
+        app.keys("OK");
+        app.waitFor("Playlist order");
+        for (int i = 0; i < 6 && !app.screen().contains("* \"Playlist order\""); i++) app.keys("UP");
+        app.keys("OK");
+        app.settle(500);
+        app.close();
+        int spaceFreight = page.indexOf("[Space Freight]");
+        int longRoad = page.indexOf("[The Long Road]");
+        int harbourLights = page.indexOf("[Harbour Lights]");
+        int quietPlanet = page.indexOf("[Quiet Planet]");
+        assertTrue(page, spaceFreight < longRoad && longRoad < harbourLights && harbourLights < quietPlanet);
     }
 
     /** At the end of an episode the next one of the season follows, unless auto-next is off or it was the last. */
