@@ -14,8 +14,10 @@ import app.AppTestSupport;
 import app.playback.PlaybackUtils;
 import app.tvguide.AppSettings;
 import app.tvguide.ChannelRepository;
+import app.tvguide.CustomGroup;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
+import app.tvguide.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,13 +152,27 @@ public class LiveTvTest {
             app.keys("DOWN,DOWN");
             String overlay = app.waitFor("* [Search]");
             assertTrue(overlay.contains("\"News\"") && overlay.contains("[Multi-view]"));
-            // Back hides the overlay, Back again leaves: the channel is now among the recent ones.
-            app.keys("BACK,BACK");
-            app.waitFor("* \"Favorites\"");
+            // "Add favorite" of the overlay; a custom group made meanwhile (as its pane would).
+            app.keys("RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT");
+            app.waitFor("* [Add favorite]");
+            app.keys("OK");
+            SettingsStore.setCustomGroups(new ArrayList(List.of(new CustomGroup("cg:1", "Evening", List.of(channel(4).streamId)))));
+            // Back (after Back hiding the overlay, if still shown) leaves: the channel is a
+            // favourite and recent.
+            for (int i = 0; i < 2 && !app.settle(300).contains("\"Favorites\""); i++) {
+                app.keys("BACK");
+            }
+            String favourites = app.waitFor("* \"Favorites\"");
+            assertTrue(favourites, favourites.contains("1  News 24"));
             app.keys("DOWN");
             app.waitFor("* \"Recently watched\"");
             String recent = app.waitFor("1  News 24");
             assertFalse(recent.contains("2  World Report"));
+            // The custom group comes after All channels and shows its channels.
+            app.keys("DOWN,DOWN");
+            String custom = app.waitFor("* \"Evening\"");
+            assertTrue(custom, custom.contains("5  Kids Fun"));
+            assertFalse(custom.contains("1  News 24"));
         } finally {
             app.close();
         }
