@@ -2,7 +2,6 @@ package app.livetv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -14,8 +13,10 @@ import app.AppTestSupport;
 import app.playback.PlaybackUtils;
 import app.tvguide.AppSettings;
 import app.tvguide.ChannelRepository;
+import app.tvguide.CustomGroup;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
+import app.tvguide.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,15 +120,16 @@ public class LiveTvTest {
             String news = app.waitFor("* \"News\"");
             assertTrue(news.contains("1  News 24") && news.contains("2  World Report"));
             assertFalse(news.contains("3  Sport One"));
-            // All channels: a row per channel; OK puts focus on the programme on now of the first.
+            // All channels: a row per channel; OK puts focus on the first programme of the first
+            // row, the oldest of the guide, which the archive still holds.
             app.keys("UP,OK");
             LiveChannel first = channel(0);
-            EpgEntry now = onNow(first);
+            EpgEntry oldest = (EpgEntry) ChannelRepository.getProgrammes(first).get(0);
             String grid = app.waitFor("Late Night");
             assertTrue(grid.contains("1  News 24") && grid.contains("4  Sport Two"));
-            assertTrue(grid, grid.matches("(?s).*\\n\\* (\\[Catch-up\\] )?\"" + now.title + "\"\\n.*"));
+            assertTrue(grid, grid.contains("\n* [Catch-up] \"" + oldest.title + "\"\n"));
             // Beside it the programme's times; the preview plays the channel.
-            assertTrue(grid.contains(PlaybackUtils.formatTime(now.start) + " \u2013 " + PlaybackUtils.formatTime(now.end)));
+            assertTrue(grid.contains(PlaybackUtils.formatTime(oldest.start) + " \u2013 " + PlaybackUtils.formatTime(oldest.end)));
             plays(app, ChannelRepository.buildStreamUrl(first));
             // The list guide: a row per channel with the programme on now.
             AppSettings.guideLayout.setValue(AppSettings.properties[9], 1);
@@ -150,13 +152,27 @@ public class LiveTvTest {
             app.keys("DOWN,DOWN");
             String overlay = app.waitFor("* [Search]");
             assertTrue(overlay.contains("\"News\"") && overlay.contains("[Multi-view]"));
-            // Back hides the overlay, Back again leaves: the channel is now among the recent ones.
-            app.keys("BACK,BACK");
-            app.waitFor("* \"Favorites\"");
+            // "Add favorite" of the overlay; a custom group made meanwhile (as its pane would).
+            app.keys("RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT");
+            app.waitFor("* [Add favorite]");
+            app.keys("OK");
+            SettingsStore.setCustomGroups(new ArrayList(List.of(new CustomGroup("cg:1", "Evening", List.of(channel(4).streamId)))));
+            // Back (after Back hiding the overlay, if still shown) leaves: the channel is a
+            // favourite and recent.
+            for (int i = 0; i < 2 && !app.settle(300).contains("\"Favorites\""); i++) {
+                app.keys("BACK");
+            }
+            String favourites = app.waitFor("* \"Favorites\"");
+            assertTrue(favourites, favourites.contains("1  News 24"));
             app.keys("DOWN");
             app.waitFor("* \"Recently watched\"");
             String recent = app.waitFor("1  News 24");
             assertFalse(recent.contains("2  World Report"));
+            // The custom group comes after All channels and shows its channels.
+            app.keys("DOWN,DOWN");
+            String custom = app.waitFor("* \"Evening\"");
+            assertTrue(custom, custom.contains("5  Kids Fun"));
+            assertFalse(custom.contains("1  News 24"));
         } finally {
             app.close();
         }
