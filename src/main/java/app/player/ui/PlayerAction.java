@@ -8,7 +8,7 @@ import functions.Action;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 
-public final class PlayerAction implements Action
+public final class PlayerAction implements H3.a_2
 {
     /**
      * Kind 0 calls step with true and any other kind calls it with false. Both share the same
@@ -26,6 +26,11 @@ public final class PlayerAction implements Action
         this.audioState = audioState;
         this.progressState = progressState;
         this.subtitleState = subtitleState;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

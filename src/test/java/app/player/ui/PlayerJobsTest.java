@@ -19,9 +19,12 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 import app.AppScreen;
 import app.AppTestSupport;
+import app.localization.MovieDetailRoute;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
 import app.tvguide.AppSettings;
+import app.tvguide.ChannelRepository;
+import app.tvguide.Movie;
 import app.tvguide.SessionStore;
 import app.tvguide2.ChannelListLayout;
 
@@ -129,6 +132,27 @@ public class PlayerJobsTest {
         // OK brings the info bar back.
         app.keys("OK");
         app.waitFor("TV guide");
+    }
+
+    @Test
+    public void aMoviesControlsShowItsTitleAndTransportButtonsAndPauseIt() throws InterruptedException {
+        app = AppScreen.signedIn("demo", "demo123");
+        Movie movie = null;
+        for (Object item : (List<?>) AppTestSupport.runSuspend(ChannelRepository::loadAccount)) {
+            if (((Movie) item).name.equals("The Long Road")) movie = (Movie) item;
+        }
+        // What a movie card's click does; then Play on the detail screen.
+        NavigationStack.push(new MovieDetailRoute(movie));
+        app.waitFor("* [Play]");
+        app.keys("OK");
+        String controls = app.waitFor("[Play/pause]");
+        assertTrue(controls, controls.contains("The Long Road") && controls.contains("[Rewind]") && controls.contains("[Forward]") && controls.contains("[Restart]"));
+        ExoPlayerImpl player = player(app);
+        AppTestSupport.idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertTrue(player.getCurrentMediaItem().uri.toString().endsWith("/movie/demo_line/Lp9demo/201.mp4"));
+        // The shown controls have the focus on Play/pause.
+        app.keys("OK");
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test
