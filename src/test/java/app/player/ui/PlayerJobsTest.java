@@ -2,11 +2,9 @@ package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Display;
-import android.view.View;
 
 import androidx.media3.common.C;
 import androidx.media3.common.PlaybackException;
