@@ -1450,7 +1450,8 @@ public final class PlaybackUtils {
             int listVersion = version.k();
             composer.a0(-1630454012);
             // The hide and lock rules the lists are filtered by: a change reads them again.
-            boolean rulesChanged = composer.g(app.tvguide.AppSettings.getHiddenGroups2()) | composer.g(app.tvguide.AppSettings.getHiddenChannels2()) | composer.g(app.tvguide.AppSettings.getLockedGroups2()) | composer.g(app.tvguide.AdultContentFilter.unlockedState.getValue());
+            boolean rulesChanged = composer.g(java.util.Arrays.asList(app.tvguide.AppSettings.getHiddenGroups2(), app.tvguide.AppSettings.getHiddenChannels2(), app.tvguide.AppSettings.getLockedGroups2(),
+                    app.tvguide.AppSettings.getParentalOn2(), app.tvguide.AppSettings.getLockAdult2(), app.tvguide.AdultContentFilter.isUnlocked()));
             boolean groupsChanged = rulesChanged | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.liveChannels);
             Object groupsSlot = composer.P();
             if (groupsChanged || groupsSlot == empty) {
