@@ -95,4 +95,44 @@ public class ChannelOptionsTest {
         assertEquals(Arrays.asList("1  News 24", "2  World Report"), guideRows(app).subList(0, 2));
         app.close();
     }
+
+    @Test
+    public void aChannelIsRenamedAndGivenAnotherGuide() throws Exception {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        openGroup(app, "All channels");
+        longOk(app);
+        choose(app, "Channel options");
+        choose(app, "Rename channel");
+        app.keys("DEL,DEL,DEL,text:hd");
+        choose(app, "Save");
+        assertEquals("1  Newshd", guideRows(app).get(0));
+        assertEquals("Newshd", ((java.util.Map) SettingsStore.renames.getValue()).get(101));
+        longOk(app);
+        choose(app, "Channel options");
+        choose(app, "Restore original name");
+        closePanes(app);
+        assertEquals("1  News 24", guideRows(app).get(0));
+
+        // Assign TV guide: World Report takes Sport One's guide, then the playlist's again.
+        openGroup(app, "All channels");
+        focusRow(app, "2  World Report");
+        longOk(app);
+        choose(app, "Assign TV guide");
+        // The search field starts with the name's first word.
+        focus(app, "World", "UP");
+        app.keys("DEL,DEL,DEL,DEL,DEL,text:sport1");
+        choose(app, "sport1.si");
+        closePanes(app);
+        assertEquals("sport1.si", SettingsStore.getEpgOverrides().get(102));
+        assertTrue(rowCells(app, "2  World Report").contains("Live Football"));
+        openGroup(app, "All channels");
+        focusRow(app, "2  World Report");
+        longOk(app);
+        choose(app, "Assign TV guide");
+        choose(app, "Automatic (from the playlist)");
+        closePanes(app);
+        assertTrue(SettingsStore.getEpgOverrides().isEmpty());
+        assertTrue(rowCells(app, "2  World Report").contains("Documentary Hour"));
+        app.close();
+    }
 }

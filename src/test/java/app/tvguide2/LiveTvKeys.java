@@ -126,4 +126,19 @@ public final class LiveTvKeys {
         }
         return rows;
     }
+
+    /** The texts of the cells of the guide row labelled row. */
+    public static List<String> rowCells(AppScreen app, String row) {
+        List<String> cells = new ArrayList<>();
+        boolean in = false;
+        for (String line : app.screen().split("\n")) {
+            if (line.matches("  \"\\d+  .*\"")) {
+                if (in) break;
+                in = line.equals("  \"" + row + "\"");
+            } else if (in && line.matches("[-*] .*")) {
+                cells.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+            }
+        }
+        return cells;
+    }
 }
