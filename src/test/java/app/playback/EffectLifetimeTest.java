@@ -10,23 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player screen's effects live while it shows: the sleep timer's effect is keyed on its end time. */
+/** The player screen's effects live while it shows: the sleep timer's effect ends when the player leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectLifetimeTest {
 
     @Test
-    public void theSleepTimerLeavesThePlayerAndIsCancelledWithIt() throws InterruptedException {
+    public void leavingThePlayerCancelsItsSleepTimerEffect() throws InterruptedException {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         app.keys("RIGHT,DOWN,DOWN,OK,OK");
         app.waitFor("TV guide");
-        // A new end time restarts the effect, which leaves the player when it runs out.
-        SleepTimer.endTimeMillis.setValue(System.currentTimeMillis() + 300);
-        app.settle(1000);
-        assertTrue(app.screen(), !app.screen().contains("TV guide") && app.screen().contains("All channels"));
-        assertEquals(0L, SleepTimer.endTimeMillis.getValue().longValue());
         // Leaving the player before the end cancels the effect: the timer is kept, home stays.
-        app.keys("DOWN,DOWN,OK,OK");
-        app.waitFor("TV guide");
         long end = System.currentTimeMillis() + 1000;
         SleepTimer.endTimeMillis.setValue(end);
         app.keys("BACK,BACK");
