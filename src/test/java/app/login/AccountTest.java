@@ -11,7 +11,9 @@ import static app.ui.settings.SettingsTest.pane;
 import static app.ui.settings.SettingsTest.step;
 
 import app.AppScreen;
+import app.AppTestSupport;
 import app.tvguide.SessionStore;
+import app.tvguide.SharedState;
 import app.tvguide.SettingsStore;
 
 import org.junit.Test;
@@ -148,6 +150,29 @@ public class AccountTest {
         app.waitFor("Sign in");
         assertEquals("[(family, family1)]", SettingsStore.getAccounts().toString());
         assertNull(SessionStore.prefs.getString("user", null));
+        app.close();
+    }
+
+    @Test
+    public void thePanelsWatchMessagesShowWhenAChannelPlays() throws InterruptedException {
+        // Show the last watched channel at start (General), with a line whose panel sends a message.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("autoplay_last", true).commit();
+        prefs.Pref.reloadAll();
+        saveSession("family", "family1");
+        SessionStore.prefs.edit().putInt("last_channel", 101).commit();
+        AppScreen app = AppScreen.start();
+        // The channel plays (the player screen shows no text); its watch reply carries the message.
+        AppTestSupport.idleUntil(() -> "Maintenance tonight at 02:00".equals(SharedState.state.getValue()));
+        // Back hides the player's overlay, and Back again leaves the player for home.
+        app.settle(1500);
+        app.keys("BACK");
+        app.settle(1000);
+        app.keys("BACK");
+        String screen = app.waitFor("Maintenance tonight at 02:00");
+        assertTrue(screen, screen.contains("Dialog"));
+        app.keys("OK");
+        screen = app.settle(500);
+        assertFalse(screen, screen.contains("Maintenance tonight"));
         app.close();
     }
 }
