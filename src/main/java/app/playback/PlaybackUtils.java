@@ -351,8 +351,9 @@ public final class PlaybackUtils {
                 return;
             case 1:
                 PlaybackAction watch = new PlaybackAction(channel, index, channels, scope, pending, selectedIndex, stateB, handedOver, preview, stateC, animatable, stateD, context, 0);
-                // indexState2 is the screen's list version: a change made in the pane reads the lists again.
-                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, null, null, null, 112, null), focusTarget);
+                // indexState2 is the screen's list version: a change made in the pane reads the lists
+                // again; stateH holds the open group.
+                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, null, (String) stateH.getValue(), null, 80, null), focusTarget);
                 return;
             case 2:
                 boolean added = SettingsStore.toggleFavorite(channel.streamId);
@@ -1493,14 +1494,14 @@ public final class PlaybackUtils {
             Object okSlot = composer.P();
             if (actionsChanged || okSlot == empty) {
                 okSlot = new app.livetv.PlayerChannelAction(listFocus, context, channels, scope, pending, selectedIndex, stateB, handedOver, previewPlayer, stateC, animatable, stateD,
-                        stateB, version, stateC, stateD, stateB, 0);
+                        stateB, version, stateC, stateD, groupId, 0);
                 composer.k0(okSlot);
             }
             H3.g_2 onOk = (H3.g_2) okSlot;
             Object longOkSlot = composer.P();
             if (actionsChanged || longOkSlot == empty) {
                 longOkSlot = new app.livetv.PlayerChannelAction(listFocus, context, channels, scope, pending, selectedIndex, stateB, handedOver, previewPlayer, stateC, animatable, stateD,
-                        stateB, version, stateC, stateD, stateB, 1);
+                        stateB, version, stateC, stateD, groupId, 1);
                 composer.k0(longOkSlot);
             }
             H3.g_2 onLongOk = (H3.g_2) longOkSlot;

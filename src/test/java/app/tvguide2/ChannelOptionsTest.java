@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppScreen;
 import app.tvguide.AppSettings;
+import app.tvguide.CustomGroup;
 import app.tvguide.SettingsStore;
 
 import java.util.Arrays;
@@ -133,6 +134,49 @@ public class ChannelOptionsTest {
         closePanes(app);
         assertTrue(SettingsStore.getEpgOverrides().isEmpty());
         assertTrue(rowCells(app, "2  World Report").contains("Documentary Hour"));
+        app.close();
+    }
+
+    @Test
+    public void customGroupsAreCreatedFilledRenamedAndDeleted() throws Exception {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        openGroup(app, "All channels");
+        longOk(app);
+        choose(app, "Create group");
+        app.keys("text:mine");
+        choose(app, "Create");
+        assertTrue(shows(app, "mine"));
+        CustomGroup group = (CustomGroup) SettingsStore.getCustomGroups().get(0);
+        assertEquals(Arrays.asList(101), group.ids);
+
+        // Copy channels: World Report to the new group.
+        openGroup(app, "All channels");
+        focusRow(app, "2  World Report");
+        longOk(app);
+        choose(app, "Copy channels");
+        choose(app, "Copy 1 channels to\u2026");
+        choose(app, "mine");
+        openGroup(app, "mine");
+        assertEquals(Arrays.asList("1  News 24", "2  World Report"), guideRows(app));
+
+        // Group options of the custom group: rename, then delete.
+        longOk(app);
+        choose(app, "Group options");
+        choose(app, "Rename group");
+        focus(app, "mine", "UP");
+        app.keys("DEL,DEL,DEL,DEL,text:ours");
+        choose(app, "Save");
+        closePanes(app);
+        assertTrue(shows(app, "ours"));
+        // (the open group's heading keeps the name it was opened with)
+        assertFalse(app.screen().contains("- \"mine\""));
+        openGroup(app, "ours");
+        longOk(app);
+        choose(app, "Group options");
+        choose(app, "Delete group");
+        closePanes(app);
+        assertTrue(SettingsStore.getCustomGroups().isEmpty());
+        assertFalse(app.screen().matches("(?s).*[-*] \"ours\".*"));
         app.close();
     }
 }

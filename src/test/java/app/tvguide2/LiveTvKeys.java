@@ -76,8 +76,17 @@ public final class LiveTvKeys {
             app.keys("LEFT");
         }
         List<String> lines = Arrays.asList(app.screen().split("\n"));
-        focus(app, group, lines.indexOf("- \"" + group + "\"") < lines.indexOf(focused(app)) ? "UP" : "DOWN");
-        app.keys("OK");
+        String dir = lines.indexOf("- \"" + group + "\"") < lines.indexOf(focused(app)) ? "UP" : "DOWN";
+        for (int i = 0; i < 20; i++) {
+            if (focused(app).equals("* \"" + group + "\"")) {
+                app.keys("OK");
+                return;
+            }
+            // A group may open on focus and hand the focus to its first cell.
+            if (focusedRow(app) != null && app.screen().matches("(?s).*\n  " + Pattern.quote("\"" + group) + "  \\d\\d:\\d\\d\".*")) return;
+            app.keys(dir);
+        }
+        throw new AssertionError("no group \"" + group + "\" to open:\n" + app.screen());
     }
 
     /** The label of the guide row holding the focused cell, or null. */
