@@ -1307,7 +1307,14 @@ public final class PlaybackUtils {
             groups.add(new app.livetv.ChannelGroup(custom.id, custom.name));
         }
         java.util.List categories = app.tvguide.ChannelRepository.liveChannels;
-        for (Object item : categories) {
+        java.util.List sorted = new java.util.ArrayList(categories);
+        // group_sort: the playlist's order, A–Z or Z–A by name.
+        int groupSort = app.tvguide.AppSettings.getGroupSort2();
+        if (groupSort != 0) {
+            java.util.Comparator byName = java.util.Comparator.comparing(item -> String.valueOf(((app.tvguide.Category) item).name), String.CASE_INSENSITIVE_ORDER);
+            sorted.sort(groupSort == 2 ? byName.reversed() : byName);
+        }
+        for (Object item : sorted) {
             app.tvguide.Category category = (app.tvguide.Category) item;
             if (app.tvguide.ChannelRepository.isCategoryVisible("live", category.id, categories)) {
                 groups.add(new app.livetv.ChannelGroup(category.id, category.name == null ? "" : category.name, category));
@@ -1450,9 +1457,10 @@ public final class PlaybackUtils {
             composer.r(false);
             int listVersion = version.k();
             composer.a0(-1630454012);
-            // The hide and lock rules the lists are filtered by: a change reads them again.
+            // The hide, lock and sort rules the lists follow: a change reads them again.
             boolean rulesChanged = composer.g(java.util.Arrays.asList(app.tvguide.AppSettings.getHiddenGroups2(), app.tvguide.AppSettings.getHiddenChannels2(), app.tvguide.AppSettings.getLockedGroups2(),
-                    app.tvguide.AppSettings.getParentalOn2(), app.tvguide.AppSettings.getLockAdult2(), app.tvguide.AdultContentFilter.isUnlocked()));
+                    app.tvguide.AppSettings.getParentalOn2(), app.tvguide.AppSettings.getLockAdult2(), app.tvguide.AdultContentFilter.isUnlocked(),
+                    app.tvguide.AppSettings.getSortChannels2(), app.tvguide.AppSettings.getGroupSort2()));
             boolean groupsChanged = rulesChanged | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.liveChannels);
             Object groupsSlot = composer.P();
             if (groupsChanged || groupsSlot == empty) {
