@@ -351,8 +351,9 @@ public final class PlaybackUtils {
                 return;
             case 1:
                 PlaybackAction watch = new PlaybackAction(channel, index, channels, scope, pending, selectedIndex, stateB, handedOver, preview, stateC, animatable, stateD, context, 0);
-                // indexState2 is the screen's list version: a change made in the pane reads the lists again.
-                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, null, null, null, 112, null), focusTarget);
+                // indexState2 is the screen's list version: a change made in the pane reads the lists
+                // again; stateH holds the open group.
+                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, null, (String) stateH.getValue(), null, 80, null), focusTarget);
                 return;
             case 2:
                 boolean added = SettingsStore.toggleFavorite(channel.streamId);
@@ -1331,7 +1332,14 @@ public final class PlaybackUtils {
             groups.add(new app.livetv.ChannelGroup(custom.id, custom.name));
         }
         java.util.List categories = app.tvguide.ChannelRepository.liveChannels;
-        for (Object item : categories) {
+        java.util.List sorted = new java.util.ArrayList(categories);
+        // group_sort: the playlist's order, A–Z or Z–A by name.
+        int groupSort = app.tvguide.AppSettings.getGroupSort2();
+        if (groupSort != 0) {
+            java.util.Comparator byName = java.util.Comparator.comparing(item -> String.valueOf(((app.tvguide.Category) item).name), String.CASE_INSENSITIVE_ORDER);
+            sorted.sort(groupSort == 2 ? byName.reversed() : byName);
+        }
+        for (Object item : sorted) {
             app.tvguide.Category category = (app.tvguide.Category) item;
             if (app.tvguide.ChannelRepository.isCategoryVisible("live", category.id, categories)) {
                 groups.add(new app.livetv.ChannelGroup(category.id, category.name == null ? "" : category.name, category));
@@ -1474,9 +1482,10 @@ public final class PlaybackUtils {
             composer.r(false);
             int listVersion = version.k();
             composer.a0(-1630454012);
-            // The hide and lock rules the lists are filtered by: a change reads them again.
+            // The hide, lock and sort rules the lists follow: a change reads them again.
             boolean rulesChanged = composer.g(java.util.Arrays.asList(app.tvguide.AppSettings.getHiddenGroups2(), app.tvguide.AppSettings.getHiddenChannels2(), app.tvguide.AppSettings.getLockedGroups2(),
-                    app.tvguide.AppSettings.getParentalOn2(), app.tvguide.AppSettings.getLockAdult2(), app.tvguide.AdultContentFilter.isUnlocked()));
+                    app.tvguide.AppSettings.getParentalOn2(), app.tvguide.AppSettings.getLockAdult2(), app.tvguide.AdultContentFilter.isUnlocked(),
+                    app.tvguide.AppSettings.getSortChannels2(), app.tvguide.AppSettings.getGroupSort2()));
             boolean groupsChanged = rulesChanged | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.liveChannels);
             Object groupsSlot = composer.P();
             if (groupsChanged || groupsSlot == empty) {
@@ -1518,14 +1527,14 @@ public final class PlaybackUtils {
             Object okSlot = composer.P();
             if (actionsChanged || okSlot == empty) {
                 okSlot = new app.livetv.PlayerChannelAction(listFocus, context, channels, scope, pending, selectedIndex, stateB, handedOver, previewPlayer, stateC, animatable, stateD,
-                        stateB, version, stateC, stateD, stateB, 0);
+                        stateB, version, stateC, stateD, groupId, 0);
                 composer.k0(okSlot);
             }
             H3.g_2 onOk = (H3.g_2) okSlot;
             Object longOkSlot = composer.P();
             if (actionsChanged || longOkSlot == empty) {
                 longOkSlot = new app.livetv.PlayerChannelAction(listFocus, context, channels, scope, pending, selectedIndex, stateB, handedOver, previewPlayer, stateC, animatable, stateD,
-                        stateB, version, stateC, stateD, stateB, 1);
+                        stateB, version, stateC, stateD, groupId, 1);
                 composer.k0(longOkSlot);
             }
             H3.g_2 onLongOk = (H3.g_2) longOkSlot;
