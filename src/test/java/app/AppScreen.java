@@ -13,7 +13,8 @@ import u0.ComposeView;
 /**
  * The app as its users start it: the stand-in servers run, the host builds XcApp and MainActivity
  * from the manifest, and remote keys and text reach the activity. Steps are comma-separated: UP,
- * DOWN, LEFT, RIGHT, OK, BACK, MENU, any KEYCODE_ name without its prefix, or text:abc.
+ * DOWN, LEFT, RIGHT, OK, LONG_OK (OK held: its repeat is the long press), BACK, MENU, any KEYCODE_
+ * name without its prefix, or text:abc.
  */
 public final class AppScreen {
     public final ActivityController<MainActivity> controller;
@@ -47,7 +48,13 @@ public final class AppScreen {
         for (String step : steps.split(",")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            if (step.startsWith("text:")) {
+            if (step.equals("LONG_OK")) {
+                KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+                activity.dispatchKeyEvent(down);
+                activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime() + 600, 1));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            } else if (step.startsWith("text:")) {
                 for (char c : step.substring(5).toCharArray()) {
                     key(KeyEvent.keyCodeFromString("KEYCODE_" + Character.toUpperCase(c)));
                 }

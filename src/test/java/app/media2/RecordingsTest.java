@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import app.AppScreen;
 import app.AppTestSupport;
@@ -59,15 +58,6 @@ public class RecordingsTest {
         }
     }
 
-    /** OK held down (its repeat is the long press). */
-    private static void longOk(AppScreen app) {
-        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        app.activity.dispatchKeyEvent(down);
-        app.activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime() + 600, 1));
-        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** Signs in from the login screen (a saved login of an earlier test is dropped first). */
     private static AppScreen signedIn() throws InterruptedException {
         SessionStore.clearSession();
@@ -82,7 +72,7 @@ public class RecordingsTest {
         app.keys("OK");
         // Long OK on a programme opens its options; "Record" is offered while it has not ended.
         for (int i = 0; ; i++) {
-            longOk(app);
+            app.keys("LONG_OK");
             if (app.screen().contains("\"Record\"")) return app;
             assertTrue("no programme offers Record:\n" + app.screen(), i < 40);
             app.keys("BACK,RIGHT");
@@ -127,7 +117,7 @@ public class RecordingsTest {
             ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
             AppTestSupport.idleUntil(() -> recording(id).status == RecordingStatus.RECORDING && recording(id).toFile().length() >= 3 * 188);
             // The options now offer to stop it.
-            longOk(app);
+            app.keys("LONG_OK");
             moveTo(app, "DOWN", "* \"Stop recording\"", 20);
             app.keys("OK");
             assertEquals("Recording stopped", ShadowToast.getTextOfLatestToast());
@@ -142,7 +132,7 @@ public class RecordingsTest {
             AppTestSupport.idleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
             // The next programme: "Custom recording" at its start, until it ends, is scheduled.
             app.keys("BACK,RIGHT");
-            longOk(app);
+            app.keys("LONG_OK");
             moveTo(app, "DOWN", "* \"Custom recording\"", 20);
             app.keys("OK");
             app.waitFor("* \"New recording\"");
@@ -257,7 +247,7 @@ public class RecordingsTest {
             moveTo(app, "DOWN", "* \"Late Report\"", 4);
             app.keys("OK");
             assertEquals("Not recorded yet", ShadowToast.getTextOfLatestToast());
-            longOk(app);
+            app.keys("LONG_OK");
             moveTo(app, "DOWN", "* \"Delete\"", 4);
             app.keys("OK");
             app.waitFor("Press OK again to delete");
@@ -274,7 +264,7 @@ public class RecordingsTest {
             app.keys("OK");
             app.waitFor("\"Last Report\"");
             moveTo(app, "DOWN", "* \"Last Report\"", 4);
-            longOk(app);
+            app.keys("LONG_OK");
             moveTo(app, "DOWN", "* \"Cancel scheduled recording\"", 4);
             app.keys("OK");
             assertEquals(0, alarms.getScheduledAlarms().size());
@@ -293,12 +283,12 @@ public class RecordingsTest {
             for (Object r : SettingsStore.getReminders()) SettingsStore.toggleReminder((Reminder) r);
             // The next programme of the channel offers "Remind me", then "Cancel reminder".
             app.keys("BACK,RIGHT");
-            longOk(app);
+            app.keys("LONG_OK");
             moveTo(app, "DOWN", "* \"Remind me\"", 20);
             app.keys("OK");
             assertEquals("Reminder set", ShadowToast.getTextOfLatestToast());
             assertEquals(1, SettingsStore.getReminders().size());
-            longOk(app);
+            app.keys("LONG_OK");
             moveTo(app, "DOWN", "* \"Cancel reminder\"", 20);
             app.keys("OK");
             assertEquals("Reminder removed", ShadowToast.getTextOfLatestToast());

@@ -24,10 +24,7 @@ public class ChannelOrderTest {
     /** The live groups listed, in order (the focusable lines before the open group's heading). */
     static List<String> groups(AppScreen app) {
         List<String> names = new ArrayList<>();
-        for (String line : app.screen().split("\n")) {
-            if (!line.matches("[-*] \".*\"")) break;
-            names.add(line.substring(3, line.length() - 1));
-        }
+        for (String line : LiveTvKeys.groups(app)) names.add(line.substring(3, line.length() - 1));
         return names;
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.view.KeyEvent;
-
 import app.AppScreen;
 import app.localization.AppState;
 
@@ -14,8 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import org.robolectric.Shadows;
-
 /** Finding one's way on the live TV screen and its panes with the remote's keys. */
 public final class LiveTvKeys {
     private LiveTvKeys() {
@@ -23,11 +19,7 @@ public final class LiveTvKeys {
 
     /** A long press of OK: the key goes down, repeats, and comes up. */
     public static void longOk(AppScreen app) {
-        long t = android.os.SystemClock.uptimeMillis();
-        app.activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        app.activity.dispatchKeyEvent(new KeyEvent(t, t + 500, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
-        app.activity.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.keys("LONG_OK");
     }
 
     /** Moves the focus down (or else up) to the row showing label and presses OK on it. */
@@ -72,8 +64,10 @@ public final class LiveTvKeys {
     public static void openGroup(AppScreen app, String group) {
         for (int i = 0; i < 100; i++) {
             String f = focused(app);
+            if (groups(app).contains(f)) break;
             if (f.length() > 3 && app.screen().matches("(?s).*\n  " + Pattern.quote(f.substring(2, f.length() - 1)) + "  \\d\\d:\\d\\d\".*")) break;
-            app.keys("LEFT");
+            // From the rail (its entries are described, "[TV]") RIGHT leads back to the groups.
+            app.keys(f.startsWith("* [") ? "RIGHT" : "LEFT");
         }
         List<String> lines = Arrays.asList(app.screen().split("\n"));
         String dir = lines.indexOf("- \"" + group + "\"") < lines.indexOf(focused(app)) ? "UP" : "DOWN";
@@ -87,6 +81,17 @@ public final class LiveTvKeys {
             app.keys(dir);
         }
         throw new AssertionError("no group \"" + group + "\" to open:\n" + app.screen());
+    }
+
+    /** The lines of the group list: the run of focusable texts from "Favorites" on (the rail's entries come before it). */
+    public static List<String> groups(AppScreen app) {
+        List<String> run = new ArrayList<>();
+        for (String line : app.screen().split("\n")) {
+            if (run.isEmpty() && !line.matches("[-*] \"Favorites\"")) continue;
+            if (!line.matches("[-*] \".*\"")) break;
+            run.add(line);
+        }
+        return run;
     }
 
     /** The label of the guide row holding the focused cell, or null. */
