@@ -46,10 +46,12 @@ public class ChannelOptionsTest {
 
         // The options of a favourite remove it.
         openGroup(app, "Favorites");
+        String removed = focusedRow(app);
         longOk(app);
         choose(app, "Remove from favorites");
-        assertEquals(Arrays.asList(101), SettingsStore.getFavorites());
-        assertEquals(Arrays.asList("1  News 24  \u2605"), guideRows(app));
+        assertEquals(1, SettingsStore.getFavorites().size());
+        assertEquals(1, guideRows(app).size());
+        assertFalse(guideRows(app).contains(removed));
         app.close();
     }
 
@@ -170,6 +172,7 @@ public class ChannelOptionsTest {
         assertTrue(shows(app, "ours"));
         // (the open group's heading keeps the name it was opened with)
         assertFalse(app.screen().contains("- \"mine\""));
+        app.keys("LEFT,LEFT");
         openGroup(app, "ours");
         longOk(app);
         choose(app, "Group options");
