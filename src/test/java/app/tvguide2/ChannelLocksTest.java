@@ -31,7 +31,7 @@ public class ChannelLocksTest {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         // Settings › Parental control: on, and the PIN for channel options.
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Settings");
         choose(app, "Parental control");
         choose(app, "Off");
@@ -43,25 +43,25 @@ public class ChannelLocksTest {
 
         // The channel options ask for the PIN first.
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         app.waitFor("Enter the PIN to see channel options");
         app.keys("text:0000");
         // The right PIN unlocks and closes the prompt's pane; the next long OK shows the options.
         assertNull(ChannelListLayout.current());
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Lock channel");
         assertEquals(Collections.singleton("101"), AppSettings.getLockedChannels2());
         openGroup(app, "All channels");
         focusRow(app, "3  Sport One");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Lock group");
         assertEquals(Collections.singleton("live:2"), AppSettings.getLockedGroups2());
         assertTrue(shows(app, "Sports"));
 
         // Lock again now: the locked group is hidden, the locked channel asks for the PIN to play.
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Settings");
         choose(app, "Parental control");
         choose(app, "Lock again now");
@@ -81,7 +81,7 @@ public class ChannelLocksTest {
         app.waitFor("XXX Adult");
         assertTrue(shows(app, "Sports"));
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Unlock channel");
         assertTrue(AppSettings.getLockedChannels2().isEmpty());
         app.close();

@@ -26,17 +26,17 @@ public class ChannelOptionsTest {
     public void favouritesAreAddedReorderedAndRemovedFromTheChannelOptions() throws Exception {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Add to favorites");
         focusRow(app, "2  World Report");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Add to favorites");
         openGroup(app, "Favorites");
         assertEquals(Arrays.asList("1  News 24  \u2605", "2  World Report  \u2605"), guideRows(app));
         assertEquals(Arrays.asList(101, 102), SettingsStore.getFavorites());
 
         // Manage favorites: World Report moves up.
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Manage favorites");
         choose(app, "World Report");
         choose(app, "Move up in favorites");
@@ -47,7 +47,7 @@ public class ChannelOptionsTest {
         // The options of a favourite remove it.
         openGroup(app, "Favorites");
         String removed = focusedRow(app);
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Remove from favorites");
         assertEquals(1, SettingsStore.getFavorites().size());
         assertEquals(1, guideRows(app).size());
@@ -59,14 +59,14 @@ public class ChannelOptionsTest {
     public void channelsAndGroupsAreHiddenManagedAndShownAgain() throws Exception {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Hide channel");
         assertEquals(Arrays.asList("2  World Report", "3  Sport One", "4  Sport Two", "5  Kids Fun", "6  Music Live", "7  Late Night"), guideRows(app));
         assertEquals(Collections.singleton("101"), AppSettings.getHiddenChannels2());
 
         // Manage visibility: News 24's switch shows it again.
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Manage visibility");
         choose(app, "News 24");
         closePanes(app);
@@ -75,10 +75,10 @@ public class ChannelOptionsTest {
 
         // Hide group: News and its channels leave the lists.
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Hide channel");
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Hide group");
         assertFalse(shows(app, "News"));
         assertEquals("3  Sport One", guideRows(app).get(0));
@@ -86,7 +86,7 @@ public class ChannelOptionsTest {
 
         // Settings › Playlists › the playlist › Show everything again.
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Settings");
         choose(app, "Playlists");
         choose(app, "127.0.0.1");
@@ -103,14 +103,14 @@ public class ChannelOptionsTest {
     public void aChannelIsRenamedAndGivenAnotherGuide() throws Exception {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Channel options");
         choose(app, "Rename channel");
         app.keys("DEL,DEL,DEL,text:hd");
         choose(app, "Save");
         assertEquals("1  Newshd", guideRows(app).get(0));
         assertEquals("Newshd", ((java.util.Map) SettingsStore.renames.getValue()).get(101));
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Channel options");
         choose(app, "Restore original name");
         closePanes(app);
@@ -119,7 +119,7 @@ public class ChannelOptionsTest {
         // Assign TV guide: World Report takes Sport One's guide, then the playlist's again.
         openGroup(app, "All channels");
         focusRow(app, "2  World Report");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Assign TV guide");
         // The search field starts with the name's first word.
         focus(app, "World", "UP");
@@ -130,7 +130,7 @@ public class ChannelOptionsTest {
         assertTrue(rowCells(app, "2  World Report").contains("Live Football"));
         openGroup(app, "All channels");
         focusRow(app, "2  World Report");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Assign TV guide");
         choose(app, "Automatic (from the playlist)");
         closePanes(app);
@@ -143,7 +143,7 @@ public class ChannelOptionsTest {
     public void customGroupsAreCreatedFilledRenamedAndDeleted() throws Exception {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Create group");
         app.keys("text:mine");
         choose(app, "Create");
@@ -154,7 +154,7 @@ public class ChannelOptionsTest {
         // Copy channels: World Report to the new group.
         openGroup(app, "All channels");
         focusRow(app, "2  World Report");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Copy channels");
         choose(app, "Copy 1 channels to\u2026");
         choose(app, "mine");
@@ -162,7 +162,7 @@ public class ChannelOptionsTest {
         assertEquals(Arrays.asList("1  News 24", "2  World Report"), guideRows(app));
 
         // Group options of the custom group: rename, then delete.
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Group options");
         choose(app, "Rename group");
         focus(app, "mine", "UP");
@@ -174,7 +174,7 @@ public class ChannelOptionsTest {
         assertFalse(app.screen().contains("- \"mine\""));
         app.keys("LEFT,LEFT");
         openGroup(app, "ours");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Group options");
         choose(app, "Delete group");
         closePanes(app);

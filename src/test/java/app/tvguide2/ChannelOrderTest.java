@@ -32,7 +32,7 @@ public class ChannelOrderTest {
     public void channelsAreReorderedAndRestoredAndListsSorted() throws Exception {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         openGroup(app, "News");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Reorder channels");
         choose(app, "2.  World Report");
         choose(app, "To top");
@@ -40,14 +40,14 @@ public class ChannelOrderTest {
         assertEquals(Arrays.asList("2  World Report", "1  News 24"), guideRows(app));
         assertEquals(Arrays.asList(102, 101), SettingsStore.getGroupOrder().get("1"));
         openGroup(app, "News");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Reorder channels");
         choose(app, "Restore the original order");
         closePanes(app);
         assertEquals(Arrays.asList("1  News 24", "2  World Report"), guideRows(app));
 
         // Settings › Appearance: groups Z–A, channels by name.
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Settings");
         choose(app, "Appearance");
         choose(app, "Groups");
@@ -56,7 +56,7 @@ public class ChannelOrderTest {
         closePanes(app);
         assertEquals(Arrays.asList("Favorites", "Recently watched", "All channels", "XXX Adult", "Sports", "News", "Kids & Music"), groups(app));
         openGroup(app, "All channels");
-        longOk(app);
+        app.keys("LONG_OK");
         choose(app, "Settings");
         choose(app, "Appearance");
         choose(app, "TV guide");

@@ -17,11 +17,6 @@ public final class LiveTvKeys {
     private LiveTvKeys() {
     }
 
-    /** A long press of OK: the key goes down, repeats, and comes up. */
-    public static void longOk(AppScreen app) {
-        app.keys("LONG_OK");
-    }
-
     /** Moves the focus down (or else up) to the row showing label and presses OK on it. */
     public static void choose(AppScreen app, String label) {
         focus(app, label);
