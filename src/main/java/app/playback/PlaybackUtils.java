@@ -904,6 +904,57 @@ public final class PlaybackUtils {
     }
 
     /**
+     * The info bar's channel above its progress: the logo (ib_logo), number and name, the title
+     * of entry (the programme on now, or null), its description (ib_desc_v3) and the programme
+     * after it among programmes (ib_next). A part whose setting is off is not drawn.
+     */
+    public static final void InfoBarDetails(app.tvguide.LiveChannel channel, java.util.List programmes, app.tvguide.EpgEntry entry, I.q_2 composer, int changed) {
+        composer.c0(-1215390876);
+        U.l_2 base = U.l_2.b;
+        startNode(composer, androidx.compose.foundation.layout.a_2.u(base, 0.0F, 0.0F, 0.0F, 12, 7), v.G.a(v.h_2.a, U.b_2.B, composer, 48));
+        composer.a0(-1215386220);
+        if (((Boolean) AppSettings.ibShowLogo.getValue(AppSettings.properties[45])).booleanValue()) {
+            app.media2.AudioAlarms.asyncImage(channel.logo, androidx.compose.foundation.layout.a_2.z(base, 96, 64), channel.name, composer, 48, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(base, 16));
+        }
+        composer.r(false);
+        startNode(composer, base, v.r_2.a(v.h_2.c, U.b_2.D, composer, 0));
+        label(channel.num + "  " + channel.name, null, b0.u_2.c, 20, 1, composer);
+        composer.a0(-1215379528);
+        if (entry != null) {
+            label(formatTime(entry.start) + " \u2013 " + formatTime(entry.end) + "  " + entry.title, null, app.theme.ThemeColors.getAccentColor(), 18, 1, composer);
+            String description = entry.description;
+            composer.a0(-1215375170);
+            if (((Boolean) AppSettings.ibShowDesc.getValue(AppSettings.properties[43])).booleanValue() && description != null && description.length() > 0) {
+                label(description, null, b0.u_2.c(0.85F, b0.u_2.c), 15, 2, composer);
+            }
+            composer.r(false);
+            app.tvguide.EpgEntry next = null;
+            for (Object item : programmes) {
+                if (((app.tvguide.EpgEntry) item).start >= entry.end) {
+                    next = (app.tvguide.EpgEntry) item;
+                    break;
+                }
+            }
+            composer.a0(-1215369313);
+            if (((Boolean) AppSettings.ibShowNext.getValue(AppSettings.properties[44])).booleanValue() && next != null) {
+                label(formatTime(next.start) + "  " + next.title, null, b0.u_2.c(0.6F, b0.u_2.c), 14, 1, composer);
+            }
+            composer.r(false);
+        }
+        composer.r(false);
+        composer.r(true);
+        composer.r(true);
+        I.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (H3.e_2) (c, ch) -> {
+                InfoBarDetails(channel, programmes, entry, (I.q_2) c, I.d_2.c0(changed | 1));
+                return v3.x_2.a;
+            };
+        }
+    }
+
+    /**
      * A small pill with text, in the accent colour (the player's status labels).
      */
     public static final void playbackLabel(String text, I.q_2 composer, int changed) {

@@ -488,6 +488,7 @@ public final class GuideContent implements H3.f_2 {
                 }
                 t0.e_2 setModifier = t0.f_2.c;
                 I.d_2.Y(setModifier, composer, materialized2);
+                app.playback.PlaybackUtils.InfoBarDetails((app.tvguide.LiveChannel) this.channel, (List) this.menuVisible.getValue(), current, composer, 0);
                 app.playback.PlaybackUtils.ProgramProgress(current != null ? current.progressAt(now) : 0.0f, composer, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 18));
                 v.e_2 spacing = new v.e_2(6);

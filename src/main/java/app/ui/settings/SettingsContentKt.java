@@ -1830,12 +1830,13 @@ public abstract class SettingsContentKt {
             } else {
                 animationMillis = 0;
             }
-            // With column 0 focused the widths are 420, 400 and 0, a total of 820. Otherwise they
-            // are 0, 600 and 120, a total of 720. The channel column disappears and the day column
-            // appears.
+            // With column 0 focused the widths are the list's width (pl_width: 340 Narrow, 420
+            // Normal, 500 Wide), 400 and 0. Otherwise they are 0, 600 and 120, a total of 720. The
+            // channel column disappears and the day column appears.
+            float listWidth = 340 + 80 * ((Number) AppSettings.plWidth.getValue(AppSettings.properties[42])).intValue();
             float channelWidth;
             if (focusedColumn.k() == 0) {
-                channelWidth = 420;
+                channelWidth = listWidth;
             } else {
                 channelWidth = 0;
             }
@@ -1933,9 +1934,9 @@ public abstract class SettingsContentKt {
                 J_2.C(channelBoxHash, composer, channelBoxHash, channelBoxSetHash);
             }
             I.d_2.Y(t0.f_2.c, composer, channelBoxMaterialized);
-            // The inner column stays fixed at 420 while the outer box width animates between 420
-            // and 0.
-            U.o_2 channelColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(420)),
+            // The inner column stays fixed at the list's width while the outer box width animates
+            // between that width and 0.
+            U.o_2 channelColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(listWidth)),
                     U.b_2.w);
             v.a_2 top = v.h_2.c;
             U.e_2 startAlign = U.b_2.D;
@@ -2372,8 +2373,9 @@ public abstract class SettingsContentKt {
      */
 
     /**
-     * Draws one channel row: logo, optional number and name, the programme airing at `now` with
-     * its progress, and a marker while playing. Focus changes the row's colours.
+     * Draws one channel row: logo (pl_logos), optional number and name, the programme airing at
+     * `now` (pl_now) with its progress (pl_progress), and a marker while playing. Focus changes the
+     * row's colours.
      */
     public static final void drawChannelRow(LiveChannel channel, long now, boolean playing, U.o_2 modifier,
             H3.a_2 onClick, I.q_2 composer, int changed) {
@@ -2501,8 +2503,12 @@ public abstract class SettingsContentKt {
             U.o_2 logoModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 60, 42);
             String logo = channel.logo;
             Y0_2 focusState = focused;
-            app.media2.AudioAlarms.asyncImage(logo, logoModifier, null, composer, 48, 4);
-            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(modifierCompanion, 14));
+            composer.a0(1938265104);
+            if (((Boolean) AppSettings.plShowLogos.getValue(AppSettings.properties[41])).booleanValue()) {
+                app.media2.AudioAlarms.asyncImage(logo, logoModifier, null, composer, 48, 4);
+                v.b_2.b(composer, androidx.compose.foundation.layout.a_2.C(modifierCompanion, 14));
+            }
+            composer.r(false);
             U.o_2 columnModifier = J_2.L(rowScope);
             v.t columnPolicy = v.r_2.a(v.h_2.c, U.b_2.D, composer, 0);
             int columnHash = composer.P;
@@ -2530,37 +2536,45 @@ public abstract class SettingsContentKt {
                     android.support.v4.media.session.b_2.B(20), null, y_2.w, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
             composer.a0(310186908);
-            // The title and progress bar exist only while a programme is airing. Without one the
-            // column holds just the channel name.
+            // The title and progress bar exist only while a programme is airing, each while its
+            // setting is on. Without them the column holds just the channel name.
             if (current != null) {
-                long titleSize = android.support.v4.media.session.b_2.B(18);
-                long titleColor = ((Boolean) focusState.getValue()).booleanValue() ? b0.p_2.d(4280049576L) : ThemeColors.getAccentColor();
-                j3.c_2.a(current.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                        0, null, null, composer, 3072, 3120, 120818);
-                U.o_2 progressModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F,
-                        3, 0.0F, 0.0F, 13), 0.9F);
-                H boxPolicy = v.m_2.e(U.b_2.r, false);
-                int boxHash = composer.P;
-                o0_2 boxLocals = composer.n();
-                U.o_2 boxContent = U.a_2.d(composer, progressModifier);
-                if (!validApplier) {
-                    I.d_2.K();
-                    throw null;
+                composer.a0(310190121);
+                if (((Boolean) AppSettings.plShowNow.getValue(AppSettings.properties[39])).booleanValue()) {
+                    long titleSize = android.support.v4.media.session.b_2.B(18);
+                    long titleColor = ((Boolean) focusState.getValue()).booleanValue() ? b0.p_2.d(4280049576L) : ThemeColors.getAccentColor();
+                    j3.c_2.a(current.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                            0, null, null, composer, 3072, 3120, 120818);
                 }
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.n0();
+                composer.r(false);
+                composer.a0(310193577);
+                if (((Boolean) AppSettings.plShowProgress.getValue(AppSettings.properties[40])).booleanValue()) {
+                    U.o_2 progressModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F,
+                            3, 0.0F, 0.0F, 13), 0.9F);
+                    H boxPolicy = v.m_2.e(U.b_2.r, false);
+                    int boxHash = composer.P;
+                    o0_2 boxLocals = composer.n();
+                    U.o_2 boxContent = U.a_2.d(composer, progressModifier);
+                    if (!validApplier) {
+                        I.d_2.K();
+                        throw null;
+                    }
+                    composer.e0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    I.d_2.Y(setMeasurePolicy, composer, boxPolicy);
+                    I.d_2.Y(setLocals, composer, boxLocals);
+                    if (composer.O || !I3.k_2.a(composer.P(), boxHash)) {
+                        J_2.C(boxHash, composer, boxHash, setHash);
+                    }
+                    I.d_2.Y(setModifier, composer, boxContent);
+                    f3.a_2.N(current.progressAt(now), androidx.compose.foundation.layout.a_2.i(modifierCompanion, 1.0F), composer, 48);
+                    composer.r(true);
                 }
-                I.d_2.Y(setMeasurePolicy, composer, boxPolicy);
-                I.d_2.Y(setLocals, composer, boxLocals);
-                if (composer.O || !I3.k_2.a(composer.P(), boxHash)) {
-                    J_2.C(boxHash, composer, boxHash, setHash);
-                }
-                I.d_2.Y(setModifier, composer, boxContent);
-                f3.a_2.N(current.progressAt(now), androidx.compose.foundation.layout.a_2.i(modifierCompanion, 1.0F), composer, 48);
-                composer.r(true);
+                composer.r(false);
             }
             composer.r(false);
             composer.r(true);

@@ -3,6 +3,9 @@ package app.player.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.ui.settings.SettingsTest.focused;
+import static app.ui.settings.SettingsTest.openSettings;
+import static app.ui.settings.SettingsTest.step;
 
 import android.view.Display;
 
@@ -84,6 +87,34 @@ public class PlayerJobsTest {
         throw new AssertionError("no sized video box");
     }
 
+    /** The first arguments of the screen's modifier elements named name (sizes, images, bars). */
+    private static List<Object> elements(AppScreen app, String name) {
+        List<t0.A_2> nodes = new ArrayList<>();
+        app.root.getRoot().collectAll(nodes);
+        List<Object> args = new ArrayList<>();
+        for (t0.A_2 node : nodes) {
+            for (ModifierNodeElement element : node.nodeElements()) {
+                if (element.name.equals(name)) args.add(element.args[0]);
+            }
+        }
+        return args;
+    }
+
+    /** Settings › Player › Channel list, written as its rows write them (UiCallback 14-17). */
+    private static void setChannelList(boolean shown, int width) {
+        AppSettings.plShowLogos.setValue(AppSettings.properties[41], shown);
+        AppSettings.plShowNow.setValue(AppSettings.properties[39], shown);
+        AppSettings.plShowProgress.setValue(AppSettings.properties[40], shown);
+        AppSettings.plWidth.setValue(AppSettings.properties[42], width);
+    }
+
+    /** Settings › Player › Info panel, written as its rows write them (UiCallback 18-20). */
+    private static void setInfoBar(boolean shown) {
+        AppSettings.ibShowLogo.setValue(AppSettings.properties[45], shown);
+        AppSettings.ibShowDesc.setValue(AppSettings.properties[43], shown);
+        AppSettings.ibShowNext.setValue(AppSettings.properties[44], shown);
+    }
+
     private static ExoPlayerImpl player(AppScreen app) throws InterruptedException {
         AppTestSupport.idleUntil(() -> playerView(app).getPlayer() != null);
         return (ExoPlayerImpl) playerView(app).getPlayer();
@@ -130,6 +161,54 @@ public class PlayerJobsTest {
         // OK brings the info bar back.
         app.keys("OK");
         app.waitFor("TV guide");
+    }
+
+    @Test
+    public void theChannelListDrawsLogosProgrammesProgressBarsAndWidthAsSet() throws InterruptedException {
+        try {
+            app = openNews24(AppScreen.signedIn("demo", "demo123"));
+            app.keys("BACK");
+            app.settle(300);
+            app.keys("LEFT");
+            app.waitFor("* \"1 News 24\" \"");
+            // News: two rows, each with its logo, programme on now and progress bar, 420 wide (Normal).
+            int logos = elements(app, "AsyncImage").size();
+            assertEquals(2, elements(app, "progressIndicator").size());
+            assertTrue(elements(app, "requiredWidth").contains(420f));
+            setChannelList(false, 0);
+            String off = app.waitFor("* \"1 News 24\" \"\u25b6\"\n");
+            assertTrue(off, off.contains("- \"2 World Report\"\n"));
+            assertEquals(logos - 2, elements(app, "AsyncImage").size());
+            assertEquals(0, elements(app, "progressIndicator").size());
+            assertTrue(elements(app, "requiredWidth").contains(340f));
+            setChannelList(true, 2);
+            app.waitFor("- \"2 World Report\" \"World Report\"");
+            assertEquals(logos, elements(app, "AsyncImage").size());
+            assertEquals(2, elements(app, "progressIndicator").size());
+            assertTrue(elements(app, "requiredWidth").contains(500f));
+        } finally {
+            setChannelList(true, 1);
+        }
+    }
+
+    @Test
+    public void theInfoBarDrawsTheLogoDescriptionAndNextProgrammeAsSet() throws InterruptedException {
+        try {
+            app = AppScreen.signedIn("demo", "demo123");
+            // Settings › Appearance › Player › Info panel: its three rows off.
+            openSettings(app);
+            step(app, "DOWN,DOWN,DOWN,OK,DOWN,OK,DOWN,OK");
+            app.waitFor("Next programme");
+            step(app, "OK,DOWN,OK,DOWN,OK,BACK,BACK,BACK,BACK,RIGHT");
+            // The bar once the guide of News 24 has come: the programme on now, no logo, description or next.
+            String bar = focused(openNews24(app).waitFor(" \u2013 "));
+            assertTrue(bar, bar.matches("\\* \"1  News 24\" \"[^\"]+\" \\[More\\]"));
+            setInfoBar(true);
+            bar = focused(app.waitFor("* [News 24]"));
+            assertTrue(bar, bar.matches("\\* \\[News 24\\] \"1  News 24\" \"[^\"]+\" \"[^\"]+\" \"[^\"]+\" \\[More\\]"));
+        } finally {
+            setInfoBar(true);
+        }
     }
 
     @Test
