@@ -1,7 +1,7 @@
 // Stand-in of the maker's panel service: POST /api/app/login (the Xtream server's address, line
 // user and password, expiry, token, bouquets and announcement of the account), /api/app/watch and
-// /api/app/stop (answered by the account's status: 403 with "expired", "blocked" or "disabled"
-// where the data says so), all with JSON bodies, from StandInData.
+// /api/app/stop and /api/app/stats (answered by the account's status: 403 with "expired", "blocked"
+// or "disabled" where the data says so), all with JSON bodies, from StandInData.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,7 +28,8 @@ final class PanelServer implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            if (!path.equals("/api/app/login") && !path.equals("/api/app/watch") && !path.equals("/api/app/stop")) {
+            if (!path.equals("/api/app/login") && !path.equals("/api/app/watch") && !path.equals("/api/app/stop")
+                    && !path.equals("/api/app/stats")) {
                 reply(ex, 404, Json.obj("error", "not_found", "message", "Not found"));
                 return;
             }
@@ -49,6 +50,7 @@ final class PanelServer implements HttpHandler {
             Map<?, ?> body = (Map<?, ?>) parsed;
             if (path.equals("/api/app/login")) login(ex, body);
             else if (path.equals("/api/app/watch")) watch(ex, body);
+            else if (path.equals("/api/app/stats")) stats(ex, body);
             else stop(ex, body);
         } catch (IOException e) {
             // the client went away
@@ -118,6 +120,27 @@ final class PanelServer implements HttpHandler {
         if (a == null) return;
         String slot = text(body, "slot");
         if (slot == null) a.slots.clear(); else a.slots.remove(slot);
+        reply(ex, 200, Json.obj("ok", true));
+    }
+
+    /**
+     * Body: token, slots (each slot, stream_id, kind, title), bandwidth_kbps, bitrate_kbps,
+     * rebuffers, buffer_s. The reported slots become the account's watched slots.
+     */
+    private void stats(HttpExchange ex, Map<?, ?> body) throws IOException {
+        StandInData.Account a = account(ex, body);
+        if (a == null) return;
+        List<String> slots = new ArrayList<>();
+        if (body.get("slots") instanceof List) {
+            for (Object item : (List<?>) body.get("slots")) {
+                String slot = item instanceof Map ? text((Map<?, ?>) item, "slot") : null;
+                if (slot != null) slots.add(slot);
+            }
+        }
+        synchronized (a.slots) {
+            a.slots.retainAll(slots);
+            a.slots.addAll(slots);
+        }
         reply(ex, 200, Json.obj("ok", true));
     }
 

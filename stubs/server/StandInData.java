@@ -139,7 +139,8 @@ final class StandInData {
             a.lineUser = f[2];
             a.linePass = f[3];
             a.status = f[4].toLowerCase(Locale.ROOT);
-            a.expires = f[5].isEmpty() ? null : today + Long.parseLong(f[5]) * 86400L;
+            a.expires = f[5].isEmpty() ? null : f[5].endsWith("s") ? now + Long.parseLong(f[5].substring(0, f[5].length() - 1))
+                    : today + Long.parseLong(f[5]) * 86400L;
             a.maxConnections = Integer.parseInt(f[6]);
             a.trial = f[7].equals("1");
             a.createdAt = today - Long.parseLong(f[8]) * 86400L;
