@@ -207,10 +207,17 @@ public class SettingsTest {
         step(app, "DOWN,DOWN,DOWN,DOWN,OK");
         app.waitFor("Italiano");
         step(app, "DOWN,DOWN,OK");
-        screen = app.waitFor("\"Language\" \"Italiano\"");
+        // The row titles and the page title turn Italian too, and English again with English.
+        screen = app.waitFor("\"Lingua\" \"Italiano\"");
         assertEquals("it", settings().getString("language", null));
         assertTrue(screen, screen.contains("\"Preferiti\"") && screen.contains("\"Tutti i canali\""));
         assertTrue(screen, screen.contains("\"Color theme\" \"Scuro blu  •  Blu\""));
+        assertTrue(screen, pane(screen).contains("\"Aspetto\"") && screen.contains("\"Dimensione del font\""));
+        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        app.waitFor("Sistema");
+        step(app, "UP,OK");
+        screen = app.waitFor("\"Language\" \"English\"");
+        assertTrue(screen, pane(screen).contains("\"Appearance\"") && screen.contains("\"Font size\""));
         app.close();
     }
 
