@@ -20,6 +20,8 @@ public class A_2 implements g_2, androidx.compose.runtime.TreeNode<A_2> {
 
     public final List<A_2> children = new ArrayList<>();
     public A_2 parent;
+    /** The node this one was last removed from (null while it is in a tree). */
+    public A_2 removedFrom;
     public U.o_2 modifier = U.l_2.b;
     public r0.H measurePolicy;
     public Object locals;
@@ -73,6 +75,7 @@ public class A_2 implements g_2, androidx.compose.runtime.TreeNode<A_2> {
     public final void insertAt(int index, A_2 child) {
         if (child.parent != null) throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
         child.parent = this;
+        child.removedFrom = null;
         children.add(index, child);
         child.bindRequesters(true);
         if (child.isAttached()) child.sendFirstFocusEvents();
@@ -84,6 +87,7 @@ public class A_2 implements g_2, androidx.compose.runtime.TreeNode<A_2> {
             A_2 child = children.remove(index);
             child.bindRequesters(false);
             child.parent = null;
+            child.removedFrom = this;
         }
     }
 

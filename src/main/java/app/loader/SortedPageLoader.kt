@@ -33,6 +33,9 @@ suspend fun SortedPageLoader(
         }
         // If source or sorting throws, items stay null and only the error is set.
         itemsState.value = comparator?.let { raw.sortedWith(it) } ?: raw
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load replaced by a newer one (another category or sort order) leaves the states to it.
+        throw e
     } catch (e: Exception) {
         // A null exception message falls back to a fixed text, so errorState is never null here.
         errorState.value = e.message ?: "Failed to load"

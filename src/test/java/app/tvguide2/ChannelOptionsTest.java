@@ -128,6 +128,10 @@ public class ChannelOptionsTest {
         closePanes(app);
         assertEquals("sport1.si", SettingsStore.getEpgOverrides().get(102));
         assertTrue(rowCells(app, "2  World Report").contains("Live Football"));
+        // The channel's row is built anew and its focus is gone: a D-pad key enters the screen again.
+        assertEquals(app.screen(), "", focused(app));
+        app.keys("DOWN");
+        assertTrue(app.screen(), focused(app).startsWith("* "));
         openGroup(app, "All channels");
         focusRow(app, "2  World Report");
         app.keys("LONG_OK");

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name androidx.compose.ui.focus.b_2), one per root node:
 // keeps the focused node, tells nodes whose focus state changed (onFocusChanged), dispatches key events
 // (preview handlers from the root down to the focused node, key handlers from the focused node up), and moves
-// focus to the next or previous focusable node in tree order for an unhandled D-pad key; d = moveFocus. A dialog is a
-// window of its own: while focus is inside the top dialog, a request for a node outside it only becomes the focus
-// the window beneath gets back when the dialog goes (as does the focus it had when the dialog took focus).
+// focus to the next or previous focusable node in tree order for an unhandled D-pad key; with nothing focused, a
+// D-pad key focuses the first (or last) node whose groups let the focus in; d = moveFocus. A focused node that
+// leaves the tree hands the focus to its nearest focusable ancestor. A request runs the enter of the groups the
+// focus comes into, and one that cancels keeps the focus where it is. A dialog is a window of its own: the keys go
+// to the top one; while focus is inside it, a request for a node outside it only becomes the focus the window
+// beneath gets back when the dialog goes (as does the focus it had when the dialog took focus).
 package androidx.compose.ui.focus;
 
 import android.view.KeyEvent;
@@ -33,12 +36,23 @@ public class b_2 implements Z.h_2 {
 
     public t0.A_2 getFocused() {
         if (focused != null && focused.root() != root) {
+            // The focused node left the tree: the focus goes to its nearest focusable ancestor left in its window,
+            // or, when its dialog went with it, back to the window beneath.
             t0.A_2 old = focused;
             focused = null;
             dispatchChanges(old, null);
-            t0.A_2 back = behind;
+            boolean windowGone = false;
+            for (t0.A_2 n = old; n != null; n = n.parent) windowGone |= n.dialog() != null;
+            t0.A_2 next = windowGone ? null : nearestFocusable(old);
+            if (next != null) {
+                focused = next;
+                dispatchChanges(null, next);
+            }
+        }
+        if (focused == null && behind != null && topDialog() == null) {
+            t0.A_2 back = nearestFocusable(behind);
             behind = null;
-            if (back != null && back.root() == root && back.canTakeFocus()) {
+            if (back != null) {
                 focused = back;
                 dispatchChanges(null, back);
             }
@@ -46,16 +60,28 @@ public class b_2 implements Z.h_2 {
         return focused;
     }
 
+    /** The node, or where it was removed from, or the nearest ancestor of that which can take focus in its window. */
+    private t0.A_2 nearestFocusable(t0.A_2 node) {
+        t0.A_2 n = node;
+        while (n != null && n.root() != root) n = n.root().removedFrom;
+        for (; n != null && n.dialog() == null; n = n.parent) if (n.canTakeFocus()) return n;
+        return null;
+    }
+
     public boolean requestFocus(t0.A_2 target) {
         if (target == null || target.root() != root || !target.canTakeFocus()) return false;
         t0.A_2 old = getFocused();
         if (old == target) return true;
+        // The enter of each group the focus comes into runs (as for FocusDirection.Enter): one that cancels keeps it out.
+        for (t0.A_2 n = target.parent; n != null && (old == null || !old.isDescendantOf(n)); n = n.parent) {
+            if (n.focusEnter(Z.b_2.box(7)) == Z.p_2.c) return false;
+        }
         t0.A_2 dialog = topDialog();
         if (dialog != null && old != null && isIn(old, dialog) && !isIn(target, dialog)) {
             behind = target;
             return true;
         }
-        if (dialog != null && isIn(target, dialog) && (old == null || !isIn(old, dialog))) behind = old;
+        if (dialog != null && isIn(target, dialog) && old != null && !isIn(old, dialog)) behind = old;
         focused = target;
         dispatchChanges(old, target);
         return true;
@@ -94,10 +120,14 @@ public class b_2 implements Z.h_2 {
     public boolean moveFocus(int direction) {
         List<t0.A_2> order = new ArrayList<>();
         t0.A_2 dialog = topDialog();
-        (dialog != null ? dialog : root).collectFocusable(order);
+        t0.A_2 window = dialog != null ? dialog : root;
+        window.collectFocusable(order);
         if (order.isEmpty()) return false;
         t0.A_2 current = getFocused();
+        // The keys go to the top window: a focus left beneath it counts as none.
+        if (current != null && !isIn(current, window)) current = null;
         boolean backwards = direction == 2 || direction == 3 || direction == 5;
+        Z.b_2 dir = Z.b_2.box(direction);
         if (direction == 8) {
             // Exit: focus the nearest focusable ancestor.
             for (t0.A_2 n = current == null ? null : current.parent; n != null; n = n.parent) {
@@ -105,10 +135,17 @@ public class b_2 implements Z.h_2 {
             }
             return false;
         }
-        t0.A_2 next;
         if (current == null) {
-            next = backwards ? order.get(order.size() - 1) : order.get(0);
-        } else if (direction == 7) {
+            // Initial focus: the first (or last) focusable node whose groups let the focus in.
+            for (int k = 0; k < order.size(); k++) {
+                t0.A_2 next = order.get(backwards ? order.size() - 1 - k : k);
+                int entered = enter(next, null, window, dir);
+                if (entered > 0 || entered == 0 && requestFocus(next)) return true;
+            }
+            return false;
+        }
+        t0.A_2 next;
+        if (direction == 7) {
             next = current.firstFocusableDescendant();
             if (next == null) return false;
         } else {
@@ -130,35 +167,39 @@ public class b_2 implements Z.h_2 {
             }
             if (next == null) return false;
         }
-        b_2 owner = this;
-        Z.b_2 dir = Z.b_2.box(direction);
         // Leaving: exit of each group that holds the current node but not the next one, innermost first.
-        if (current != null) {
-            for (t0.A_2 n = current; n != null; n = n.parent) {
-                if (next.isDescendantOf(n)) break;
-                Object r = n.focusExit(dir);
-                if (r == Z.p_2.c) return true;
-                if (r instanceof FocusRequester && r != Z.p_2.b) {
-                    ((FocusRequester) r).requestFocus();
-                    return true;
-                }
-            }
-        }
-        // Entering: enter of each group that holds the next node but not the current one, outermost first.
-        List<t0.A_2> entered = new ArrayList<>();
-        for (t0.A_2 n = next; n != null; n = n.parent) {
-            if (current != null && current.isDescendantOf(n)) break;
-            entered.add(0, n);
-        }
-        for (t0.A_2 n : entered) {
-            Object r = n.focusEnter(dir);
+        for (t0.A_2 n = current; n != null; n = n.parent) {
+            if (next.isDescendantOf(n)) break;
+            Object r = n.focusExit(dir);
             if (r == Z.p_2.c) return true;
             if (r instanceof FocusRequester && r != Z.p_2.b) {
                 ((FocusRequester) r).requestFocus();
                 return true;
             }
         }
-        return owner.requestFocus(next);
+        return enter(next, current, window, dir) != 0 || requestFocus(next);
+    }
+
+    /**
+     * Entering: enter of each group of window that holds next but not current, outermost first. 1 when one sent
+     * the focus elsewhere, -1 when one cancelled, 0 when all let it in.
+     */
+    private static int enter(t0.A_2 next, t0.A_2 current, t0.A_2 window, Z.b_2 dir) {
+        List<t0.A_2> entered = new ArrayList<>();
+        for (t0.A_2 n = next; n != null; n = n.parent) {
+            if (current != null && current.isDescendantOf(n)) break;
+            entered.add(0, n);
+            if (n == window) break;
+        }
+        for (t0.A_2 n : entered) {
+            Object r = n.focusEnter(dir);
+            if (r == Z.p_2.c) return -1;
+            if (r instanceof FocusRequester && r != Z.p_2.b) {
+                ((FocusRequester) r).requestFocus();
+                return 1;
+            }
+        }
+        return 0;
     }
 
     private static boolean isIn(t0.A_2 node, t0.A_2 ancestor) {
@@ -178,13 +219,13 @@ public class b_2 implements Z.h_2 {
     public boolean dispatchKeyEvent(KeyEvent event) {
         l0.b_2 e = new l0.b_2(event);
         t0.A_2 f = getFocused();
-        if (f != null) {
+        t0.A_2 dialog = topDialog();
+        if (f != null && (dialog == null || isIn(f, dialog))) {
             List<t0.A_2> path = new ArrayList<>();
             for (t0.A_2 n = f; n != null; n = n.parent) path.add(0, n);
             for (t0.A_2 n : path) if (n.previewKeyEvent(e)) return true;
             for (int i = path.size() - 1; i >= 0; i--) if (path.get(i).keyEvent(e)) return true;
         }
-        t0.A_2 dialog = topDialog();
         if (dialog != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             androidx.compose.ui.window.DialogWrapper d = dialog.dialog();
             if (d.dismissOnBackPress() && event.getAction() == KeyEvent.ACTION_UP) d.onDismissRequest.invoke();

@@ -268,12 +268,16 @@ public class SettingsTest {
         app.waitFor("\"Clear recently watched channels\" \"2\"");
         step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
         assertEquals("", SessionStore.prefs.getString("recent", null));
+        // The row is built anew with its count: its focus is gone, and the next key enters the page again.
+        String screen = app.waitFor("\"Clear recently watched channels\" \"0\"");
+        assertEquals(screen, "", focused(screen));
+        assertEquals("* \"Auto start on boot\"", focused(step(app, "DOWN")));
         step(app, "BACK");
 
         // TV guide: Clear TV guide content.
         step(app, "DOWN,DOWN,OK");
         app.waitFor("TV guide updated successfully");
-        String screen = step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN");
+        screen = step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN");
         assertEquals(screen, "* \"Clear TV guide content\"", focused(screen));
         step(app, "OK");
         assertEquals("TV guide cleared", ShadowToast.getTextOfLatestToast());
