@@ -342,18 +342,23 @@ public final class PlaybackUtils {
 
     /**
      * OK (g_ok) or long OK (g_long_ok) on a channel of the live TV screen: 0 watch it, 1 its
-     * options, 2 toggle it as favourite, 3 nothing.
+     * options, 2 toggle it as favourite, 3 nothing. A past programme of the guide is watched through
+     * ChannelSelectAction2 (from the archive when it holds it).
      */
     public static final void playChannel(androidx.compose.ui.focus.FocusRequester listFocus, Context context, List channels, Q3.w_2 scope, I.c0_2 pending, I.h0_2 selectedIndex, I.c0_2 stateB, boolean[] handedOver, ExoPlayer preview, I.c0_2 stateC, p.c_2 animatable, I.c0_2 stateD, I.c0_2 stateE, I.h0_2 indexState2, I.c0_2 stateF, I.c0_2 stateG, I.c0_2 stateH, int action, LiveChannel channel, int index, EpgEntry entry, Z.p_2 focusTarget) {
         switch (action) {
             case 0:
+                if (entry != null && entry.end <= System.currentTimeMillis() / 1000) {
+                    new app.livetv.ChannelSelectAction2(channel, entry, pending, 0).d();
+                    return;
+                }
                 open(channels, scope, pending, selectedIndex, stateB, handedOver, preview, stateC, animatable, stateD, context, channel, index);
                 return;
             case 1:
                 PlaybackAction watch = new PlaybackAction(channel, index, channels, scope, pending, selectedIndex, stateB, handedOver, preview, stateC, animatable, stateD, context, 0);
                 // indexState2 is the screen's list version: a change made in the pane reads the lists
                 // again; stateH holds the open group.
-                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, null, (String) stateH.getValue(), null, 80, null), focusTarget);
+                ChannelListLayout.open(ChannelPanesKt.channelOptions$default(channel, watch, new app.livetv.RecentChannelsAction(1, indexState2), entry, new app.livetv.ChannelSelectAction2(channel, entry, pending, 1), (String) stateH.getValue(), null, 64, null), focusTarget);
                 return;
             case 2:
                 boolean added = SettingsStore.toggleFavorite(channel.streamId);
@@ -410,7 +415,6 @@ public final class PlaybackUtils {
             case 8: {
                 // Restart: the programme on now from its start, through the archive.
                 EpgEntry onNow = programmeAt(channel, now);
-                System.out.println("DBG onNow " + onNow);
                 if (onNow != null && ChannelRepository.isRecordingExpired(onNow, channel, now)) {
                     NavigationStack.push(new PlayerRoute(new CatchUpRequest(onNow, channel)));
                 }
@@ -1482,10 +1486,11 @@ public final class PlaybackUtils {
             composer.r(false);
             int listVersion = version.k();
             composer.a0(-1630454012);
-            // The hide, lock and sort rules the lists follow: a change reads them again.
+            // The hide, lock and sort rules and the shown groups the lists follow: a change reads them again.
             boolean rulesChanged = composer.g(java.util.Arrays.asList(app.tvguide.AppSettings.getHiddenGroups2(), app.tvguide.AppSettings.getHiddenChannels2(), app.tvguide.AppSettings.getLockedGroups2(),
                     app.tvguide.AppSettings.getParentalOn2(), app.tvguide.AppSettings.getLockAdult2(), app.tvguide.AdultContentFilter.isUnlocked(),
-                    app.tvguide.AppSettings.getSortChannels2(), app.tvguide.AppSettings.getGroupSort2()));
+                    app.tvguide.AppSettings.getSortChannels2(), app.tvguide.AppSettings.getGroupSort2(), app.tvguide.AppSettings.getShowFavGroup2(),
+                    app.tvguide.AppSettings.getShowRecentGroup2(), app.tvguide.AppSettings.getShowAllGroup2()));
             boolean groupsChanged = rulesChanged | composer.e(listVersion) | composer.i(app.tvguide.ChannelRepository.liveChannels);
             Object groupsSlot = composer.P();
             if (groupsChanged || groupsSlot == empty) {
@@ -1671,7 +1676,8 @@ public final class PlaybackUtils {
             SearchContent(holder, androidx.compose.foundation.layout.a_2.i(base, 1.0F), composer, 0);
             composer.r(true);
             composer.r(true);
-            // A channel that needs the PIN: after the PIN, open plays it again (ReloadOnChangeAction).
+            // A channel that needs the PIN: after the PIN, open plays it again (ReloadOnChangeAction), or
+            // a programme parked by selectProgramme opens (StateResetter 11).
             composer.a0(-1630340120);
             boolean reloadChanged = composer.i(channels) | composer.i(previewPlayer);
             Object reloadSlot = composer.P();
@@ -1684,7 +1690,7 @@ public final class PlaybackUtils {
             app.tvguide2.DialogsKt.showPinPrompt(pending.getValue() != null, (H3.a_2) () -> {
                 pending.setValue(null);
                 return v3.x_2.a;
-            }, reload, composer, 0);
+            }, pending.getValue() instanceof v3.NamedValue ? new app.player.StateResetter(pending, 11) : reload, composer, 0);
             I.d_2.f((H3.e_2) (effectScope, cont) -> {
                 if (refocus[0]) {
                     refocus[0] = false;

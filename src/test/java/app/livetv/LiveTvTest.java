@@ -17,6 +17,7 @@ import app.tvguide.CustomGroup;
 import app.tvguide.EpgEntry;
 import app.tvguide.LiveChannel;
 import app.tvguide.SettingsStore;
+import app.tvguide2.LiveTvKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,6 +146,7 @@ public class LiveTvTest {
     public void okOnAChannelPlaysItsStreamWithTheOverlay() throws InterruptedException {
         AppScreen app = allChannels();
         try {
+            LiveTvKeys.toNow(app, channel(0));
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
             // The info bar, then (Down) the overlay with the category, the clock and the buttons.
@@ -182,6 +184,7 @@ public class LiveTvTest {
     public void zapUpDownNumberLastChannelListAndHistory() throws InterruptedException {
         AppScreen app = allChannels();
         try {
+            LiveTvKeys.toNow(app, channel(0));
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
             // Back hides the info bar; channel up tunes the next channel, down the one before.
@@ -225,6 +228,7 @@ public class LiveTvTest {
             for (Object item : ChannelRepository.getProgrammes(first)) {
                 if (((EpgEntry) item).end == now.start) before = (EpgEntry) item;
             }
+            LiveTvKeys.toNow(app, first);
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(first));
             // The channel list, then its programmes (the one on now has focus), up to the one before.
@@ -253,9 +257,40 @@ public class LiveTvTest {
     }
 
     @Test
+    public void okOnAPastProgrammeOfTheGuidePlaysItFromTheArchive() throws InterruptedException {
+        AppScreen app = allChannels();
+        try {
+            LiveChannel first = channel(0);
+            EpgEntry oldest = (EpgEntry) ChannelRepository.getProgrammes(first).get(0);
+            app.waitFor("\n* [Catch-up] \"" + oldest.title + "\"\n");
+            app.keys("OK");
+            plays(app, ChannelRepository.buildTimeshiftUrl(oldest, first));
+            assertTrue(app.waitFor("Restart").contains(first.name + " \u2013 " + oldest.title));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void optionsOfAPastProgrammeWatchItFromTheArchive() throws InterruptedException {
+        AppScreen app = allChannels();
+        try {
+            LiveChannel first = channel(0);
+            EpgEntry oldest = (EpgEntry) ChannelRepository.getProgrammes(first).get(0);
+            app.waitFor("\n* [Catch-up] \"" + oldest.title + "\"\n");
+            app.keys("LONG_OK");
+            LiveTvKeys.choose(app, "Watch from archive (catch-up)");
+            plays(app, ChannelRepository.buildTimeshiftUrl(oldest, first));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
     public void multiViewAddsAScreen() throws InterruptedException {
         AppScreen app = allChannels();
         try {
+            LiveTvKeys.toNow(app, channel(0));
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
             app.keys("DOWN,DOWN");

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppScreen;
 import app.player.ui.SleepTimer;
+import app.tvguide.ChannelRepository;
+import app.tvguide2.LiveTvKeys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,9 @@ public class EffectLifetimeTest {
     @Test
     public void leavingThePlayerCancelsItsSleepTimerEffect() throws InterruptedException {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
-        app.keys("RIGHT,DOWN,DOWN,OK,OK");
+        app.keys("RIGHT,DOWN,DOWN,OK");
+        LiveTvKeys.toNow(app, ChannelRepository.channels.get(0));
+        app.keys("OK");
         app.waitFor("TV guide");
         // Leaving the player before the end cancels the effect: the timer is kept, home stays.
         long end = System.currentTimeMillis() + 1000;

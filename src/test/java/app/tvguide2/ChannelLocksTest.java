@@ -11,6 +11,7 @@ import app.localization.LiveRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
 import app.tvguide.AppSettings;
+import app.tvguide.ChannelRepository;
 import app.tvguide.LiveChannel;
 
 import java.util.Collections;
@@ -68,6 +69,7 @@ public class ChannelLocksTest {
         closePanes(app);
         assertFalse(shows(app, "Sports"));
         openGroup(app, "All channels");
+        toNow(app, ChannelRepository.channels.get(0));
         app.keys("OK");
         app.waitFor("Enter PIN");
         app.keys("text:1234");

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import app.AppScreen;
 import app.localization.AppState;
+import app.tvguide.ChannelRepository;
+import app.tvguide.EpgEntry;
+import app.tvguide.LiveChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,6 +100,13 @@ public final class LiveTvKeys {
             if (line.matches("  \"\\d+  .*\"")) row = line.substring(3, line.length() - 1);
         }
         return null;
+    }
+
+    /** From the first cell of channel's guide row, RIGHT past its ended programmes to the one on now. */
+    public static void toNow(AppScreen app, LiveChannel channel) {
+        for (Object item : ChannelRepository.getProgrammes(channel)) {
+            if (((EpgEntry) item).end <= System.currentTimeMillis() / 1000) app.keys("RIGHT");
+        }
     }
 
     /** Moves the focus down the guide to a cell of the row labelled row. */

@@ -25,6 +25,7 @@ import app.tvguide.ChannelRepository;
 import app.tvguide.Movie;
 import app.tvguide.SessionStore;
 import app.tvguide2.ChannelListLayout;
+import app.tvguide2.LiveTvKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,9 @@ public class PlayerJobsTest {
 
     /** Signs in as demo and opens the first channel (News 24) from the guide of All channels. */
     private static AppScreen openNews24(AppScreen app) throws InterruptedException {
-        app.keys("RIGHT,DOWN,DOWN,OK,OK");
+        app.keys("RIGHT,DOWN,DOWN,OK");
+        LiveTvKeys.toNow(app, ChannelRepository.channels.get(0));
+        app.keys("OK");
         app.waitFor("TV guide");
         return app;
     }

@@ -215,6 +215,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void groupsTurnedOffInAppearanceLeaveTheTvHome() throws InterruptedException {
+        AppScreen app = AppScreen.signedIn("demo", "demo123");
+        openSettings(app);
+        // Appearance › Groups: Show the "Favorites" group, off; then TV from the rail.
+        step(app, "DOWN,DOWN,DOWN,OK");
+        app.waitFor("\"Groups\"");
+        step(app, "DOWN,DOWN,OK");
+        app.waitFor("Show the \"Favorites\" group");
+        step(app, "DOWN,OK,BACK,BACK,BACK,UP,UP,UP,UP,UP,OK");
+        String tv = app.waitFor("\"Recently watched\"");
+        assertFalse(tv, tv.contains("- \"Favorites\"") || tv.contains("* \"Favorites\""));
+        app.close();
+    }
+
+    @Test
     public void backUpAndRestoreSettingsAndLists() throws Exception {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         SettingsStore.toggleFavorite(101);
