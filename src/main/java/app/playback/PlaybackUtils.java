@@ -460,7 +460,6 @@ public final class PlaybackUtils {
                     }
                 }
                 EpgEntry onNow = programmeAt(channel, now);
-                System.out.println("DBG onNow " + onNow);
                 if (onNow != null) {
                     new RecordingStartAction(context, channel, onNow, now, 0).invoke();
                 }
