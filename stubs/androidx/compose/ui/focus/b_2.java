@@ -72,9 +72,11 @@ public class b_2 implements Z.h_2 {
         if (target == null || target.root() != root || !target.canTakeFocus()) return false;
         t0.A_2 old = getFocused();
         if (old == target) return true;
-        // The enter of each group the focus comes into runs (as for FocusDirection.Enter): one that cancels keeps it out.
+        // The enter of each group of its window the focus comes into runs (as for FocusDirection.Enter): one that cancels
+        // keeps it out.
         for (t0.A_2 n = target.parent; n != null && (old == null || !old.isDescendantOf(n)); n = n.parent) {
             if (n.focusEnter(Z.b_2.box(7)) == Z.p_2.c) return false;
+            if (n.dialog() != null) break;
         }
         t0.A_2 dialog = topDialog();
         if (dialog != null && old != null && isIn(old, dialog) && !isIn(target, dialog)) {
