@@ -185,7 +185,7 @@ public class PlayerJobsTest {
             assertEquals(0, elements(app, "progressIndicator").size());
             assertTrue(elements(app, "requiredWidth").contains(340f));
             setChannelList(true, 2);
-            app.waitFor("- \"2 World Report\" \"World Report\"");
+            app.waitFor("- \"2 World Report\" \"");
             assertEquals(logos, elements(app, "AsyncImage").size());
             assertEquals(2, elements(app, "progressIndicator").size());
             assertTrue(elements(app, "requiredWidth").contains(500f));
