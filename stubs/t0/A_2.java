@@ -89,6 +89,8 @@ public class A_2 implements g_2, androidx.compose.runtime.TreeNode<A_2> {
             child.parent = null;
             child.removedFrom = this;
         }
+        // As after Compose applies its changes, the focus owner then hands on a focus that left with them.
+        if (isAttached()) androidx.compose.runtime.Recomposer.poster().execute(focusOwner()::getFocused);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Close action of the settings menu (the onClose of its pane dialog): the menu closes and focus
- * goes back to the rail's Settings entry.
+ * goes back to the rail (asked for its Settings entry, the rail's enter hands it to the entry of the page shown).
  */
 public final class SettingsScreenArgs implements H3.a_2 {
     public final Object scope;

@@ -32,14 +32,22 @@ public final class AppScreen {
         return new AppScreen();
     }
 
-    /** Starts the app, signs in from the login screen and closes the panel's announcement. */
-    public static AppScreen signedIn(String user, String password) throws InterruptedException {
+    /** Starts the app and signs in from the login screen: the panel's announcement shows. */
+    public static AppScreen announced(String user, String password) throws InterruptedException {
         AppScreen app = start();
         app.waitFor("Sign in");
         app.keys("text:" + user + ",DOWN,text:" + password + ",DOWN,OK");
         app.waitFor("Welcome to the stand-in panel");
+        return app;
+    }
+
+    /** Starts the app, signs in from the login screen and closes the panel's announcement. */
+    public static AppScreen signedIn(String user, String password) throws InterruptedException {
+        AppScreen app = announced(user, password);
         app.keys("OK");
         app.waitFor("All channels");
+        // The home gives its first group the focus a moment after it shows, as a user's next key would find it.
+        app.settle(300);
         return app;
     }
 

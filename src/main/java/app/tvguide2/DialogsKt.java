@@ -1175,7 +1175,8 @@ public abstract class DialogsKt {
         I.W_2 empty = I.m_2.a;
         Z.p_2 focusRequester = (Z.p_2) (rememberedRequester == empty ? A0.s_2.o(composer) : rememberedRequester);
         composer.r(false);
-        String targetKey = focusState.targetKey;
+        // The element that last had focus takes it back when the pane shows again.
+        String targetKey = focusState.lastFocusedKey != null ? focusState.lastFocusedKey : focusState.targetKey;
         boolean matches;
         // A non-null targetKey is matched exactly, and nothing is claimed.
         if (targetKey != null) {

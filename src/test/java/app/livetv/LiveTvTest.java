@@ -87,17 +87,27 @@ public class LiveTvTest {
         return null;
     }
 
-    /** Signs in; the first group, "Favorites", has focus (Right gives it when nothing has). */
+    /**
+     * Signs in; the home asks focus for its first group, "Favorites", while the announcement shows: OK on it gives
+     * the group the focus, and the group opens on it.
+     */
     static AppScreen home() throws InterruptedException {
-        AppScreen app = AppScreen.signedIn("demo", "demo123");
-        if (!app.settle(300).contains("* \"Favorites\"")) {
-            app.keys("RIGHT");
-        }
-        app.waitFor("* \"Favorites\"");
+        AppScreen app = AppScreen.announced("demo", "demo123");
+        app.settle(300);
+        String home = app.keys("OK").screen();
+        assertTrue(home, home.contains("* \"Favorites\"") && home.contains("No favorites yet"));
         return app;
     }
 
-    /** Signs in and opens "All channels" with OK: the guide grid takes focus. */
+    /** The programme of channel that ended as the one on now began. */
+    static EpgEntry before(LiveChannel channel) {
+        for (Object item : ChannelRepository.getProgrammes(channel)) {
+            if (((EpgEntry) item).end == onNow(channel).start) return (EpgEntry) item;
+        }
+        return null;
+    }
+
+    /** Signs in and opens "All channels" with OK: the programme on now of its first row takes focus. */
     static AppScreen allChannels() throws InterruptedException {
         AppScreen app = home();
         app.keys("DOWN,DOWN");
@@ -146,7 +156,6 @@ public class LiveTvTest {
     public void okOnAChannelPlaysItsStreamWithTheOverlay() throws InterruptedException {
         AppScreen app = allChannels();
         try {
-            LiveTvKeys.toNow(app, channel(0));
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
             // The info bar, then (Down) the overlay with the category, the clock and the buttons.
@@ -184,7 +193,6 @@ public class LiveTvTest {
     public void zapUpDownNumberLastChannelListAndHistory() throws InterruptedException {
         AppScreen app = allChannels();
         try {
-            LiveTvKeys.toNow(app, channel(0));
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
             // Back hides the info bar; channel up tunes the next channel, down the one before.
@@ -224,11 +232,7 @@ public class LiveTvTest {
         try {
             LiveChannel first = channel(0);
             EpgEntry now = onNow(first);
-            EpgEntry before = null;
-            for (Object item : ChannelRepository.getProgrammes(first)) {
-                if (((EpgEntry) item).end == now.start) before = (EpgEntry) item;
-            }
-            LiveTvKeys.toNow(app, first);
+            EpgEntry before = before(first);
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(first));
             // The channel list, then its programmes (the one on now has focus), up to the one before.
@@ -260,13 +264,17 @@ public class LiveTvTest {
     public void okOnAPastProgrammeOfTheGuidePlaysItFromTheArchive() throws InterruptedException {
         AppScreen app = allChannels();
         try {
+            // Past programmes: "Last 24 hours", so LEFT from the one on now reaches the one before.
+            AppSettings.guidePast.setValue(AppSettings.properties[38], 1);
             LiveChannel first = channel(0);
-            EpgEntry oldest = (EpgEntry) ChannelRepository.getProgrammes(first).get(0);
-            app.waitFor("\n* [Catch-up] \"" + oldest.title + "\"\n");
+            EpgEntry before = before(first);
+            app.keys("LEFT");
+            app.waitFor("\n* [Catch-up] \"" + before.title + "\"\n");
             app.keys("OK");
-            plays(app, ChannelRepository.buildTimeshiftUrl(oldest, first));
-            assertTrue(app.waitFor("Restart").contains(first.name + " \u2013 " + oldest.title));
+            plays(app, ChannelRepository.buildTimeshiftUrl(before, first));
+            assertTrue(app.waitFor("Restart").contains(first.name + " \u2013 " + before.title));
         } finally {
+            AppSettings.guidePast.setValue(AppSettings.properties[38], 0);
             app.close();
         }
     }
@@ -275,13 +283,17 @@ public class LiveTvTest {
     public void optionsOfAPastProgrammeWatchItFromTheArchive() throws InterruptedException {
         AppScreen app = allChannels();
         try {
+            // Past programmes: "Last 24 hours", so LEFT from the one on now reaches the one before.
+            AppSettings.guidePast.setValue(AppSettings.properties[38], 1);
             LiveChannel first = channel(0);
-            EpgEntry oldest = (EpgEntry) ChannelRepository.getProgrammes(first).get(0);
-            app.waitFor("\n* [Catch-up] \"" + oldest.title + "\"\n");
+            EpgEntry before = before(first);
+            app.keys("LEFT");
+            app.waitFor("\n* [Catch-up] \"" + before.title + "\"\n");
             app.keys("LONG_OK");
             LiveTvKeys.choose(app, "Watch from archive (catch-up)");
-            plays(app, ChannelRepository.buildTimeshiftUrl(oldest, first));
+            plays(app, ChannelRepository.buildTimeshiftUrl(before, first));
         } finally {
+            AppSettings.guidePast.setValue(AppSettings.properties[38], 0);
             app.close();
         }
     }
@@ -290,7 +302,6 @@ public class LiveTvTest {
     public void multiViewAddsAScreen() throws InterruptedException {
         AppScreen app = allChannels();
         try {
-            LiveTvKeys.toNow(app, channel(0));
             app.keys("OK");
             plays(app, ChannelRepository.buildStreamUrl(channel(0)));
             app.keys("DOWN,DOWN");

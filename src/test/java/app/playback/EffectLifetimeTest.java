@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppScreen;
 import app.player.ui.SleepTimer;
-import app.tvguide.ChannelRepository;
-import app.tvguide2.LiveTvKeys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +18,6 @@ public class EffectLifetimeTest {
     public void leavingThePlayerCancelsItsSleepTimerEffect() throws InterruptedException {
         AppScreen app = AppScreen.signedIn("demo", "demo123");
         app.keys("RIGHT,DOWN,DOWN,OK");
-        LiveTvKeys.toNow(app, ChannelRepository.channels.get(0));
         app.keys("OK");
         app.waitFor("TV guide");
         // Leaving the player before the end cancels the effect: the timer is kept, home stays.

@@ -11,7 +11,6 @@ import app.localization.LiveRequest;
 import app.localization.NavigationStack;
 import app.localization.PlayerRoute;
 import app.tvguide.AppSettings;
-import app.tvguide.ChannelRepository;
 import app.tvguide.LiveChannel;
 
 import java.util.Collections;
@@ -69,7 +68,6 @@ public class ChannelLocksTest {
         closePanes(app);
         assertFalse(shows(app, "Sports"));
         openGroup(app, "All channels");
-        toNow(app, ChannelRepository.channels.get(0));
         app.keys("OK");
         app.waitFor("Enter PIN");
         app.keys("text:1234");

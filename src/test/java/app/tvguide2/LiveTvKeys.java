@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import app.AppScreen;
 import app.localization.AppState;
-import app.tvguide.ChannelRepository;
-import app.tvguide.EpgEntry;
-import app.tvguide.LiveChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +54,7 @@ public final class LiveTvKeys {
     /**
      * Opens a group of the live TV screen: LEFT leads from a guide cell back along its row to the
      * open group (its heading reads "name  hh:mm"), then UP or DOWN along the groups; OK opens it
-     * and focuses its first cell.
+     * and focuses the programme on now of its first row.
      */
     public static void openGroup(AppScreen app, String group) {
         for (int i = 0; i < 100; i++) {
@@ -100,13 +97,6 @@ public final class LiveTvKeys {
             if (line.matches("  \"\\d+  .*\"")) row = line.substring(3, line.length() - 1);
         }
         return null;
-    }
-
-    /** From the first cell of channel's guide row, RIGHT past its ended programmes to the one on now. */
-    public static void toNow(AppScreen app, LiveChannel channel) {
-        for (Object item : ChannelRepository.getProgrammes(channel)) {
-            if (((EpgEntry) item).end <= System.currentTimeMillis() / 1000) app.keys("RIGHT");
-        }
     }
 
     /** Moves the focus down the guide to a cell of the row labelled row. */

@@ -4,9 +4,10 @@
 // focus to the next or previous focusable node in tree order for an unhandled D-pad key; with nothing focused, a
 // D-pad key focuses the first (or last) node whose groups let the focus in; d = moveFocus. A focused node that
 // leaves the tree hands the focus to its nearest focusable ancestor. A request runs the enter of the groups the
-// focus comes into, and one that cancels keeps the focus where it is. A dialog is a window of its own: the keys go
-// to the top one; while focus is inside it, a request for a node outside it only becomes the focus the window
-// beneath gets back when the dialog goes (as does the focus it had when the dialog took focus).
+// focus comes into, outermost first: one that cancels keeps the focus where it is, one that redirects sends it on.
+// A dialog is a window of its own: the keys go to the top one; while focus is inside it, a request for a node
+// outside it only becomes the focus the window beneath gets back when the dialog goes (as does the focus it had
+// when the dialog took focus).
 package androidx.compose.ui.focus;
 
 import android.view.KeyEvent;
@@ -18,6 +19,8 @@ public class b_2 implements Z.h_2 {
     private t0.A_2 focused;
     /** The focus of the window beneath the open dialog. */
     private t0.A_2 behind;
+    /** The groups whose enter is running. */
+    private final java.util.Set<t0.A_2> entering = new java.util.HashSet<>();
 
     public b_2(t0.A_2 root) {
         this.root = root;
@@ -73,11 +76,11 @@ public class b_2 implements Z.h_2 {
         t0.A_2 old = getFocused();
         if (old == target) return true;
         // The enter of each group of its window the focus comes into runs (as for FocusDirection.Enter): one that cancels
-        // keeps it out.
-        for (t0.A_2 n = target.parent; n != null && (old == null || !old.isDescendantOf(n)); n = n.parent) {
-            if (n.focusEnter(Z.b_2.box(7)) == Z.p_2.c) return false;
-            if (n.dialog() != null) break;
-        }
+        // keeps it out, one that returns a requester sends the focus there.
+        t0.A_2 window = target.parent;
+        while (window != null && window.parent != null && window.dialog() == null) window = window.parent;
+        int entered = target.parent == null ? 0 : enter(target.parent, old, window, Z.b_2.box(7));
+        if (entered != 0) return entered > 0;
         t0.A_2 dialog = topDialog();
         if (dialog != null && old != null && isIn(old, dialog) && !isIn(target, dialog)) {
             behind = target;
@@ -186,7 +189,7 @@ public class b_2 implements Z.h_2 {
      * Entering: enter of each group of window that holds next but not current, outermost first. 1 when one sent
      * the focus elsewhere, -1 when one cancelled, 0 when all let it in.
      */
-    private static int enter(t0.A_2 next, t0.A_2 current, t0.A_2 window, Z.b_2 dir) {
+    private int enter(t0.A_2 next, t0.A_2 current, t0.A_2 window, Z.b_2 dir) {
         List<t0.A_2> entered = new ArrayList<>();
         for (t0.A_2 n = next; n != null; n = n.parent) {
             if (current != null && current.isDescendantOf(n)) break;
@@ -194,11 +197,17 @@ public class b_2 implements Z.h_2 {
             if (n == window) break;
         }
         for (t0.A_2 n : entered) {
-            Object r = n.focusEnter(dir);
-            if (r == Z.p_2.c) return -1;
-            if (r instanceof FocusRequester && r != Z.p_2.b) {
-                ((FocusRequester) r).requestFocus();
-                return 1;
+            // As in Compose, a group's enter does not run again for the request it redirects to.
+            if (!entering.add(n)) continue;
+            try {
+                Object r = n.focusEnter(dir);
+                if (r == Z.p_2.c) return -1;
+                if (r instanceof FocusRequester && r != Z.p_2.b) {
+                    ((FocusRequester) r).requestFocus();
+                    return 1;
+                }
+            } finally {
+                entering.remove(n);
             }
         }
         return 0;

@@ -55,7 +55,6 @@ public class PlayerJobsTest {
     /** Signs in as demo and opens the first channel (News 24) from the guide of All channels. */
     private static AppScreen openNews24(AppScreen app) throws InterruptedException {
         app.keys("RIGHT,DOWN,DOWN,OK");
-        LiveTvKeys.toNow(app, ChannelRepository.channels.get(0));
         app.keys("OK");
         app.waitFor("TV guide");
         return app;
@@ -202,7 +201,8 @@ public class PlayerJobsTest {
             openSettings(app);
             step(app, "DOWN,DOWN,DOWN,OK,DOWN,OK,DOWN,OK");
             app.waitFor("Next programme");
-            step(app, "OK,DOWN,OK,DOWN,OK,BACK,BACK,BACK,BACK,RIGHT");
+            step(app, "OK,DOWN,OK,DOWN,OK,BACK,BACK,BACK,BACK");
+            LiveTvKeys.focus(app, "Favorites", "RIGHT");
             // The bar once the guide of News 24 has come: the programme on now, no logo, description or next.
             String bar = focused(openNews24(app).waitFor(" \u2013 "));
             assertTrue(bar, bar.matches("\\* \"1  News 24\" \"[^\"]+\" \\[More\\]"));

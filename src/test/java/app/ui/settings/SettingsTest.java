@@ -50,10 +50,15 @@ public class SettingsTest {
     public static String openSettings(AppScreen app) throws InterruptedException {
         app.settle(1000);
         step(app, "LEFT,LEFT");
-        for (int i = 0; i < 8 && !focused(app.screen()).startsWith("* [Settings]"); i++) step(app, "DOWN");
-        assertTrue(app.screen(), focused(app.screen()).startsWith("* [Settings]"));
+        toSettings(app);
         step(app, "OK");
         return app.waitFor("Parental control");
+    }
+
+    /** Down the rail to Settings. */
+    static void toSettings(AppScreen app) throws InterruptedException {
+        for (int i = 0; i < 8 && !focused(app.screen()).startsWith("* [Settings]"); i++) step(app, "DOWN");
+        assertTrue(app.screen(), focused(app.screen()).startsWith("* [Settings]"));
     }
 
     /** What a fresh process starts with: settings read anew from their (fresh) preferences, rail page 0. */
@@ -77,9 +82,8 @@ public class SettingsTest {
             last = at;
         }
         for (int i = 0; i < sections.length; i++) {
-            StringBuilder keys = new StringBuilder();
-            for (int d = 0; d < i; d++) keys.append("DOWN,");
-            step(app, keys + "OK");
+            // Back gives the focus to the section that was open: the next one is a row down.
+            step(app, (i == 0 ? "" : "DOWN,") + "OK");
             String page = pane(app.waitFor(rows[i]));
             assertTrue(page, page.contains("  \"" + sections[i] + "\"\n"));
             step(app, "BACK");
@@ -132,19 +136,19 @@ public class SettingsTest {
         // Playlists and TV guide now ask for the PIN before their pages open.
         step(app, "BACK");
         app.waitFor("Remote control");
-        step(app, "DOWN,OK");
+        step(app, "UP,UP,UP,UP,UP,OK");
         pin(app, "1234");
         app.waitFor("Add playlist");
         step(app, "BACK");
         app.waitFor("Remote control");
-        step(app, "DOWN,DOWN,OK");
+        step(app, "DOWN,OK");
         pin(app, "1234");
         app.waitFor("Days to keep in the TV guide");
         step(app, "BACK");
         app.waitFor("Remote control");
 
         // Require the PIN for Settings itself and for channel options.
-        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
         app.waitFor("Change the PIN");
         screen = step(app, "DOWN,DOWN,DOWN,OK");
         assertEquals(screen, "* \"Settings\"", focused(screen));
@@ -152,8 +156,7 @@ public class SettingsTest {
         assertTrue(settings().getBoolean("lock_settings", false));
         assertTrue(settings().getBoolean("pin_for_channel_options", false));
         step(app, "BACK,BACK");
-        screen = app.settle(500);
-        assertTrue(screen, focused(screen).startsWith("* [Settings]"));
+        toSettings(app);
         step(app, "OK");
         pin(app, "1234");
         app.waitFor("Remote control");
@@ -188,32 +191,35 @@ public class SettingsTest {
         assertEquals(3, settings().getInt("buffer_size", -1));
         step(app, "BACK");
 
-        // Appearance: font size, colour theme, then the language, which turns the texts Italian.
-        step(app, "DOWN,DOWN,DOWN,OK");
+        // Appearance (a row above Playback, which has the focus back): font size, colour theme, then the
+        // language, which turns the texts Italian; each row keeps the focus after its choice or sub-page.
+        step(app, "UP,OK");
         app.waitFor("Font size");
         step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,OK");
         app.waitFor("Very large");
         step(app, "DOWN,OK");
-        app.waitFor("\"Font size\" \"Large\"");
+        screen = app.waitFor("\"Font size\" \"Large\"");
+        assertEquals(screen, "* \"Font size\" \"Large\"", focused(screen));
         assertEquals(2, settings().getInt("font_size", -1));
-        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        step(app, "DOWN,OK");
         app.waitFor("Background color");
         step(app, "OK");
         app.waitFor("Blue dark");
         step(app, "DOWN,OK");
         app.waitFor("\"Background color\" \"Blue dark\"");
         assertEquals(1, settings().getInt("theme", -1));
-        step(app, "BACK");
-        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        assertTrue(focused(step(app, "BACK")).startsWith("* \"Color theme\""));
+        step(app, "UP,UP,OK");
         app.waitFor("Italiano");
         step(app, "DOWN,DOWN,OK");
         // The row titles and the page title turn Italian too, and English again with English.
         screen = app.waitFor("\"Lingua\" \"Italiano\"");
+        assertEquals(screen, "* \"Lingua\" \"Italiano\"", focused(screen));
         assertEquals("it", settings().getString("language", null));
         assertTrue(screen, screen.contains("\"Preferiti\"") && screen.contains("\"Tutti i canali\""));
         assertTrue(screen, screen.contains("\"Color theme\" \"Scuro blu  •  Blu\""));
         assertTrue(screen, pane(screen).contains("\"Aspetto\"") && screen.contains("\"Dimensione del font\""));
-        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
+        step(app, "OK");
         app.waitFor("Sistema");
         step(app, "UP,OK");
         screen = app.waitFor("\"Language\" \"English\"");
@@ -230,7 +236,8 @@ public class SettingsTest {
         app.waitFor("\"Groups\"");
         step(app, "DOWN,DOWN,OK");
         app.waitFor("Show the \"Favorites\" group");
-        step(app, "DOWN,OK,BACK,BACK,BACK,UP,UP,UP,UP,UP,OK");
+        // Closing Settings gives the rail's focus to the entry of the page shown (TV).
+        step(app, "DOWN,OK,BACK,BACK,BACK,OK");
         String tv = app.waitFor("\"Recently watched\"");
         assertFalse(tv, tv.contains("- \"Favorites\"") || tv.contains("* \"Favorites\""));
         app.close();
@@ -257,7 +264,7 @@ public class SettingsTest {
         assertFalse(json, json.contains("panel_token"));
         step(app, "BACK");
         app.waitFor("Data backup");
-        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        step(app, "OK");
         app.waitFor("the app restarts");
 
         // Change both, then restore: the file's values are back in the preference files.
@@ -283,10 +290,9 @@ public class SettingsTest {
         app.waitFor("\"Clear recently watched channels\" \"2\"");
         step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
         assertEquals("", SessionStore.prefs.getString("recent", null));
-        // The row is built anew with its count: its focus is gone, and the next key enters the page again.
+        // The row is built anew with its count and takes its focus back.
         String screen = app.waitFor("\"Clear recently watched channels\" \"0\"");
-        assertEquals(screen, "", focused(screen));
-        assertEquals("* \"Auto start on boot\"", focused(step(app, "DOWN")));
+        assertEquals(screen, "* \"Clear recently watched channels\" \"0\"", focused(screen));
         step(app, "BACK");
 
         // TV guide: Clear TV guide content.
@@ -302,7 +308,7 @@ public class SettingsTest {
         step(app, "BACK");
 
         // Appearance › Logos: Clear logo cache.
-        step(app, "DOWN,DOWN,DOWN,OK");
+        step(app, "DOWN,OK");
         app.waitFor("Font size");
         step(app, "DOWN,DOWN,DOWN,OK");
         app.waitFor("Clear logo cache");
@@ -312,7 +318,7 @@ public class SettingsTest {
         step(app, "BACK,BACK");
 
         // Other › VOD: Clear movie history.
-        step(app, "DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,OK");
+        step(app, "DOWN,DOWN,DOWN,DOWN,OK");
         app.waitFor("Reminders");
         step(app, "DOWN,DOWN,DOWN,OK");
         app.waitFor("Clear movie history");
