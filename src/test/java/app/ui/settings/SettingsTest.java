@@ -155,6 +155,7 @@ public class SettingsTest {
         step(app, "DOWN,DOWN,DOWN,OK");
         assertTrue(settings().getBoolean("lock_settings", false));
         assertTrue(settings().getBoolean("pin_for_channel_options", false));
+        // Closed, the rail's focus is on the entry of the page shown (TV): down to Settings.
         step(app, "BACK,BACK");
         toSettings(app);
         step(app, "OK");
