@@ -107,6 +107,15 @@ public class LiveTvTest {
         return null;
     }
 
+    /** Past programmes set to "Last 24 hours": LEFT from the first row's programme on now focuses the one before, returned. */
+    static EpgEntry leftToTheOneBefore(AppScreen app) throws InterruptedException {
+        AppSettings.guidePast.setValue(AppSettings.properties[38], 1);
+        EpgEntry before = before(channel(0));
+        app.keys("LEFT");
+        app.waitFor("\n* [Catch-up] \"" + before.title + "\"\n");
+        return before;
+    }
+
     /** Signs in and opens "All channels" with OK: the programme on now of its first row takes focus. */
     static AppScreen allChannels() throws InterruptedException {
         AppScreen app = home();
@@ -264,12 +273,8 @@ public class LiveTvTest {
     public void okOnAPastProgrammeOfTheGuidePlaysItFromTheArchive() throws InterruptedException {
         AppScreen app = allChannels();
         try {
-            // Past programmes: "Last 24 hours", so LEFT from the one on now reaches the one before.
-            AppSettings.guidePast.setValue(AppSettings.properties[38], 1);
             LiveChannel first = channel(0);
-            EpgEntry before = before(first);
-            app.keys("LEFT");
-            app.waitFor("\n* [Catch-up] \"" + before.title + "\"\n");
+            EpgEntry before = leftToTheOneBefore(app);
             app.keys("OK");
             plays(app, ChannelRepository.buildTimeshiftUrl(before, first));
             assertTrue(app.waitFor("Restart").contains(first.name + " \u2013 " + before.title));
@@ -283,12 +288,8 @@ public class LiveTvTest {
     public void optionsOfAPastProgrammeWatchItFromTheArchive() throws InterruptedException {
         AppScreen app = allChannels();
         try {
-            // Past programmes: "Last 24 hours", so LEFT from the one on now reaches the one before.
-            AppSettings.guidePast.setValue(AppSettings.properties[38], 1);
             LiveChannel first = channel(0);
-            EpgEntry before = before(first);
-            app.keys("LEFT");
-            app.waitFor("\n* [Catch-up] \"" + before.title + "\"\n");
+            EpgEntry before = leftToTheOneBefore(app);
             app.keys("LONG_OK");
             LiveTvKeys.choose(app, "Watch from archive (catch-up)");
             plays(app, ChannelRepository.buildTimeshiftUrl(before, first));

@@ -79,7 +79,7 @@ public class b_2 implements Z.h_2 {
         // keeps it out, one that returns a requester sends the focus there.
         t0.A_2 window = target.parent;
         while (window != null && window.parent != null && window.dialog() == null) window = window.parent;
-        int entered = target.parent == null ? 0 : enter(target.parent, old, window, Z.b_2.box(7));
+        int entered = enter(target.parent, old, window, Z.b_2.box(7));
         if (entered != 0) return entered > 0;
         t0.A_2 dialog = topDialog();
         if (dialog != null && old != null && isIn(old, dialog) && !isIn(target, dialog)) {
