@@ -1526,7 +1526,7 @@ public final class PlaybackUtils {
                 composer.k0(rowFocusSlot);
             }
             Z.p_2[] rowFocus = (Z.p_2[]) rowFocusSlot;
-            // Set by OK on a group: the channels of the new group take focus once they are shown.
+            // Set by OK on a group not shown yet: its channels take focus once they are shown.
             Object refocusSlot = composer.P();
             if (refocusSlot == empty) {
                 refocusSlot = new boolean[1];
@@ -1614,7 +1614,7 @@ public final class PlaybackUtils {
                     app.livetv.ChannelGroup group = (app.livetv.ChannelGroup) groups.get(((Number) indexArg).intValue());
                     boolean selected = I3.k_2.a(group.id, groupId.getValue());
                     H3.a_2 choose = () -> {
-                        refocus[0] = true;
+                        refocus[0] = !I3.k_2.a(group.id, groupId.getValue());
                         new app.livetv.RecordingCallbackWithStop(holder, groupId, groupName, groupCategory, listFocus).k(group, Boolean.TRUE);
                         return v3.x_2.a;
                     };

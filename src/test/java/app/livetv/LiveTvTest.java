@@ -162,6 +162,23 @@ public class LiveTvTest {
     }
 
     @Test
+    public void afterOkOnTheShownGroupUpAndDownWalkTheGroups() throws InterruptedException {
+        // All channels opened as it took focus; OK put the focus in its guide and LEFT brings it back.
+        AppScreen app = allChannels();
+        try {
+            app.keys("LEFT");
+            app.waitFor("* \"All channels\"");
+            // News opens as it takes focus, and the focus stays on the groups.
+            app.keys("DOWN");
+            app.waitFor("* \"News\"");
+            String news = app.settle(500);
+            assertTrue(news, news.contains("* \"News\"") && !news.contains("3  Sport One"));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
     public void okOnAChannelPlaysItsStreamWithTheOverlay() throws InterruptedException {
         AppScreen app = allChannels();
         try {
