@@ -140,16 +140,16 @@ public class LiveTvTest {
             String news = app.waitFor("* \"News\"");
             assertTrue(news.contains("1  News 24") && news.contains("2  World Report"));
             assertFalse(news.contains("3  Sport One"));
-            // All channels: a row per channel; OK puts focus on the first programme of the first
-            // row, the oldest of the guide, which the archive still holds.
+            // All channels: a row per channel; OK puts focus on the programme on now of the first
+            // row, which the archive holds from its start.
             app.keys("UP,OK");
             LiveChannel first = channel(0);
-            EpgEntry oldest = (EpgEntry) ChannelRepository.getProgrammes(first).get(0);
+            EpgEntry now = onNow(first);
             String grid = app.waitFor("Late Night");
             assertTrue(grid.contains("1  News 24") && grid.contains("4  Sport Two"));
-            assertTrue(grid, grid.contains("\n* [Catch-up] \"" + oldest.title + "\"\n"));
+            assertTrue(grid, grid.contains("\n* [Catch-up] \"" + now.title + "\"\n"));
             // Beside it the programme's times; the preview plays the channel.
-            assertTrue(grid.contains(PlaybackUtils.formatTime(oldest.start) + " \u2013 " + PlaybackUtils.formatTime(oldest.end)));
+            assertTrue(grid.contains(PlaybackUtils.formatTime(now.start) + " \u2013 " + PlaybackUtils.formatTime(now.end)));
             plays(app, ChannelRepository.buildStreamUrl(first));
             // The list guide: a row per channel with the programme on now.
             AppSettings.guideLayout.setValue(AppSettings.properties[9], 1);
