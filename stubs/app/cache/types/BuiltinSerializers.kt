@@ -1,5 +1,5 @@
 // Stand-in for the built-in serializer objects of kotlinx.serialization.internal that R8 left in app.cache.types
-// (ChannelCategories = StringSerializer, VoidSerializer = NothingSerializer, ExtraSerializer = DurationSerializer;
+// (VoidSerializer = NothingSerializer, ExtraSerializer = DurationSerializer;
 // the rest keep their library names): each hands on to the served kotlinx.serialization.builtins serializer.
 @file:OptIn(ExperimentalSerializationApi::class, ExperimentalUnsignedTypes::class)
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlin.time.Duration
 
-object ChannelCategories : KSerializer<String> by String.serializer()
+object StringSerializer : KSerializer<String> by String.serializer()
 object CharSerializer : KSerializer<Char> by Char.serializer()
 object CharArraySerializer : KSerializer<CharArray> by kotlinx.serialization.builtins.CharArraySerializer()
 object DoubleSerializer : KSerializer<Double> by Double.serializer()

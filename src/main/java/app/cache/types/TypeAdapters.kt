@@ -9,7 +9,7 @@ import java.util.Locale
  */
 object TypeAdapters {
     val adapters = mapOf(
-        String::class to ChannelCategories,
+        String::class to StringSerializer,
         Char::class to CharSerializer,
         CharArray::class to CharArraySerializer,
         Double::class to DoubleSerializer,
