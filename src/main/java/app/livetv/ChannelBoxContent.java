@@ -65,9 +65,9 @@ public final class ChannelBoxContent implements H3.f_2 {
             v.C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, pill, 0.0F, pill, 5);
 
             comp.a0(-1133349260);
-            // selectedIndex and searchFr are not part of this check. The stored content keeps the
-            // values it was built with until items, query or onSelect change.
-            boolean changed2 = comp.i(this.items) | comp.g(this.query) | comp.g(this.onSelect);
+            // The stored content keeps the values it was built with until items, query, onSelect,
+            // selectedIndex or searchFr change.
+            boolean changed2 = comp.i(this.items) | comp.g(this.query) | comp.g(this.onSelect) | comp.g(Integer.valueOf(this.selectedIndex)) | comp.g(this.searchFr);
             Object content = comp.P();
             if (changed2 || content == empty) {
                 content = new ProgrammeListBuilder(this.items, this.query, this.selectedIndex, this.searchFr, this.onSelect);
