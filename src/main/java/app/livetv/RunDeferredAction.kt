@@ -23,7 +23,7 @@ suspend fun CoroutineScope.runDeferredAction(
     // timeWin is 1 only for the pending item when lastCall[0] is under 400 ms old.
     val timeWin = if (AppState.pendingIndex == item.streamId && System.currentTimeMillis() - lastCall[0] < 400) 1 else 0
 
-    if (PlayerPanels.isControlVisible() || !debounce && !(scrolledTo.value as Boolean) && timeWin == 0) return
+    if (PlayerPanels.isControlVisible() || !debounce && scrolledTo.value.isEmpty() && timeWin == 0) return
 
     delay(60)
     // An out-of-range index, a non-FocusRequester entry or a failed request is swallowed here.
