@@ -11,6 +11,7 @@ import app.tvguide.LoginResult
 import app.tvguide.PanelException
 import app.tvguide.SessionStore
 import app.tvguide.SettingsStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,8 @@ class LoginTask(
         } catch (e: PanelException) {
             SessionStore.clearSession()
             errorState.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionStore.clearSession()
             errorState.value = format("Connection failed: {}", e.message ?: e.javaClass.simpleName)

@@ -14,6 +14,7 @@ import app.tvguide.ChannelRepository
 import app.tvguide.EpgCache
 import app.tvguide.PanelException
 import app.tvguide.SessionStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -76,6 +77,8 @@ class SessionRestoreTask(
             AppState.searchText = e.message
             SessionStore.clearSession()
             NavigationStack.replace(Idle)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = format("Can't reach the server.\n{}", e.message ?: e.javaClass.simpleName)
         }
