@@ -1798,7 +1798,7 @@ abstract class ComposeHelpers {
                                                 pathArray.getInt(9, -1)
                                             }
                                             attrParser.b(pathArray.changingConfigurations)
-                                            val lineJoin = if (lineJoinRaw != 0) (if (lineJoinRaw != 1) 2 else 1) else 0
+                                            val lineJoin = if (lineJoinRaw == 1) 1 else if (lineJoinRaw == 2) 2 else 0
                                             val miterLimit = attrParser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                             val stroke = X0.b_2.b(pathArray, attrParser.a, theme, "strokeColor", 3)
                                             attrParser.b(pathArray.changingConfigurations)
