@@ -31,11 +31,16 @@ public abstract class PaintUtils {
         int size = paragraphs.h.size();
         // The canvas is shifted by (0, b()) after each paragraph, so the offsets add up across the
         // loop.
+        float total = 0.0f;
         for (int index = 0; index < size; index++) {
             q_2 line = (q_2) paragraphs.h.get(index);
             line.a.g(canvas, brush, opacity, shadow, decoration, drawStyle, mode);
-            canvas.t(0.0f, line.a.b());
+            float height = line.a.b();
+            total += height;
+            canvas.t(0.0f, height);
         }
+        // Undo the accumulated shift so later drawing starts from the original origin.
+        canvas.t(0.0f, -total);
     }
 
     public static final void applyAlpha(TextPaint textPaint, float opacity) {
