@@ -1117,6 +1117,16 @@ public final class PlaybackUtils {
             return v3.x_2.a;
         }, composer, 0, 238);
         composer.r(true);
+        I.d_2.f((H3.e_2) (scopeArg, cont) -> {
+            if (selectedIndex >= 0 && selectedIndex < items.size()) {
+                try {
+                    selectedFocus.b();
+                } catch (Throwable th) {
+                    v3.a_2.b(th);
+                }
+            }
+            return v3.x_2.a;
+        }, composer, Integer.valueOf(selectedIndex));
         I.t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.tvguide2.ContentRecomposer(items, selectedIndex, spacing, enabled, modifier, onSelect, header, content, changed);
