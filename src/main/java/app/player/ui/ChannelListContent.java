@@ -36,10 +36,10 @@ public final class ChannelListContent implements functions.Action2 {
             androidx.compose.runtime.MutableIntState keyState = this.key;
             int iIntValue2 = keyState.getIntValue();
             composer.startReplaceableGroup(-2091330538);
-            // The favorites lookup is redone only when the key value changes or nothing is
-            // remembered yet. If the key is not changed after a toggle, the label keeps showing
-            // the cached flag.
-            boolean zChanged = composer.changed(iIntValue2);
+            // The favorites lookup is redone only when the key value or the channel changes or
+            // nothing is remembered yet. If the key is not changed after a toggle, the label keeps
+            // showing the cached flag.
+            boolean zChanged = composer.changed(iIntValue2) | composer.changed(liveChannel);
             Object objRememberedValue = composer.rememberedValue();
             I.W_2 composerEmpty = I.m_2.a;
             if (zChanged || objRememberedValue == composerEmpty) {
