@@ -66,9 +66,9 @@ public final class ChannelRowContent implements H3.f_2 {
             // example "12  News". Otherwise only the name shows.
             TranslationsKt.LocalizedText((AppSettings.getShowNumbers2() ? liveChannel.num + "  " : "") + liveChannel.name, null, 0L, android.support.v4.media.session.b_2.B(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 3120, 120822);
             composer.a0(-2042057061);
-            // The title is cached per streamId only. A new position for the same channel reuses
-            // the old title until the streamId changes.
-            boolean cat = composer.e(liveChannel.streamId);
+            // The title is cached per streamId and position, and is recomputed when either
+            // changes.
+            boolean cat = composer.e(liveChannel.streamId) | composer.g(Long.valueOf(this.position));
             Object remembered = composer.P();
             if (cat || remembered == I.m_2.a) {
                 ChannelRepository requestQueue = ChannelRepository.INSTANCE;
