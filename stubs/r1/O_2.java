@@ -108,13 +108,13 @@ public interface O_2 {
         public void onDeviceVolumeChanged(int volume, boolean muted) { listener.A(volume, muted); }
 
         @Override
-        public void onPlayWhenReadyChanged(int reason, boolean playWhenReady) { listener.B(reason, playWhenReady); }
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { listener.B(reason, playWhenReady); }
 
         @Override
         public void onDeviceInfoChanged(DeviceInfo deviceInfo) { listener.C(deviceInfo); }
 
         @Override
-        public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) { listener.D(reason, oldPosition, newPosition); }
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) { listener.D(reason, oldPosition, newPosition); }
 
         @Override
         public void onVideoSizeChanged(VideoSize videoSize) { listener.E(videoSize); }
@@ -153,7 +153,7 @@ public interface O_2 {
         public void onTracksChanged(Tracks tracks) { listener.k(tracks); }
 
         @Override
-        public void onCueGroup(CueGroup cueGroup) { listener.m(cueGroup); }
+        public void onCues(CueGroup cueGroup) { listener.m(cueGroup); }
 
         @Override
         public void onPlayerErrorChanged(PlaybackException error) { listener.n(error); }
@@ -183,6 +183,6 @@ public interface O_2 {
         public void onCues(List cues) { listener.y(cues); }
 
         @Override
-        public void onEvents(Player.Events events) { listener.z(events); }
+        public void onEvents(Player player, Player.Events events) { listener.z(events); }
     }
 }

@@ -79,9 +79,9 @@ public interface Player extends r1.Q_2 {
 
     PlaybackException getPlayerError();
 
-    /** Player.Listener, with its members in the forms the app overrides. */
+    /** Player.Listener, with the members the app overrides. */
     interface Listener {
-        default void onEvents(Events events) {}
+        default void onEvents(Player player, Events events) {}
 
         default void onTimelineChanged(Timeline timeline, int reason) {}
 
@@ -99,7 +99,7 @@ public interface Player extends r1.Q_2 {
 
         default void onPlaybackStateChanged(int playbackState) {}
 
-        default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {}
+        default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
 
         default void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
 
@@ -113,7 +113,7 @@ public interface Player extends r1.Q_2 {
 
         default void onPlayerErrorChanged(PlaybackException error) {}
 
-        default void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {}
+        default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
 
         default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
 
@@ -135,7 +135,7 @@ public interface Player extends r1.Q_2 {
 
         default void onCues(List cues) {}
 
-        default void onCueGroup(CueGroup cueGroup) {}
+        default void onCues(CueGroup cueGroup) {}
     }
 
     /** Player.Events (also player.Events): the events of one round of listener calls. */

@@ -131,7 +131,7 @@ public final class ExoPlayerImpl extends z1.y_2 {
         }
         if (positionDiscontinuity) {
             Player.PositionInfo newPosition = positionInfo(newPlaybackInfo, getCurrentPosition());
-            sendEvent(listener -> listener.onPositionDiscontinuity(positionDiscontinuityReason, oldPosition, newPosition));
+            sendEvent(listener -> listener.onPositionDiscontinuity(oldPosition, newPosition, positionDiscontinuityReason));
         }
         if (itemChanged) notifyTracksChanged(Tracks.EMPTY);
         if (old.playbackState != newPlaybackInfo.playbackState) notifyPlaybackState(newPlaybackInfo.playbackState);
@@ -158,7 +158,7 @@ public final class ExoPlayerImpl extends z1.y_2 {
         boolean wasPlaying = isPlaying();
         rebasePosition();
         this.playWhenReady = playWhenReady;
-        sendEvent(listener -> listener.onPlayWhenReadyChanged(PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, playWhenReady));
+        sendEvent(listener -> listener.onPlayWhenReadyChanged(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST));
         notifyIsPlaying(wasPlaying);
         scheduleEndOfItem();
     }
@@ -188,7 +188,7 @@ public final class ExoPlayerImpl extends z1.y_2 {
         setPosition(Math.max(0L, durationMs == C.TIME_UNSET ? positionMs : Math.min(positionMs, durationMs)));
         setPlaybackInfo(playbackInfo.withPosition(Util.msToUs(positionBaseMs)));
         Player.PositionInfo newPosition = positionInfo(playbackInfo, positionBaseMs);
-        sendEvent(listener -> listener.onPositionDiscontinuity(DISCONTINUITY_REASON_SEEK, oldPosition, newPosition));
+        sendEvent(listener -> listener.onPositionDiscontinuity(oldPosition, newPosition, DISCONTINUITY_REASON_SEEK));
         if (playbackInfo.playbackState == STATE_ENDED && (durationMs == C.TIME_UNSET || positionBaseMs < durationMs)) updateState(STATE_READY, wasPlaying);
         else notifyIsPlaying(wasPlaying);
         scheduleEndOfItem();
@@ -351,7 +351,7 @@ public final class ExoPlayerImpl extends z1.y_2 {
     /** Cues from the text output (z1.v_2); nothing is decoded, so none arrive. */
     public void onCues(CueGroup cueGroup) {
         sendEvent(listener -> listener.onCues(cueGroup.cues));
-        sendEvent(listener -> listener.onCueGroup(cueGroup));
+        sendEvent(listener -> listener.onCues(cueGroup));
     }
 
     // State, position and tracks.

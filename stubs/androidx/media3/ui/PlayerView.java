@@ -26,7 +26,7 @@ public class PlayerView extends FrameLayout {
         public void onCues(List cues) { subtitleView.setCues(cues); }
 
         @Override
-        public void onCueGroup(CueGroup cueGroup) { subtitleView.setCues(cueGroup.cues); }
+        public void onCues(CueGroup cueGroup) { subtitleView.setCues(cueGroup.cues); }
     };
     private Player player;
     private int resizeMode = RESIZE_MODE_FIT;

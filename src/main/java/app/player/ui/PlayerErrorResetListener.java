@@ -28,7 +28,7 @@ public final class PlayerErrorResetListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PlayerErrorResetListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PlayerErrorResetListener implements Player.Listener {
     }
 
     @Override
-    public final void onEvents(Player.Events events) {
+    public final void onEvents(Player player, Player.Events events) {
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PlayerErrorResetListener implements Player.Listener {
     }
 
     @Override
-    public final void onCueGroup(CueGroup cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
         switch (this.kind) {
         }
     }
@@ -198,7 +198,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         switch (this.kind) {
         }
     }
@@ -480,7 +480,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onEvents(Player.Events events) {
+    public final void onEvents(Player player, Player.Events events) {
         switch (this.kind) {
         }
     }
@@ -498,7 +498,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onCueGroup(CueGroup cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
         switch (this.kind) {
         }
     }
