@@ -38,9 +38,9 @@ public final class TrackOption {
 
     @Override
     public final int hashCode() {
-        // hashCode needs a non-null track, while equals accepts null tracks. Only label is checked
+        // hashCode accepts a null track, as equals does. Only label is checked
         // in the constructor.
-        return (this.label.hashCode() * 31 + this.track.hashCode()) * 31 + Integer.hashCode(this.index);
+        return (this.label.hashCode() * 31 + (this.track == null ? 0 : this.track.hashCode())) * 31 + Integer.hashCode(this.index);
     }
 
     @Override
