@@ -15,12 +15,15 @@ public final class WindowRestorer implements I.I_2 {
     public final RefreshRateSwitcher switcher;
     public final Window window;
     public final int modeId;
+    private final boolean afr2AtStart;
 
     public WindowRestorer(ExoPlayer player, RefreshRateSwitcher switcher, Window window, int n) {
         this.player = player;
         this.switcher = switcher;
         this.window = window;
         this.modeId = n;
+        AppSettings.INSTANCE.getClass();
+        this.afr2AtStart = AppSettings.getAfr2();
     }
 
     @Override
@@ -29,9 +32,9 @@ public final class WindowRestorer implements I.I_2 {
         Window window = this.window;
         if (window == null) return;
         AppSettings.INSTANCE.getClass();
-        // The setting is checked at this point, not when playback started. If afr2 was turned off
-        // meanwhile, the mode is not written back.
-        if (!AppSettings.getAfr2()) return;
+        // The setting is checked both at this point and when playback started. If afr2 was turned off
+        // meanwhile, the mode is still written back.
+        if (!AppSettings.getAfr2() && !this.afr2AtStart) return;
         WindowManager.LayoutParams attributes = window.getAttributes();
         e1.b_2.r(attributes, this.modeId);
         window.setAttributes(attributes);

@@ -366,6 +366,15 @@ public class PlayerJobsTest {
             app.keys("BACK");
             app.waitFor("All channels");
             assertEquals(0, app.activity.getWindow().getAttributes().preferredDisplayModeId);
+            // Turned off during playback, the setting still lets the player undo the mode it picked.
+            openNews24(app);
+            AppTestSupport.idleUntil(() -> app.activity.getWindow().getAttributes().preferredDisplayModeId == 41);
+            AppSettings.afr.setValue(AppSettings.properties[51], false);
+            app.keys("BACK");
+            app.settle(300);
+            app.keys("BACK");
+            app.waitFor("All channels");
+            assertEquals(0, app.activity.getWindow().getAttributes().preferredDisplayModeId);
         } finally {
             setLiveFormat("ts");
             AppSettings.afr.setValue(AppSettings.properties[51], false);
