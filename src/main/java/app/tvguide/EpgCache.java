@@ -227,9 +227,10 @@ public final class EpgCache {
                 out.writeInt(2);
                 out.writeLong(((Number) lastUpdated.getValue()).longValue());
                 out.writeInt(programCount.k());
-                int guideSize = guide.size();
+                Map snapshot = guide;
+                int guideSize = snapshot.size();
                 out.writeInt(guideSize);
-                for (Map.Entry entry : (Set<Map.Entry>) guide.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                     String key = (String) entry.getKey();
                     List programs = (List) entry.getValue();
                     out.writeUTF(key);
