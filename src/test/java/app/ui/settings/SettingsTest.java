@@ -284,6 +284,9 @@ public class SettingsTest {
         java.io.File logo = new java.io.File(app.activity.getCacheDir(), "img/logo.png");
         logo.getParentFile().mkdirs();
         java.nio.file.Files.write(logo.toPath(), new byte[]{1});
+        java.io.File folder = new java.io.File(app.activity.getCacheDir(), "img/a1");
+        folder.mkdirs();
+        java.nio.file.Files.write(new java.io.File(folder, "logo.png").toPath(), new byte[]{1});
         openSettings(app);
 
         // General › History: Clear recently watched channels.
@@ -316,6 +319,7 @@ public class SettingsTest {
         step(app, "DOWN,OK");
         assertEquals("Logo cache cleared", ShadowToast.getTextOfLatestToast());
         assertFalse(logo.exists());
+        assertFalse(folder.exists());
         step(app, "BACK,BACK");
 
         // Other › VOD: Clear movie history.
