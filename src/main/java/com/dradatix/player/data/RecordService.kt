@@ -18,6 +18,7 @@ import app.tvguide.RecordingStatus
 import app.tvguide.SessionStore
 import app.tvguide.SettingsStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -92,7 +93,11 @@ class RecordService : Service() {
                 val rec = SettingsStore.getRecordings().find {
                     it.id == recId && it.status != RecordingStatus.DONE && it.status != RecordingStatus.FAILED
                 }
-                if (rec != null) recordingJobs[recId] = scope.launch { record(rec) }
+                if (rec != null) {
+                    val job = scope.launch(start = CoroutineStart.LAZY) { record(rec) }
+                    recordingJobs[recId] = job
+                    job.start()
+                }
             }
         }
 
