@@ -187,7 +187,7 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     // to agree and onWatchArchive to be set.
                     if (endTime <= now) {
                         ChannelRepository archiveRepository = ChannelRepository.INSTANCE;
-                        if (ChannelRepository.isRecordingExpired(programme, channel, now)) {
+                        if (ChannelRepository.isCatchupAvailable(programme, channel, now)) {
                             H3.a_2 onWatchArchive = this.onWatchArchive;
                             if (onWatchArchive != null) {
                                 $composer.a0(-279344787);

@@ -382,7 +382,7 @@ public final class AudioAlarms {
                         }
                     }
                     boolean reminder = SettingsStore.hasReminder(entry.start, channel.streamId);
-                    boolean catchUp = ChannelRepository.isRecordingExpired(entry, channel, now);
+                    boolean catchUp = ChannelRepository.isCatchupAvailable(entry, channel, now);
                     float x = (entry.start - windowStart) * pxPerSecond;
                     float width = Math.max(0, (entry.end - entry.start) * pxPerSecond - 2);
                     U.o_2 cellModifier = androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.n(U.l_2.b, x, 0.0f), width);

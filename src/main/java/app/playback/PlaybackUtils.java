@@ -326,7 +326,7 @@ public final class PlaybackUtils {
         Intrinsics.checkNotNullParameter(channel, "ch");
         pending.setValue(null);
         long now = System.currentTimeMillis() / 1000;
-        if (entry != null && entry.end <= now && ChannelRepository.isRecordingExpired(entry, channel, now)) {
+        if (entry != null && entry.end <= now && ChannelRepository.isCatchupAvailable(entry, channel, now)) {
             NavigationStack.push(new PlayerRoute(new CatchUpRequest(entry, channel)));
             return;
         }
@@ -415,7 +415,7 @@ public final class PlaybackUtils {
             case 8: {
                 // Restart: the programme on now from its start, through the archive.
                 EpgEntry onNow = programmeAt(channel, now);
-                if (onNow != null && ChannelRepository.isRecordingExpired(onNow, channel, now)) {
+                if (onNow != null && ChannelRepository.isCatchupAvailable(onNow, channel, now)) {
                     NavigationStack.push(new PlayerRoute(new CatchUpRequest(onNow, channel)));
                 }
                 return;

@@ -444,7 +444,7 @@ public final class ChannelRepository {
         }
     }
 
-    public static boolean isRecordingExpired(EpgEntry e, LiveChannel ch, long now) {
+    public static boolean isCatchupAvailable(EpgEntry e, LiveChannel ch, long now) {
         Intrinsics.checkNotNullParameter(ch, "ch");
         Intrinsics.checkNotNullParameter(e, "e");
         // Needs an archive on the channel and a programme that has already started. It is then

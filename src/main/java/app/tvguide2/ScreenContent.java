@@ -590,14 +590,13 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     $composer.endReplaceableGroup(false);
                     UiUtils.EpgActions(channel, (EpgEntry) second, (Action)then, $composer, 0);
-                    // The catch-up row needs end <= nowUnixSeconds and isRecordingExpired
-                    // returning false. Programmes still airing or upcoming never get it. Its group
+                    // The catch-up row tells that a programme that has ended (end <= nowUnixSeconds)
+                    // has no catch-up. Programmes still airing or upcoming never get it. Its group
                     // is opened either way.
                     $composer.startReplaceableGroup(-1153198901);
 
-                    // Only past programmes can be offered as catch-up.
                     if (((EpgEntry) second).end <= nowUnixSeconds
-                          && !ChannelRepository.isRecordingExpired((EpgEntry) second, channel, nowUnixSeconds))
+                          && !ChannelRepository.isCatchupAvailable((EpgEntry) second, channel, nowUnixSeconds))
                         DialogsKt.showLabeledValue("Catch-up", "Not available for this channel",
                                 $composer, 54);
                     $composer.endReplaceableGroup(false);

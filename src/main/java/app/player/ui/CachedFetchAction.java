@@ -47,7 +47,7 @@ public final class CachedFetchAction implements AnimatedContentSlot {
                 // 1100 and now 1000 it is upcoming and skips the expiry check.
                 if (end <= now) {
                     final ChannelRepository instance = ChannelRepository.INSTANCE;
-                    if (ChannelRepository.isRecordingExpired(epgEntry, channel, now)) {
+                    if (ChannelRepository.isCatchupAvailable(epgEntry, channel, now)) {
                         // An ended programme whose recording has expired goes straight to onError
                         // and shows no menu.
                         $onError.invoke(channel, epgEntry);

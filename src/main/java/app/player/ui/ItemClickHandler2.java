@@ -72,14 +72,14 @@ public final class ItemClickHandler2 implements H3.f_2 {
         long endTime = entry.end;
         // Programme already over or not started yet
         if (seconds >= endTime || entry.start > seconds) {
-            // Past programme for which isRecordingExpired is false: select the channel and stop.
+            // Past programme for which isCatchupAvailable is false: select the channel and stop.
             if (endTime <= seconds) {
-                if (!ChannelRepository.isRecordingExpired(entry, channel, seconds)) {
+                if (!ChannelRepository.isCatchupAvailable(entry, channel, seconds)) {
                     AnimatedChannelList.updateSelection(items, focusedItemIndex, activeRecordingId, onPlayChannel, onSetRating, focusedId, scrollPosition, panelVisible, focusRequester, channel);
                     return v3.x_2.a;
                 }
             }
-            // Reached for past programmes where isRecordingExpired returned true, and for
+            // Reached for past programmes where isCatchupAvailable returned true, and for
             // programmes that have not started.
             if (endTime <= seconds) {
                 // The panel is hidden before the player route is pushed.
