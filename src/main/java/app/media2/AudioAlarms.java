@@ -107,7 +107,7 @@ public final class AudioAlarms {
         String path = new File(dir, id + ".ts").getPath();
         I3.k_2.d(path, "getPath(...)");
         Recording recording = new Recording(id, channel.streamId, channel.name, entry.title, entry.start, entry.end, path, RecordingStatus.SCHEDULED);
-        // upsertRecording keeps new entries; addRecording only replaces an existing one.
+        // upsertRecording keeps new entries; replaceRecording only replaces a stored one.
         SettingsStore.INSTANCE.upsertRecording(recording);
         long startAt = (entry.start - padBeforeSeconds()) * 1000;
         if (startAt <= System.currentTimeMillis()) {
@@ -135,7 +135,7 @@ public final class AudioAlarms {
     /**
      * Stops a RECORDING entry through RecordService's stop action (the service settles it DONE or
      * FAILED), cancels the alarm of a SCHEDULED one and settles it FAILED, and stores the
-     * recording with that status. addRecording only replaces an entry that is still stored, so a
+     * recording with that status. replaceRecording only replaces an entry that is still stored, so a
      * deleted recording stays deleted.
      */
     public static final void handleRecordState(Context context, Recording recording) {
@@ -150,7 +150,7 @@ public final class AudioAlarms {
             // armed again at the next start.
             recording = Recording.withStatus(recording, RecordingStatus.FAILED);
         }
-        SettingsStore.INSTANCE.addRecording(recording);
+        SettingsStore.INSTANCE.replaceRecording(recording);
     }
 
     /**
@@ -168,14 +168,14 @@ public final class AudioAlarms {
             RecordingStatus status = recording.status;
             if (status == RecordingStatus.SCHEDULED) {
                 if (recording.end <= now) {
-                    SettingsStore.INSTANCE.addRecording(Recording.withStatus(recording, RecordingStatus.FAILED));
+                    SettingsStore.INSTANCE.replaceRecording(Recording.withStatus(recording, RecordingStatus.FAILED));
                 } else if (recording.start - padBefore <= now) {
                     startRecordService(context, recording.id, null);
                 } else {
                     setAlarm(context, recording.id, (recording.start - padBefore) * 1000);
                 }
             } else if (status == RecordingStatus.RECORDING && !RecordService.running) {
-                SettingsStore.INSTANCE.addRecording(Recording.withStatus(recording, recording.toFile().length() > 0 ? RecordingStatus.DONE : RecordingStatus.FAILED));
+                SettingsStore.INSTANCE.replaceRecording(Recording.withStatus(recording, recording.toFile().length() > 0 ? RecordingStatus.DONE : RecordingStatus.FAILED));
             }
         }
     }

@@ -388,7 +388,7 @@ public final class SettingsStore {
         return added;
     }
 
-    public final synchronized void addRecording(Recording r) {
+    public final synchronized void replaceRecording(Recording r) {
         List current = getRecordings();
         if (!(current instanceof Collection) || !current.isEmpty()) {
             Iterator it = current.iterator();

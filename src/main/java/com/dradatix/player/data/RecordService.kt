@@ -81,7 +81,7 @@ class RecordService : Service() {
                     // file.
                     val rec = SettingsStore.getRecordings().find { it.id == recId }
                     if (rec != null) {
-                        SettingsStore.INSTANCE.addRecording(
+                        SettingsStore.INSTANCE.replaceRecording(
                             Recording.withStatus(rec, if (rec.toFile().length() > 0) RecordingStatus.DONE else RecordingStatus.FAILED))
                     }
                 }
@@ -116,7 +116,7 @@ class RecordService : Service() {
         val start = Recording.withStatus(rec, RecordingStatus.RECORDING)
         // Saved before the notification is rebuilt, because its text lists recordings in RECORDING
         // status.
-        SettingsStore.INSTANCE.addRecording(start)
+        SettingsStore.INSTANCE.replaceRecording(start)
         (AlarmHelper.notificationService(this) as NotificationManager).notify(1, buildNotification())
 
         val url = SessionStore.loadPanelConfig().buildLiveUrl("ts", start.streamId)
@@ -165,7 +165,7 @@ class RecordService : Service() {
             activeCalls.remove(start.id)
             val done = Recording.withStatus(start,
                 if (start.toFile().length() > 0) RecordingStatus.DONE else RecordingStatus.FAILED)
-            SettingsStore.INSTANCE.addRecording(done)
+            SettingsStore.INSTANCE.replaceRecording(done)
             recordingJobs.remove(start.id)
             // NonCancellable lets this block suspend after cancellation; stopping the service and
             // posting the notification happen on the main thread.
