@@ -215,9 +215,9 @@ public final class ActionHandler implements H3.Function0 {
             case 4:
                 SettingsStore settingsStore = SettingsStore.INSTANCE;
                 CustomGroup customGroup = (CustomGroup) this.data;
-                // Replaces the group's channel list with the current selection, then runs the
+                // Adds the current selection to the group's channels, each once, then runs the
                 // callback. The toast duration 0 is Toast.LENGTH_SHORT.
-                SettingsStore.setGroupChannels(customGroup.id, CollectionsKt.toList((Iterable) ((MutableState) this.state).getValue()));
+                SettingsStore.addChannelsToGroup(customGroup.id, CollectionsKt.toList((Iterable) ((MutableState) this.state).getValue()));
                 ((H3.a_2) this.callback).invoke();
                 String groupName = customGroup.name;
                 Toast.makeText((Context) this.context, TranslationsKt.format("Copied to {}", groupName), 0).show();
@@ -241,7 +241,7 @@ public final class ActionHandler implements H3.Function0 {
                 SettingsStore.persistCustomGroups();
                 List ids = (List) this.data;
                 if (!ids.isEmpty()) {
-                    SettingsStore.setGroupChannels(groupId, ids);
+                    SettingsStore.addChannelsToGroup(groupId, ids);
                 }
                 ((H3.a_2) this.callback).invoke();
                 Toast.makeText((Context) this.context, TranslationsKt.format("Group \"{}\" created", trimmedName), 0).show();

@@ -99,7 +99,7 @@ public final class SettingsStore {
         }
     }
 
-    public static final void setGroupChannels(String id, List channelIds) {
+    public static final void addChannelsToGroup(String id, List channelIds) {
         Intrinsics.e(id, "id");
         Iterable iterable = getCustomGroups();
         ArrayList destination = new ArrayList(w3.n_2.Y(iterable, 10));
