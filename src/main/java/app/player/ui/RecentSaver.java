@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Runs a channel action, then bumps counter so readers of it see a change. Mode 0 saves the recent
- * list, and any other mode toggles the favourite.
+ * Runs a channel action, then bumps counter so readers of it see a change. Mode 0 clears the recent
+ * list down to this channel (the Clear of recent channels), and any other mode toggles the favourite.
  */
 public final class RecentSaver implements H3.a_2 {
     public final int mode;
