@@ -216,11 +216,11 @@ public final class ActionHandler implements H3.Function0 {
                 SettingsStore settingsStore = SettingsStore.INSTANCE;
                 CustomGroup customGroup = (CustomGroup) this.data;
                 // Adds the current selection to the group's channels, each once, then runs the
-                // callback. The toast duration 0 is Toast.LENGTH_SHORT.
+                // callback.
                 SettingsStore.addChannelsToGroup(customGroup.id, CollectionsKt.toList((Iterable) ((MutableState) this.state).getValue()));
                 ((H3.a_2) this.callback).invoke();
                 String groupName = customGroup.name;
-                Toast.makeText((Context) this.context, TranslationsKt.format("Copied to {}", groupName), 0).show();
+                Toast.makeText((Context) this.context, TranslationsKt.format("Copied to {}", groupName), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 5:
                 SettingsStore settingsStore2 = SettingsStore.INSTANCE;
@@ -244,7 +244,7 @@ public final class ActionHandler implements H3.Function0 {
                     SettingsStore.addChannelsToGroup(groupId, ids);
                 }
                 ((H3.a_2) this.callback).invoke();
-                Toast.makeText((Context) this.context, TranslationsKt.format("Group \"{}\" created", trimmedName), 0).show();
+                Toast.makeText((Context) this.context, TranslationsKt.format("Group \"{}\" created", trimmedName), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 6:
                 ScreenHolder screenHolder2 = (ScreenHolder) this.data;

@@ -66,11 +66,10 @@ public final class ChannelOptionsPane implements H3.f_2 {
     }
 
     /**
-     * The text is translated here, so callers pass the untranslated English key. Duration 0 is
-     * Toast.LENGTH_SHORT.
+     * The text is translated here, so callers pass the untranslated English key.
      */
     public static final void showToast(Context context, String str) {
-        Toast.makeText(context, TranslationsKt.translate(str), 0).show();
+        Toast.makeText(context, TranslationsKt.translate(str), Toast.LENGTH_SHORT).show();
     }
 
     @Override

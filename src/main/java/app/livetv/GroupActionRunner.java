@@ -142,7 +142,7 @@ public final class GroupActionRunner implements H3.Function0 {
                 // give "a:7".
                 AppSettings.setHiddenGroups(SetUtils.plus(hiddenGroups, ((String) this.payload) + ":" + categoryId));
                 String hiddenMessage = TranslationsKt.translate(TranslationsKt.format("Group \"{}\" hidden", category.name));
-                Toast.makeText((Context) this.extra, hiddenMessage, 0).show();
+                Toast.makeText((Context) this.extra, hiddenMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 4:
                 // Toggles playback, then raises the counter by one on every call, then applies the

@@ -40,12 +40,12 @@ public final class GroupToggleAction implements H3.Function0 {
             case 0:
                 AppSettings.instance.getClass();
                 AppSettings.setLockedGroups(SetUtils.plus(AppSettings.getLockedGroups2(), this.groupId));
-                Toast.makeText(this.context, TranslationsKt.translate("Group locked"), 0).show();
+                Toast.makeText(this.context, TranslationsKt.translate("Group locked"), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 AppSettings.instance.getClass();
                 AppSettings.setLockedGroups(SetUtils.minus(AppSettings.getLockedGroups2(), this.groupId));
-                Toast.makeText(this.context, TranslationsKt.translate("Group unlocked"), 0).show();
+                Toast.makeText(this.context, TranslationsKt.translate("Group unlocked"), Toast.LENGTH_SHORT).show();
                 // Only unlocking closes the open pane (and its PIN prompt). Locking just saves the
                 // set and shows a toast.
                 ChannelListLayout.close();

@@ -33,7 +33,7 @@ public final class ShowRecordingToast implements H3.a_2 {
         LiveChannel liveChannel = this.program;
         Context context = this.context;
         AudioAlarms.startRecording(context, liveChannel, recording);
-        Toast.makeText(context, TranslationsKt.translate(startTime > this.currentTime ? "Recording scheduled" : "Recording started"), 0).show();
+        Toast.makeText(context, TranslationsKt.translate(startTime > this.currentTime ? "Recording scheduled" : "Recording started"), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -140,8 +140,7 @@ public final class ClickActionHandler implements H3.a_2 {
                             // The time is stored only when a press falls outside the window. A
                             // press after 2000 ms restarts the window instead of exiting.
                             mutableLongState.l(k);
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, TranslationsKt.translate("Press BACK again to exit"), 0).show();
+                            Toast.makeText(context, TranslationsKt.translate("Press BACK again to exit"), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         if (context instanceof Activity) {

@@ -76,7 +76,7 @@ public final class ActionBinding implements H3.a_2 {
                 Context context = (Context) this.second;
                 AppSettings.instance.getClass();
                 AppSettings.setHiddenGroups(w3.A_2.M(AppSettings.getHiddenGroups2(), "live:" + category.id));
-                Toast.makeText(context, TranslationsKt.translate(TranslationsKt.format("Group \"{}\" hidden", category.name)), 0).show();
+                Toast.makeText(context, TranslationsKt.translate(TranslationsKt.format("Group \"{}\" hidden", category.name)), Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 12:
@@ -99,7 +99,7 @@ public final class ActionBinding implements H3.a_2 {
                     // The headers extra is a flat name/value array, the same as the player route sends.
                     context.startActivity(Intent.createChooser(intent.putExtra("headers", new String[]{"User-Agent", "XCNNTPRO"}), TranslationsKt.translate("Open with")));
                 } catch (Throwable th) {
-                    Toast.makeText(context, TranslationsKt.translate("No external player found"), 0).show();
+                    Toast.makeText(context, TranslationsKt.translate("No external player found"), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class ActionBinding implements H3.a_2 {
                     outcome = v3.a_2.b(throwable);
                 }
                 if (outcome instanceof v3.j_2) {
-                    Toast.makeText(context, TranslationsKt.translate("No external player found"), 0).show();
+                    Toast.makeText(context, TranslationsKt.translate("No external player found"), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class ActionBinding implements H3.a_2 {
                 editor.commit();
             }
         } catch (Throwable th) {
-            Toast.makeText(context, String.valueOf(th.getMessage()), 1).show();
+            Toast.makeText(context, String.valueOf(th.getMessage()), Toast.LENGTH_LONG).show();
             return v3.x_2.a;
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -110,7 +110,7 @@ public final class ExternalPlayerLauncher extends B3.j_2 implements H3.e_2 {
             outcome = v3.a_2.b(throwable);
         }
         if (outcome instanceof v3.j_2) {
-            Toast.makeText(context, TranslationsKt.translate("No external player found"), 0).show();
+            Toast.makeText(context, TranslationsKt.translate("No external player found"), Toast.LENGTH_SHORT).show();
         }
         // The stack is popped after both success and failure, but only when the mode matched.
         NavigationStack.pop();

@@ -303,7 +303,7 @@ public abstract class SettingsContentKt {
             }
             message = "File not found";
         }
-        Toast.makeText(context, TranslationsKt.translate(message), 0).show();
+        Toast.makeText(context, TranslationsKt.translate(message), Toast.LENGTH_SHORT).show();
     }
 
     public static final void ComposeSlot(y.s_2 itemProvider, Object stateHolder, int index, Object key, I.q_2 composer,

@@ -22,8 +22,7 @@ import v3.ResultKt;
 import v3.Unit;
 
 /**
- * Runs one settings action chosen by kind, and every branch returns Unit. A toast duration of 0 is
- * Toast.LENGTH_SHORT and 1 is Toast.LENGTH_LONG.
+ * Runs one settings action chosen by kind, and every branch returns Unit.
  */
 public final class ActionRunner implements H3.Function0 {
     public final Context context;
@@ -58,7 +57,7 @@ public final class ActionRunner implements H3.Function0 {
                 }
                 EpgCache.setStatus("");
                 String translate = TranslationsKt.translate("TV guide cleared");
-                Toast.makeText(context, translate, 0).show();
+                Toast.makeText(context, translate, Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 File cacheDir = context.getCacheDir();
@@ -73,21 +72,21 @@ public final class ActionRunner implements H3.Function0 {
                     z = (file.delete() || !file.exists()) && z;
                 }
                 String translate2 = TranslationsKt.translate("Logo cache cleared");
-                Toast.makeText(context, translate2, 0).show();
+                Toast.makeText(context, translate2, Toast.LENGTH_SHORT).show();
                 return unit;
             case 3:
                 // Cases 3 and 4 do the same work: reset the channels, leave search, then replace
                 // the stack with home.
                 ChannelRepository.reset();
                 String translate3 = TranslationsKt.translate("Updating…");
-                Toast.makeText(this.context, translate3, 0).show();
+                Toast.makeText(this.context, translate3, Toast.LENGTH_SHORT).show();
                 AppState.setSearchActive(false);
                 NavigationStack.replace(HomeRoute.INSTANCE);
                 return unit;
             case 4:
                 ChannelRepository.reset();
                 String translate4 = TranslationsKt.translate("Updating…");
-                Toast.makeText(this.context, translate4, 0).show();
+                Toast.makeText(this.context, translate4, Toast.LENGTH_SHORT).show();
                 AppState.setSearchActive(false);
                 NavigationStack.replace(HomeRoute.INSTANCE);
                 return unit;
@@ -102,12 +101,12 @@ public final class ActionRunner implements H3.Function0 {
                 }
                 if (!(result instanceof Result.Failure)) {
                     String translate5 = TranslationsKt.translate("Backup saved");
-                    Toast.makeText(context, translate5, 0).show();
+                    Toast.makeText(context, translate5, Toast.LENGTH_SHORT).show();
                 }
                 Throwable error = Result.a(result);
                 if (error != null) {
                     String translate6 = TranslationsKt.translate(TranslationsKt.format("Backup failed: {}", error.getMessage()));
-                    Toast.makeText(context, translate6, 1).show();
+                    Toast.makeText(context, translate6, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -120,7 +119,7 @@ public final class ActionRunner implements H3.Function0 {
                     prefs.edit().remove("pos_".concat(key)).apply();
                 }
                 String translate7 = TranslationsKt.translate("History cleared");
-                Toast.makeText(this.context, translate7, 0).show();
+                Toast.makeText(this.context, translate7, Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -56,9 +56,8 @@ public final class AppActions implements H3.c_2, H3.Function1, functions.KeyPred
                 String str = (String) obj;
                 Intrinsics.e(str, "p");
                 AppSettings.pin.setValue(AppSettings.delegatedProperties[72], str);
-                // This case always returns TRUE after storing the PIN. Toast duration 0 is
-                // LENGTH_SHORT.
-                Toast.makeText(this.context, TranslationsKt.translate("PIN changed"), 0).show();
+                // This case always returns TRUE after storing the PIN.
+                Toast.makeText(this.context, TranslationsKt.translate("PIN changed"), Toast.LENGTH_SHORT).show();
                 return Boolean.TRUE;
             default:
                 String str2 = (String) obj;
