@@ -196,7 +196,6 @@ public final class ActionHandler implements H3.Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AppSettings appSettings = AppSettings.instance;
                 AppSettings.setHiddenChannels(SetsKt.plus(AppSettings.getHiddenChannels2(), (String) this.data));
                 ((H3.a_2) this.state).invoke();
                 String channelName = ((LiveChannel) this.callback).name;
@@ -213,7 +212,6 @@ public final class ActionHandler implements H3.Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 CustomGroup customGroup = (CustomGroup) this.data;
                 // Adds the current selection to the group's channels, each once, then runs the
                 // callback.
@@ -223,7 +221,6 @@ public final class ActionHandler implements H3.Function0 {
                 Toast.makeText((Context) this.context, TranslationsKt.format("Copied to {}", groupName), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 5:
-                SettingsStore settingsStore2 = SettingsStore.INSTANCE;
                 String name = (String) ((MutableState) this.state).getValue();
                 // A null name fails here. A name that is blank after trimming becomes "Gruppo",
                 // e.g. "  " gives "Gruppo" and " News " gives "News".
@@ -255,7 +252,6 @@ public final class ActionHandler implements H3.Function0 {
                 return Unit.INSTANCE;
             case 7:
                 ((boolean[]) this.data)[0] = true;
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 String streamUrl = ChannelRepository.buildStreamUrl((LiveChannel) this.callback);
                 ExoPlayer player = (ExoPlayer) this.state;
                 // replace the shared player and remember its stream

@@ -399,7 +399,6 @@ public abstract class NavRail {
             // Hidden, collapsed or expanded rail width.
             float railWidth = selectedIndex.getIntValue() == 0 && !AppState.getSearchActive() ? (float) 0 :
                     !((Boolean) expanded.getValue()).booleanValue() && !AppState.getSearchActive() ? 75 : 292;
-            AppSettings.instance.getClass();
             p.k_2 railSpec;
             // With animations off, the width jumps straight to its target instead of running the
             // 260 ms tween.
@@ -424,7 +423,6 @@ public abstract class NavRail {
             // same section twice still restarts this effect, for example with key 1 and then key
             // 2.
             ComposeRuntime.launchedEffect(new RailStateEffect(pageIndex, channel, expanded, null), composer, integer);
-            AppState appState2 = AppState.INSTANCE;
             Section value1 = (Section) AppState.sortState.getValue();
             // Restarts only when the requested section changes. Requesting the same value again
             // does not rerun it.
@@ -684,7 +682,6 @@ public abstract class NavRail {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(816149860);
-            AppSettings.instance.getClass();
             SettingKey setting = AppSettings.properties[5];
             // The clock shows only when the clock setting is on, displayState is 0 and My list is
             // the selected section.
@@ -753,7 +750,6 @@ public abstract class NavRail {
     // Selects a section and stores the last content tab (TV, movies or series).
     public static final void selectSection(MutableState selected, AppState appState, MutableIntState pageIndex, Section section) {
         selected.setValue(section);
-        AppState appState1 = AppState.INSTANCE;
         // Settings is recorded here too, but the start-section lookup in navRailContent maps it
         // back to LIVE.
         AppState.section = section;
@@ -765,19 +761,16 @@ public abstract class NavRail {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    AppSettings.instance.getClass();
                     settingKey = AppSettings.properties[69];
                     integer = 2;
                     AppSettings.lastSection.setValue(settingKey, integer);
                 }
             } else {
-                AppSettings.instance.getClass();
                 settingKey = AppSettings.properties[69];
                 integer = 1;
                 AppSettings.lastSection.setValue(settingKey, integer);
             }
         } else {
-            AppSettings.instance.getClass();
             settingKey = AppSettings.properties[69];
             integer = 0;
             AppSettings.lastSection.setValue(settingKey, integer);

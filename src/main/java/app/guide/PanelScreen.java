@@ -151,7 +151,6 @@ public final class PanelScreen implements H3.e_2 {
                         DialogsKt.showLabeledValue("Playlist guide",
                                 O3.f_2.A0(O3.f_2.x0(pref, "://"), "/")
                                 .concat("/xmltv.php"), composer, 6);
-                        AppSettings.instance.getClass();
                         String epgUrl2 = AppSettings.getEpgUrl2();
                         composer.a0(48930125);
                         Context context = (Context) this.extra;

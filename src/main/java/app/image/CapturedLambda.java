@@ -90,7 +90,6 @@ public final class CapturedLambda implements Function1 {
                 // from the same channel.
                 searchStateHolder.searchQuery.setValue(it2);
                 searchStateHolder.searchResults.setValue(null);
-                AppState appState = AppState.INSTANCE;
                 AppState.pendingIndex = it2.streamId;
                 return unit;
             case 8:

@@ -185,13 +185,11 @@ public final class StaticLambda implements Function1 {
             case 26:
                 LiveChannel c = (LiveChannel) obj;
                 Intrinsics.e(c, "c");
-                AppSettings.instance.getClass();
                 // Keeps a channel only when its streamId, in string form, is absent from the
                 // hidden set.
                 return !AppSettings.getHiddenChannels2().contains(String.valueOf(c.streamId));
             case 27:
                 Intrinsics.e((o.o_2) obj, "$this$AnimatedContent");
-                AppSettings.instance.getClass();
                 // With animations off, the fixed b instances are used for both enter and exit.
                 if (!AppSettings.getAnimations2()) {
                     app.startup.K_2 noEnter = app.startup.K_2.b;
@@ -204,12 +202,10 @@ public final class StaticLambda implements Function1 {
                 return new o.y_2(fadeIn, fadeOut);
             case 28:
                 int intValue = ((Number) obj).intValue();
-                AppSettings.instance.getClass();
                 AppSettings.setAspectMode(intValue);
                 return Unit.a;
             default:
                 int intValue2 = ((Number) obj).intValue();
-                AppSettings.instance.getClass();
                 // intValue2 must be a valid index into videoZoomOptions, or get throws. The stored
                 // value is the option itself, not the index.
                 int zoom = ((Number) AppSettings.videoZoomOptions.get(intValue2)).intValue();

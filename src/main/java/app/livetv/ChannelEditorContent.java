@@ -87,7 +87,6 @@ public final class ChannelEditorContent implements Function3 {
                     }
                     $composer.r(false);
                     $composer.a0(-1890415596);
-                    SettingsStore settings = SettingsStore.INSTANCE;
                     // Favorites membership is read on every pass, so after a toggle the move
                     // buttons appear or vanish the next time the pane is built.
                     boolean zContains = SettingsStore.getFavorites().contains(channel.streamId);

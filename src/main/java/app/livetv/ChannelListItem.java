@@ -40,7 +40,6 @@ public final class ChannelListItem implements H3.g_2 {
             H3.c_2 toggleRow;
             if (this.showFavorites) {
                 composer.a0(1702297652);
-                AppSettings.INSTANCE.getClass();
                 contains = AppSettings.getLockedChannels2().contains(channelId);
                 key = "l" + channelId;
                 composer.a0(1702299884);
@@ -54,7 +53,6 @@ public final class ChannelListItem implements H3.g_2 {
                 composer.r(false);
             } else {
                 composer.a0(1702307742);
-                AppSettings.INSTANCE.getClass();
                 contains = !AppSettings.getHiddenChannels2().contains(channelId);
                 key = "v" + channelId;
                 composer.a0(1702310005);

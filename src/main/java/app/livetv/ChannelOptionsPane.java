@@ -114,7 +114,6 @@ public final class ChannelOptionsPane implements H3.f_2 {
             $composer.a0(-279375499);
             I.k0_2 unlockedState = AdultContentFilter.unlockedState;
 
-            AppSettings.INSTANCE.getClass();
             M3.d_2 settingKey = AppSettings.properties[122];
             Boolean boolValue = (Boolean) AppSettings.pinForChannelOptions.getValue(settingKey);
 
@@ -185,7 +184,6 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     // An end equal to now counts as ended. Catch-up also needs isArchiveAvailable
                     // to agree and onWatchArchive to be set.
                     if (endTime <= now) {
-                        ChannelRepository archiveRepository = ChannelRepository.INSTANCE;
                         if (ChannelRepository.isCatchupAvailable(programme, channel, now)) {
                             H3.a_2 onWatchArchive = this.onWatchArchive;
                             if (onWatchArchive != null) {
@@ -220,7 +218,6 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     // Recording entries appear only for programmes that have not ended, including
                     // one that is airing now.
                     if (endTime > now) {
-                        SettingsStore recordingStore = SettingsStore.INSTANCE;
                         // Finds the first recording with the same streamId and the same start
                         // second whose status is SCHEDULED or RECORDING. Any other status is
                         // ignored, so Record is offered again. The result is null when nothing
@@ -292,7 +289,6 @@ public final class ChannelOptionsPane implements H3.f_2 {
                     // Reminders apply only to programmes that have not started. A start equal to
                     // now gets no reminder entry.
                     if (start > now) {
-                        SettingsStore sInstance = SettingsStore.INSTANCE;
                         // Reminders are keyed by the pair of start second and streamId.
                         String label = SettingsStore.hasReminder(start, streamId) ? "Cancel reminder" : "Remind me";
                         $composer.a0(-279308352);
@@ -335,7 +331,6 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 $composer.r(false);
                 DialogsKt.showHeading(channel.name, $composer, 0);
 
-                SettingsStore favoritesStore = SettingsStore.INSTANCE;
                 // isFavorite is captured by the action and listed among its inputs. Without that,
                 // the toggle would keep repeating the direction it had when first built.
                 boolean isFavorite = SettingsStore.getFavorites().contains(streamId);
@@ -447,7 +442,6 @@ public final class ChannelOptionsPane implements H3.f_2 {
                 }
                 CustomGroup customGroup = (CustomGroup) groupMatch;
 
-                ChannelRepository repository = ChannelRepository.INSTANCE;
                 Category category = ChannelRepository.getCategory(group);
 
                 // Heading priority: "__fav" shows the translated "Favorites", then a custom group

@@ -83,7 +83,6 @@ public final class ChannelSelectAction implements H3.a_2 {
                             liveChannel = (LiveChannel) previous;
                         }
                         if (liveChannel != null) {
-                            AppState appState = AppState.INSTANCE;
                             AppState.pendingIndex = liveChannel.streamId;
                         }
                     }
@@ -92,7 +91,6 @@ public final class ChannelSelectAction implements H3.a_2 {
                 ChannelMode.modeState.l(0);
                 return unit;
             default:
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 Reminder reminder = (Reminder) state;
                 Intrinsics.checkNotNullParameter(reminder, "r");
                 ArrayList withoutItem = w3.l_2.q0(SettingsStore.getReminders(), reminder);

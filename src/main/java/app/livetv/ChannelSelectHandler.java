@@ -26,7 +26,6 @@ public final class ChannelSelectHandler implements H3.e_2 {
                 SearchStateHolder searchStateHolder = (SearchStateHolder) target;
                 searchStateHolder.searchQuery.setValue(liveChannel);
                 searchStateHolder.searchResults.setValue(epgEntry);
-                AppState appState = AppState.INSTANCE;
                 AppState.pendingIndex = liveChannel.streamId;
                 if (AppState.selectedIndex.k() != 0) {
                     AppState.setSelectedIndex(0);

@@ -29,7 +29,6 @@ public final class DeleteRecordingAction implements H3.a_2 {
         String groupId = this.id;
         switch (this.variant) {
             case 0:
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 I3.k_2.e(groupId, "id");
                 Iterable customGroups = SettingsStore.getCustomGroups();
                 ArrayList remaining = new ArrayList();
@@ -46,7 +45,6 @@ public final class DeleteRecordingAction implements H3.a_2 {
                 done.d();
                 break;
             default:
-                SettingsStore settingsStore2 = SettingsStore.INSTANCE;
                 SettingsStore.setGroupOrder(groupId, null);
                 done.d();
                 break;

@@ -109,7 +109,6 @@ public final class GroupActionRunner implements H3.Function0 {
                 // "Remove from this group": drops the channel's streamId from the custom group
                 // whose id matches. Other groups are copied through unchanged, so no match saves
                 // the same list. The list is stored and persisted before the extra action runs.
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 int streamId = ((LiveChannel) this.target).streamId;
                 String groupId = (String) this.payload;
                 Intrinsics.checkNotNullParameter(groupId, "id");
@@ -134,7 +133,6 @@ public final class GroupActionRunner implements H3.Function0 {
                 ((ScreenHolder) this.target).sink.c(ChannelPanesKt.createGroup(CollectionUtils2.toList(selectedItems), (H3.a_2) this.payload));
                 return Unit.INSTANCE;
             case 3:
-                AppSettings.instance.getClass();
                 Set hiddenGroups = AppSettings.getHiddenGroups2();
                 Category category = (Category) this.target;
                 String categoryId = category.id;
@@ -179,7 +177,6 @@ public final class GroupActionRunner implements H3.Function0 {
                 PlaybackUtils.setFlag((MutableState) this.extra, true);
                 return Unit.INSTANCE;
             case 9:
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 LiveChannel liveChannel = (LiveChannel) this.payload;
                 String streamUrl = ChannelRepository.buildStreamUrl(liveChannel);
                 ExoPlayer player = (ExoPlayer) this.target;
@@ -238,13 +235,11 @@ public final class GroupActionRunner implements H3.Function0 {
                 if (sectionOrdinal != 1) {
                     if (sectionOrdinal == 2) {
                         k0_2 unlockedState = AdultContentFilter.unlockedState;
-                        AppSettings.instance.getClass();
                         KProperty kProperty = AppSettings.properties[121];
                         needsPin = AdultContentFilter.isProtected((Boolean) AppSettings.pinForGuideSettings.getValue(kProperty));
                     }
                 } else {
                     k0_2 unlockedState = AdultContentFilter.unlockedState;
-                    AppSettings.instance.getClass();
                     KProperty kProperty = AppSettings.properties[120];
                     needsPin = AdultContentFilter.isProtected((Boolean) AppSettings.pinForPlaylists.getValue(kProperty));
                 }

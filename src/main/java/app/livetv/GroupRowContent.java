@@ -53,7 +53,6 @@ public final class GroupRowContent implements TriFunction {
             // This group opens even when numbers are hidden, so the group structure stays the same
             // in both cases.
             composer.startReplaceGroup(-524481338);
-            AppSettings.instance.getClass();
             boolean showNumbers = AppSettings.getShowNumbers2();
             U.l_2 baseModifier = U.l_2.b;
             LiveChannel liveChannel = this.item;

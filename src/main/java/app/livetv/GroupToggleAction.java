@@ -38,12 +38,10 @@ public final class GroupToggleAction implements H3.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppSettings.instance.getClass();
                 AppSettings.setLockedGroups(SetUtils.plus(AppSettings.getLockedGroups2(), this.groupId));
                 Toast.makeText(this.context, TranslationsKt.translate("Group locked"), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
-                AppSettings.instance.getClass();
                 AppSettings.setLockedGroups(SetUtils.minus(AppSettings.getLockedGroups2(), this.groupId));
                 Toast.makeText(this.context, TranslationsKt.translate("Group unlocked"), Toast.LENGTH_SHORT).show();
                 // Only unlocking closes the open pane (and its PIN prompt). Locking just saves the

@@ -69,7 +69,6 @@ public final class KeyHandler implements H3.c_2 {
             if (isBlocked || previousEntry == null) {
                 leave.d();
             } else {
-                AppSettings.INSTANCE.getClass();
                 // A non-zero guide-past setting allows moving onto ended programmes. Without it,
                 // only an entry still running (end > now) can be reached, and an ended one leaves
                 // the row.

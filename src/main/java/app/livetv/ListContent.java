@@ -64,7 +64,6 @@ public final class ListContent implements Function1 {
                 break;
             default:
                 int i2 = (Integer) obj;
-                AppSettings.INSTANCE.getClass();
                 M3.d_2 property = AppSettings.delegatedProperties[89];
                 boolean zBooleanValue = (Boolean) AppSettings.stayInOverlayGuide.getValue(property);
                 I.h0_2 mutableIntState = (I.h0_2) this.items;

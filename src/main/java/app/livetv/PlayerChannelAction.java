@@ -61,13 +61,11 @@ public final class PlayerChannelAction implements H3.g_2 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(liveChannel, "ch");
-                AppSettings.INSTANCE.getClass();
                 int settingValue = ((Number) AppSettings.gOk.getValue(AppSettings.properties[106])).intValue();
                 PlaybackUtils.playChannel(this.playlist, this.context, this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.stateE, this.indexState2, this.stateF, this.stateG, this.stateH, settingValue, liveChannel, intValue, epgEntry, focusTarget);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(liveChannel, "ch");
-                AppSettings.INSTANCE.getClass();
                 int longSettingValue = ((Number) AppSettings.gLongOk.getValue(AppSettings.properties[107])).intValue();
                 PlaybackUtils.playChannel(this.playlist, this.context, this.channels, this.repository, this.stateA, this.indexState, this.stateB, this.flags, this.player, this.stateC, this.controller, this.stateD, this.stateE, this.indexState2, this.stateF, this.stateG, this.stateH, longSettingValue, liveChannel, intValue, epgEntry, focusTarget);
                 return Unit.INSTANCE;

@@ -46,7 +46,6 @@ public final class RecordingStatusSurface implements H3.f_2 {
             // both settings are on and the row is not compact. Its width fraction comes from
             // progressAt(previewTime).
             if (this.highlight && !this.isPlaying) {
-                AppSettings.instance.getClass();
                 if (AppSettings.getHighlightAiring2() && AppSettings.getProgressOnly2() && !this.compact) {
                     v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), this.epgEntry.progressAt(this.previewTime)), b0.u_2.c(0.025f, b0.u_2.c), b0.p_2.a_3), composer, 0);
                 }
@@ -170,7 +169,6 @@ public final class RecordingStatusSurface implements H3.f_2 {
             }
             composer.r(false);
             String str = this.epgEntry.title;
-            AppSettings.instance.getClass();
             // The title size is 16 for row size 0 and 19 otherwise, with a line height of 22.
             // Two-line titles allow 2 lines instead of 1.
             long titleSize = android.support.v4.media.session.b_2.B(AppSettings.getRowSize2() == 0 ? 16 : 19);

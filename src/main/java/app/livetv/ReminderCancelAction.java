@@ -24,15 +24,12 @@ public final class ReminderCancelAction implements H3.Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 SettingsStore.setEpgOverride(null, this.$sorted.streamId);
                 break;
             case 1:
-                SettingsStore settingsStore2 = SettingsStore.INSTANCE;
                 SettingsStore.setRename(null, this.$sorted.streamId);
                 break;
             default:
-                SettingsStore settingsStore3 = SettingsStore.INSTANCE;
                 SettingsStore.setRename(null, this.$sorted.streamId);
                 break;
         }

@@ -40,7 +40,6 @@ public final class ReminderToggleAction implements H3.Function0 {
         String str = "Reminder removed";
         switch (this.$viewMode) {
             case 0:
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 LiveChannel liveChannel = this.$sorted;
                 int streamId = liveChannel.streamId;
                 EpgEntry epgEntry = this.$item;
@@ -51,7 +50,6 @@ public final class ReminderToggleAction implements H3.Function0 {
                 Toast.makeText(this.$context, TranslationsKt.translate(str), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                SettingsStore settingsStore2 = SettingsStore.INSTANCE;
                 LiveChannel liveChannel2 = this.$sorted;
                 int i = liveChannel2.streamId;
                 EpgEntry epgEntry2 = this.$item;
@@ -62,7 +60,6 @@ public final class ReminderToggleAction implements H3.Function0 {
                 ChannelOptionsPane.showToast(this.$context, str);
                 break;
             default:
-                SettingsStore settingsStore3 = SettingsStore.INSTANCE;
                 LiveChannel liveChannel3 = this.$sorted;
                 int i2 = liveChannel3.streamId;
                 long j = this.$item.start;

@@ -41,7 +41,6 @@ public final class RenameRecordingAction implements H3.a_2 {
         String groupId = this.id;
         switch (this.variant) {
             case 0:
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 String name = (String) valueState.getValue();
                 I3.k_2.e(groupId, "id");
                 I3.k_2.e(name, "name");
@@ -63,9 +62,7 @@ public final class RenameRecordingAction implements H3.a_2 {
                 done.d();
                 break;
             default:
-                SettingsStore settingsStore2 = SettingsStore.INSTANCE;
                 SettingsStore.setGroupOrder(groupId, null);
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 // The order is cleared first, so the stream ids below come from the channels after
                 // that reset.
                 Iterable filteredChannels = ChannelRepository.getFilteredChannels(groupId);

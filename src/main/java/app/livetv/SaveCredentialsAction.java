@@ -87,9 +87,7 @@ public final class SaveCredentialsAction implements H3.a_2 {
                         throw null;
                     }
                     preferences.edit().putString("pass", (String) success).apply();
-                    ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                     ChannelRepository.reset();
-                    AppState appState = AppState.INSTANCE;
                     AppState.reset();
                     AppState.setSearchActive(false);
                     S.r_2 stack = NavigationStack.stack;

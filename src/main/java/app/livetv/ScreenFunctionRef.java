@@ -43,7 +43,6 @@ public final class ScreenFunctionRef extends I3.i_2 implements H3.c_2 {
                 // PIN prompt. Editing and the mode stay unchanged. Every other mode goes straight
                 // to editing.
                 if (channelMode == 2) {
-                    AppSettings.INSTANCE.getClass();
                     if (AppSettings.getParentalOn2()) {
                         if (!AdultContentFilter.isUnlocked()) {
                             ((I.c0_2) this.primary).setValue(Boolean.TRUE);

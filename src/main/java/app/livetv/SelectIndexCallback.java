@@ -27,7 +27,6 @@ public final class SelectIndexCallback implements H3.c_2 {
             default:
                 String pin = (String) value;
                 Intrinsics.checkNotNullParameter(pin, "p");
-                AppSettings.INSTANCE.getClass();
                 boolean matches = pin.equals(AppSettings.getPin2());
                 if (matches) {
                     this.selectedState.l(2);

@@ -44,7 +44,6 @@ public final class SettingsPane implements H3.f_2 {
             boolean changed = composer.g(title);
             Object channelsValue = composer.P();
             if (changed || channelsValue == empty) {
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 channelsValue = ChannelRepository.getChannelsForGroup(title);
                 composer.k0(channelsValue);
             }

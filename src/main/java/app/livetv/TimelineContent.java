@@ -80,7 +80,6 @@ public final class TimelineContent implements Function3 {
         if ((i2 & 19) == 18 && $composer2.F()) {
             $composer2.U();
         } else {
-            AppSettings.INSTANCE.getClass();
             // Width of the label column, chosen by the layout setting and the available width.
             float duration = !AppSettings.getShowAllGroup2() ? Float.compare(BoxWithConstraints.c(), 1100) > 0 ? 234 : 196
                     : Float.compare(BoxWithConstraints.c(), 1100) > 0 ? 339 : Float.compare(BoxWithConstraints.c(), 900) > 0 ? 300 : 240;

@@ -20,7 +20,6 @@ public final class ConditionalAction implements H3.Function0 {
 
     @Override
     public final Object invoke() {
-        AppSettings.instance.getClass();
         if (AppSettings.getGroupOnFocus2() && !this.item) {
             String str = this.subtitle.id;
             Boolean bool = Boolean.FALSE;

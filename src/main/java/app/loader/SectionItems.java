@@ -41,7 +41,6 @@ public final class SectionItems implements H3.Function3 {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    AppState appState = AppState.INSTANCE;
                     int iIntValue = AppState.pageState.k();
                     composer.a0(-584752556);
                     Object objRememberedValue = composer.P();

@@ -39,7 +39,6 @@ public final class ToggleFavoriteAction implements H3.Function0 {
                 return unit;
             default:
                 // Toggle the movie in the favourites set and persist the ids as strings.
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 int movieId = it.streamId;
                 // An id already in the set is removed and an absent one is added, so two calls in
                 // a row leave the set as it was.

@@ -181,7 +181,6 @@ public final class AudioAlarms {
     }
 
     private static long padBeforeSeconds() {
-        AppSettings.INSTANCE.getClass();
         return ((Number) AppSettings.recPadBefore.getValue(AppSettings.properties[57])).intValue() * 60L;
     }
 
@@ -274,7 +273,6 @@ public final class AudioAlarms {
         composer.r(false);
         w.x_2 listState = w.A_2.a(0, composer, 0, 3);
         V3.d_2 scope = I.d_2.B(composer);
-        AppSettings.INSTANCE.getClass();
         int[] spans = {90, 120, 180};
         int spanIndex = AppSettings.getGuideSpan2();
         long span = spans[spanIndex < 0 || spanIndex >= spans.length ? 1 : spanIndex] * 60L;
@@ -363,7 +361,6 @@ public final class AudioAlarms {
         U.o_2 rowModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(usedModifier, 1.0f), rowHeight),
                 new app.livetv.TimelineSlotMapper(now, entries, 0, windowStart, windowEnd, requesters, 1));
         boolean blocked = false;
-        AppSettings.INSTANCE.getClass();
         BoxKt.layout(composer, rowModifier, v.G.a(v.h_2.a, U.b_2.B, composer, 48), row -> {
             String label = (AppSettings.getShowNumbers2() ? channel.num + "  " : "") + channel.name + (favourite ? "  \u2605" : "");
             long labelColor = selected || lastChannel ? ThemeColors.getAccentColor() : ThemeColors.getPrimaryColor();

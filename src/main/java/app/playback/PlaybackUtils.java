@@ -169,7 +169,6 @@ public final class PlaybackUtils {
      * once; repeat counts the steps of a held key (the key handlers set it back to 0 on release).
      */
     public static final void step(ExoPlayer player, androidx.compose.runtime.MutableIntState repeat, androidx.compose.runtime.MutableLongState position, androidx.compose.runtime.MutableIntState interaction, boolean backward) {
-        AppSettings.instance.getClass();
         int seconds = ((Number) AppSettings.seekSeconds.getValue(AppSettings.properties[35])).intValue();
         Player p = (Player) player;
         long target = p.getCurrentPosition() + (backward ? -seconds : seconds) * 1000L;
@@ -209,7 +208,6 @@ public final class PlaybackUtils {
         if (size == 0) {
             return;
         }
-        AppSettings.instance.getClass();
         if (((Boolean) AppSettings.invertZap.getValue(AppSettings.properties[60])).booleanValue()) {
             delta = -delta;
         }
@@ -1684,7 +1682,6 @@ public final class PlaybackUtils {
                         }
                         return v3.x_2.a;
                     };
-                    app.tvguide.AppSettings.INSTANCE.getClass();
                     boolean highlightPlaying = ((Boolean) app.tvguide.AppSettings.highlightPlaying.getValue(app.tvguide.AppSettings.properties[92])).booleanValue();
                     app.media2.AudioAlarms.RecordList(channels, shownName.length() == 0 ? groupTitle(groups, shownGroup) : shownName, selectedId, selectedIndex.k(), highlightPlaying, window,
                             androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.f(base, 1.0F), listFocus), focusCell, onOk, onLongOk, toGroups,
@@ -2156,7 +2153,6 @@ public final class PlaybackUtils {
         }
         composer.r(false);
         I.d_2.f((H3.e_2) (effectScope, cont) -> {
-            app.tvguide.AppSettings.INSTANCE.getClass();
             if (!((Boolean) app.tvguide.AppSettings.autoReconnect.getValue(app.tvguide.AppSettings.properties[33])).booleanValue()) {
                 return v3.x_2.a;
             }

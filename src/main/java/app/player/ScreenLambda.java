@@ -880,7 +880,6 @@ public final class ScreenLambda implements H3.f_2 {
                     DialogsKt.showSelector("Sleep timer", minuteLabels, 0, activeSleepTimer, false, onSleepSelected, $composer, 196998, 16);
                     DialogsKt.showHeading("Picture", $composer, 6);
                     List aspectLabels = w3.m_2.U(new String[]{"Fit", "Zoom", "Stretch"});
-                    AppSettings.instance.getClass();
                     // The stored aspect mode is used directly as an index into aspectLabels. The
                     // Fit, Zoom, Stretch order must therefore match the stored values.
                     int aspectIndex = AppSettings.getAspectMode2();
@@ -899,7 +898,6 @@ public final class ScreenLambda implements H3.f_2 {
                     while (zoomIterator.hasNext()) {
                         zoomLabels.add(((Number) zoomIterator.next()).intValue() + "%");
                     }
-                    AppSettings.instance.getClass();
                     // indexOf returns -1 for a stored zoom that is not among videoZoomOptions; in
                     // that case the first option is selected instead of passing -1.
                     int indexOf = AppSettings.videoZoomOptions.indexOf(AppSettings.getVideoZoom2());

@@ -118,7 +118,6 @@ public final class StateResetter implements Action {
                     SettingsStore.accounts.setValue(list);
                     SettingsStore.persistAccounts();
                     SessionStore.clearSession();
-                    ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                     ChannelRepository.reset();
                     AppState appState = AppState.INSTANCE;
                     AppState.reset();
@@ -241,7 +240,6 @@ public final class StateResetter implements Action {
             }
             case 3: {
                 k0_2 unlockedState = AdultContentFilter.unlockedState;
-                AppSettings.instance.getClass();
                 SettingKey settingKey = AppSettings.properties[74];
                 // When the lock check reports protection, the state is set to true and search
                 // stays closed. Search is opened only when the check is false.

@@ -42,7 +42,6 @@ public final class DispatchAction implements H3.a_2 {
             case 1:
                 ConcurrentHashMap concurrentHashMap2 = MovieUi.itemCache;
                 ((h0_2) obj).l(i);
-                AppState appState = AppState.INSTANCE;
                 // The index is reset to 0 only when it is not 0 already.
                 if (AppState.selectedIndex.k() != 0) {
                     AppState.setSelectedIndex(0);

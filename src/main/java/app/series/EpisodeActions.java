@@ -155,7 +155,6 @@ public final class EpisodeActions implements H3.f_2 {
             MovieUi.ActionButton(6, 8, (H3.a_2) objRememberedValue4, composer, null, icon3, "Trailer");
         }
         composer.r(false);
-        SettingsStore settingsStore = SettingsStore.INSTANCE;
         // Membership is read from SettingsStore on every call, so the label and icon follow the
         // current My list state.
         boolean zContains = SettingsStore.getWatchedIds().contains(series.seriesId);

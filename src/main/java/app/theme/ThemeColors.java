@@ -30,7 +30,6 @@ public abstract class ThemeColors {
 
     public static long getAccentColor() {
         List list = ThemePresets.accents;
-        AppSettings.instance.getClass();
         d_2 property = AppSettings.delegatedProperties[1];
         int intValue = ((Number) AppSettings.accent.getValue(property)).intValue();
         // An accent index outside the list, such as -1 or 10 with ten accents, falls back to the
@@ -40,7 +39,6 @@ public abstract class ThemeColors {
 
     public static Palette getCurrentPalette() {
         List list = ThemePresets.palettes;
-        AppSettings.instance.getClass();
         d_2 property = AppSettings.delegatedProperties[0];
         int intValue = ((Number) AppSettings.theme.getValue(property)).intValue();
         // An out-of-range palette index falls back to the first palette, in the same way as the
@@ -53,7 +51,6 @@ public abstract class ThemeColors {
     }
 
     public static long getHoverColor() {
-        AppSettings.instance.getClass();
         // Only focus style 2 gets a distinct hover color.
         return AppSettings.getFocusStyle2() == 2 ? p_2.d(4279571733L) : Color.c;
     }
@@ -63,7 +60,6 @@ public abstract class ThemeColors {
     }
 
     public static long getPrimaryColor() {
-        AppSettings.instance.getClass();
         int style = AppSettings.getFocusStyle2();
         // Style 1 uses the accent as is and style 2 a fixed color. Any other style combines the
         // secondary panel and the accent with factor 0.62.

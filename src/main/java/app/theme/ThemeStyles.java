@@ -46,7 +46,6 @@ public abstract class ThemeStyles {
         } else {
             Z0_2 localDensity = j0_2.f;
             O0.b_2 density = (O0.b_2) composer.l(localDensity);
-            AppSettings.instance.getClass();
             List fontScales = AppSettings.fontScaleOptions;
             d_2 property = AppSettings.delegatedProperties[2];
             int intValue = ((Number) AppSettings.fontSize.getValue(property)).intValue();

@@ -74,7 +74,6 @@ public final class ProgramGuideLoader extends ContinuationImpl implements Functi
             // A guide found in EpgCache is returned with ChannelRepository's time offset and skips
             // the settings offset applied below.
             if (cached != null) {
-                ChannelRepository repository = ChannelRepository.INSTANCE;
                 return ChannelRepository.applyTimeOffset(cached);
             }
         }
@@ -135,7 +134,6 @@ public final class ProgramGuideLoader extends ContinuationImpl implements Functi
             ChannelRepository.streamCache.put(Integer.valueOf(channelId), new Pair(Long.valueOf(nowMs), programs));
         }
 
-        AppSettings.instance.getClass();
         // The offset is applied on every call and never stored, so the cache keeps server times;
         // an offset of 2 hours shifts start and end by 7200 seconds.
         long offsetSec = AppSettings.getEpgOffsetHours2() * 3600L;

@@ -61,11 +61,9 @@ public final class ActionRunner implements H3.a_2 {
                     int mode = ChannelMode.modeState.k();
                     if (mode != 1) {
                         if (mode == 2) {
-                            AppSettings.INSTANCE.getClass();
                             AppSettings.setLockedChannels(w3.A_2.K(AppSettings.getLockedChannels2(), (Iterable) idSet));
                         }
                     } else {
-                        AppSettings.INSTANCE.getClass();
                         AppSettings.setHiddenChannels(w3.A_2.K(AppSettings.getHiddenChannels2(), (Iterable) idSet));
                     }
                 } else {
@@ -78,11 +76,9 @@ public final class ActionRunner implements H3.a_2 {
                     int mode = ChannelMode.modeState.k();
                     if (mode != 1) {
                         if (mode == 2) {
-                            AppSettings.INSTANCE.getClass();
                             AppSettings.setLockedChannels(w3.A_2.L(AppSettings.getLockedChannels2(), (Iterable) idSet));
                         }
                     } else {
-                        AppSettings.INSTANCE.getClass();
                         AppSettings.setHiddenChannels(w3.A_2.L(AppSettings.getHiddenChannels2(), (Iterable) idSet));
                     }
                 }

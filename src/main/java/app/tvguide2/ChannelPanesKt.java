@@ -144,7 +144,6 @@ public abstract class ChannelPanesKt {
             String key = type + ":" + category.id;
             I.W_2 empty = I.m_2.a;
             DialogsKt.showHeading("Group lock", composer, 6);
-            AppSettings.INSTANCE.getClass();
             boolean autoLocked = AppSettings.getLockAdult2() && AdultContentFilter.matchesAdultName(category.name);
             if (autoLocked) {
                 composer.a0(-1969420121);

@@ -23,7 +23,6 @@ public final class ContentTransitionLambda implements H3.c_2 {
                 return Integer.valueOf((!reverse ? -intValue : intValue) / 5);
             default:
                 I3.k_2.e((o.o_2) obj, "$this$AnimatedContent");
-                AppSettings.instance.getClass();
                 // With animations off, a fixed enter/exit pair is returned and no specs are built.
                 if (!AppSettings.getAnimations2()) {
                     return new o.y_2(app.startup.K_2.b, app.startup.L_2.b);

@@ -55,7 +55,6 @@ public final class KeyboardActionHandler implements H3.c_2 {
     private Object onPinEntered(Object entered) {
         String pin = (String) entered;
         I3.k_2.e(pin, "p");
-        AppSettings.INSTANCE.getClass();
         boolean matches;
         // Only an exact match counts. A null stored PIN never matches, since String.equals(null)
         // returns false.

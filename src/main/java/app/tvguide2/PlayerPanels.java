@@ -187,7 +187,6 @@ public abstract class PlayerPanels {
                 alignment = U.b_2.t;
             }
             U.o_2 aligned = boxScope.a(base, alignment);
-            app.tvguide.AppSettings.INSTANCE.getClass();
             androidx.compose.animation.a_2.b(visible, aligned, app.tvguide.AppSettings.getAnimations2() ? enterTransition : app.startup.K_2.b,
                     app.tvguide.AppSettings.getAnimations2() ? exitTransition : app.startup.L_2.b, null,
                     Q.b_2.d(330089571, new GuideSection(lastPane, 1), composer), composer, 196608, 16);
@@ -336,7 +335,6 @@ public abstract class PlayerPanels {
             composer.r(false);
             U.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(sized, onKey);
             long surface = app.theme.ThemeColors.getCurrentPalette().secondaryPanel;
-            app.tvguide.AppSettings.INSTANCE.getClass();
             M3.d_2 backgroundSetting = app.tvguide.AppSettings.properties[102];
             // The setting is passed with bounds 0 and 100 and scaled by 0.006. The first argument
             // runs from 1.0 at 0 to 0.4 at 100; a setting of 50 gives 0.7.
@@ -472,7 +470,6 @@ public abstract class PlayerPanels {
      * True while the menu is open (AppState.getSearchActive()) or any pane is open.
      */
     public static final boolean isControlVisible() {
-        app.localization.AppState instance = app.localization.AppState.INSTANCE;
         return app.localization.AppState.getSearchActive() || ChannelListLayout.current() != null;
     }
 }

@@ -56,7 +56,6 @@ public final class PlayerViewConfigurator implements H3.c_2 {
                     }
                 }
                 // Keep the last frame on player reset unless the black-on-zap setting is on.
-                AppSettings.INSTANCE.getClass();
                 pv.setKeepContentOnPlayerReset(!((Boolean) AppSettings.blackOnZap.getValue(AppSettings.properties[100])).booleanValue());
                 SubtitleView subtitleView = pv.getSubtitleView();
                 if (subtitleView != null) {

@@ -34,7 +34,6 @@ public final class StateUpdater implements H3.c_2 {
         this.state = mutableState;
         switch (kind) {
             case 3:
-                AppState appState = AppState.INSTANCE;
                 return;
             default:
                 AppState appState2 = AppState.INSTANCE;
@@ -79,7 +78,6 @@ public final class StateUpdater implements H3.c_2 {
                     Section section = (Section) mutableState.getValue();
                     // Focus left the top destinations: reset the selection to the first entry
                     if (!NavRail.topDestinations.contains(section)) {
-                        AppState appState4 = AppState.INSTANCE;
                         // The index is written only when it is not already 0, which avoids a
                         // redundant state write.
                         if (AppState.selectedIndex.k() != 0) {
@@ -184,7 +182,6 @@ public final class StateUpdater implements H3.c_2 {
             case 23:
                 w.g_2 LazyColumn = (w.g_2) obj;
                 I3.k_2.e(LazyColumn, "$this$LazyColumn");
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 // searches is read once, and that same list feeds the count, the keys and the
                 // content. All three therefore agree for this pass even if the setting changes.
                 final List list = (List) SettingsStore.searches.getValue();
@@ -216,7 +213,6 @@ public final class StateUpdater implements H3.c_2 {
             case 27:
                 Boolean bool = (Boolean) obj;
                 if (!bool.booleanValue()) {
-                    AppSettings.instance.getClass();
                     // Turning the parental lock off while locked only flags the state instead
                     if (AppSettings.getParentalOn2() && !AdultContentFilter.isUnlocked()) {
                         mutableState.setValue(Boolean.TRUE);
@@ -225,7 +221,6 @@ public final class StateUpdater implements H3.c_2 {
                 }
                 // This is reached when enabling, when the lock is already off, or when content is
                 // unlocked. Only this path writes the setting.
-                AppSettings.instance.getClass();
                 AppSettings.parentalOn.setValue(AppSettings.properties[118], bool);
                 return unit;
             // Any kind not listed above, including negative ones, treats the argument as a String.

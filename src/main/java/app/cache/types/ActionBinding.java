@@ -74,7 +74,6 @@ public final class ActionBinding implements H3.a_2 {
                 // The live group key, e.g. "live:7", goes into the hidden groups.
                 Category category = (Category) this.first;
                 Context context = (Context) this.second;
-                AppSettings.instance.getClass();
                 AppSettings.setHiddenGroups(w3.A_2.M(AppSettings.getHiddenGroups2(), "live:" + category.id));
                 Toast.makeText(context, TranslationsKt.translate(TranslationsKt.format("Group \"{}\" hidden", category.name)), Toast.LENGTH_SHORT).show();
                 return unit;
@@ -127,7 +126,6 @@ public final class ActionBinding implements H3.a_2 {
             default: {
                 Context context = (Context) this.first;
                 LiveChannel channel = (LiveChannel) this.second;
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 String url = ChannelRepository.buildStreamUrl(channel);
                 Object outcome;
                 try {

@@ -63,7 +63,6 @@ public final class AnimatedChannelList implements H3.f_2 {
         // stored yet, so the "__recent" query is not repeated on every recomposition.
         if (h || remembered == empty) {
             if (((Boolean) stateFlowValue.getValue()).booleanValue()) {
-                ChannelRepository requestQueue = ChannelRepository.INSTANCE;
                 Collection type = ChannelRepository.getFilteredChannels("__recent");
                 // An empty recent list falls back to all channels, so expanding never shows an
                 // empty guide.
@@ -102,7 +101,6 @@ public final class AnimatedChannelList implements H3.f_2 {
         if (((Boolean) stateFlowValue.getValue()).booleanValue()) {
             channelUrl = TranslationsKt.translate("History");
         } else {
-            ChannelRepository requestQueue3 = ChannelRepository.INSTANCE;
             Category cat = ChannelRepository.getCategory(this.channel.categoryId);
             if (cat == null || (channelUrl = cat.name) == null) {
                 channelUrl = TranslationsKt.translate("All channels");

@@ -43,7 +43,6 @@ public final class ChannelListContent implements functions.Action2 {
             Object objRememberedValue = composer.rememberedValue();
             I.W_2 composerEmpty = I.m_2.a;
             if (zChanged || objRememberedValue == composerEmpty) {
-                app.tvguide.SettingsStore settingsStore = app.tvguide.SettingsStore.INSTANCE;
                 objRememberedValue = Boolean.valueOf(collections.CollectionUtils2.asSet(app.tvguide.SettingsStore.getFavorites()).contains(liveChannel.streamId));
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -71,7 +71,6 @@ public final class ChannelRowContent implements H3.f_2 {
             boolean cat = composer.e(liveChannel.streamId) | composer.g(Long.valueOf(this.position));
             Object remembered = composer.P();
             if (cat || remembered == I.m_2.a) {
-                ChannelRepository requestQueue = ChannelRepository.INSTANCE;
                 // getProgrammes may return null, which leaves the title null and draws no second
                 // line.
                 Iterable order = ChannelRepository.getProgrammes(liveChannel);

@@ -59,7 +59,6 @@ public final class ExternalPlayerLauncher extends B3.j_2 implements H3.e_2 {
         Context context = this.context;
         v3.a_2.e(object);
         Q3.w_2 scope = (Q3.w_2) this.scope;
-        AppSettings.INSTANCE.getClass();
         // The externalPlayer setting decides, per request, whether anything happens. It is read
         // when the coroutine runs, not when it is created.
         int mode = ((Number) AppSettings.externalPlayer.getValue(AppSettings.properties[105])).intValue();

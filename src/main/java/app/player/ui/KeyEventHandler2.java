@@ -83,7 +83,6 @@ public final class KeyEventHandler2 implements ContentFunction {
                                             // Up/down seek only on live streams with udSeekCatchup
                                             // on. Otherwise the key is consumed without seeking.
                                             if (isLive) {
-                                                AppSettings.INSTANCE.getClass();
                                                 final SettingKey settingKey = AppSettings.properties[117];
                                                 if ((Boolean)AppSettings.udSeekCatchup.getValue(settingKey)) {
                                                     if (keyCode == 20) {
@@ -100,7 +99,6 @@ public final class KeyEventHandler2 implements ContentFunction {
                                             // Left/right always seek on non-live streams. On live
                                             // streams they seek only when lrSeekCatchup is on.
                                             if (isLive) {
-                                                AppSettings.INSTANCE.getClass();
                                                 final SettingKey settingKey = AppSettings.properties[116];
                                                 if (!(Boolean)AppSettings.lrSeekCatchup.getValue(settingKey)) {
                                                     seekDirection.setValue(Boolean.TRUE);
@@ -127,7 +125,6 @@ public final class KeyEventHandler2 implements ContentFunction {
                                 // Rewind and fast forward follow the left/right rule, gated by
                                 // rwffCatchup on live streams.
                                 if (isLive) {
-                                    AppSettings.INSTANCE.getClass();
                                     final SettingKey settingKey = AppSettings.properties[115];
                                     if (!(Boolean)AppSettings.rwffCatchup.getValue(settingKey)) {
                                         seekDirection.setValue(Boolean.TRUE);

@@ -67,9 +67,6 @@ public final class PlayerActionCallback implements H3.a_2 {
         switch (this.index) {
             case 0:
                 {
-                    // The getClass() call throws NullPointerException if instance is null, before
-                    // any property is read.
-                    app.tvguide.AppSettings.instance.getClass();
                     // The stored value must be a Number or the cast fails. intValue() truncates a
                     // fractional value, e.g. 2.9 becomes 2. Cases 0–5 index properties 108–113, so
                     // the array needs at least 114 entries.
@@ -96,7 +93,6 @@ public final class PlayerActionCallback implements H3.a_2 {
                 }
             case 1:
                 {
-                    app.tvguide.AppSettings.instance.getClass();
                     // Same read pattern as case 0, but through pLongOk at properties[109].
                     int intValue = ((Number) app.tvguide.AppSettings.pLongOk.getValue(app.tvguide.AppSettings.properties[109])).intValue();
                     Z.p_2 modifier = this.modifier;
@@ -119,7 +115,6 @@ public final class PlayerActionCallback implements H3.a_2 {
                 }
             case 2:
                 {
-                    app.tvguide.AppSettings.instance.getClass();
                     // Same read pattern through pLeft at properties[110].
                     int intValue = ((Number) app.tvguide.AppSettings.pLeft.getValue(app.tvguide.AppSettings.properties[110])).intValue();
                     Z.p_2 modifier = this.modifier;
@@ -142,7 +137,6 @@ public final class PlayerActionCallback implements H3.a_2 {
                 }
             case 3:
                 {
-                    app.tvguide.AppSettings.instance.getClass();
                     // Same read pattern through pLongLeft at properties[111].
                     int intValue = ((Number) app.tvguide.AppSettings.pLongLeft.getValue(app.tvguide.AppSettings.properties[111])).intValue();
                     Z.p_2 modifier = this.modifier;
@@ -165,7 +159,6 @@ public final class PlayerActionCallback implements H3.a_2 {
                 }
             case 4:
                 {
-                    app.tvguide.AppSettings.instance.getClass();
                     // Same read pattern through pRight at properties[112].
                     int intValue = ((Number) app.tvguide.AppSettings.pRight.getValue(app.tvguide.AppSettings.properties[112])).intValue();
                     Z.p_2 modifier = this.modifier;
@@ -188,7 +181,6 @@ public final class PlayerActionCallback implements H3.a_2 {
                 }
             case 5:
                 {
-                    app.tvguide.AppSettings.instance.getClass();
                     // Same read pattern through pLongRight at properties[113].
                     int intValue = ((Number) app.tvguide.AppSettings.pLongRight.getValue(app.tvguide.AppSettings.properties[113])).intValue();
                     Z.p_2 modifier = this.modifier;

@@ -119,7 +119,6 @@ public final class PlayerControls implements H3.f_2 {
         // This group wraps the clock conditional, so the slot layout stays the same whether the
         // clock is shown or not. It is closed by composer.r(false) after the if.
         composer.a0(-1135753249);
-        AppSettings.instance.getClass();
         // Optional clock in the top corner
         if (AppSettings.getPlayerClock2()) {
             // timestampState holds epoch milliseconds, because it is passed straight to Date.
@@ -715,7 +714,6 @@ public final class PlayerControls implements H3.f_2 {
             // Labels are indexed by resize mode: 0 is Fit, 1 is Zoom and 2 is Stretch. The index
             // passed to get must be 0, 1 or 2, which are the bounds handed to the call.
             List resizeModes = w3.m_2.U(new String[]{"Fit", "Zoom", "Stretch"});
-            AppSettings.instance.getClass();
             String resizeLabel = (String) resizeModes.get(o4.l_2.B(AppSettings.getAspectMode2(), 0, 2));
             h0.f_2 resizeIcon = K3.a_2.m();
             composer.a0(47066759);

@@ -252,7 +252,6 @@ public final class PlayerEventHandler implements r1.O_2 {
             // There is no advance once the position reaches the bound taken from the episode list,
             // so the final episode just ends.
             if (current.k() < w3.m_2.T(((SeriesEpisodeRequest) (PlaybackRequest) this.subject).episodes)) {
-                AppSettings.INSTANCE.getClass();
                 // The setting is read each time playback ends, so toggling it takes effect without
                 // registering the listener again.
                 if (((Boolean) AppSettings.autoNextEpisode.getValue(AppSettings.properties[129])).booleanValue()) {
@@ -292,7 +291,6 @@ public final class PlayerEventHandler implements r1.O_2 {
                 return;
         }
         I3.k_2.e(tracks, "tracks");
-        AppSettings.INSTANCE.getClass();
         // When preferSurround is off, the player's own audio choice is left untouched.
         if (((Boolean) AppSettings.preferSurround.getValue(AppSettings.properties[104])).booleanValue()) {
             ExoPlayer player = (ExoPlayer) this.subject;

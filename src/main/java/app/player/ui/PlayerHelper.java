@@ -62,7 +62,6 @@ public final class PlayerHelper
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         final OkHttpDataSource.Factory httpFactory = new OkHttpDataSource.Factory(HttpClientHolder.client);
         httpFactory.userAgent = "XCNNTPRO";
-        AppSettings.INSTANCE.getClass();
         final List bufferPresets = AppSettings.bufferPresets;
         final PropertyRef[] properties = AppSettings.properties;
         // Each delegated setting is read with its own property entry: 24 for the buffer and 29 to

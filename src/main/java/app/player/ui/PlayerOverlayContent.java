@@ -124,7 +124,6 @@ public final class PlayerOverlayContent implements H3.f_2 {
         // Bottom gradient behind the controls
         v.m_2.a(androidx.compose.foundation.a_2.a(gradientModifier,
                 androidx.lifecycle.J_2.z(w3.m_2.U(new b0.u_2[]{startColor, new b0.u_2(endColorValue)}))), composer, 0);
-        ChannelRepository channelRepository = ChannelRepository.INSTANCE;
         LiveChannel channel = this.channelState;
         Category category = ChannelRepository.getCategory(channel.categoryId);
         String value;
@@ -138,7 +137,6 @@ public final class PlayerOverlayContent implements H3.f_2 {
         float topPadding = 16;
         j3.c_2.a(value, androidx.compose.foundation.layout.a_2.u(titleModifier, 21, topPadding, 0.0f, 0.0f, 12), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         composer.a0(360157037);
-        AppSettings.INSTANCE.getClass();
         // The clock text is formatted from the current time each time this body runs. It is not
         // updated between runs.
         if (AppSettings.getPlayerClock2()) {
@@ -540,7 +538,6 @@ public final class PlayerOverlayContent implements H3.f_2 {
         composer.r(false);
         PlaybackUtils.overlayButton(0, 0, onAudio, composer, audioModifier, audioIcon, value3);
         List resizeModes = w3.m_2.U(new String[]{"Fit", "Zoom", "Stretch"});
-        AppSettings.INSTANCE.getClass();
         // The index must land in 0..2, because resizeModes has exactly three entries and get would
         // throw outside that range.
         String str2 = (String) resizeModes.get(o4.l_2.B(AppSettings.getAspectMode2(), 0, 2));
@@ -570,7 +567,6 @@ public final class PlayerOverlayContent implements H3.f_2 {
         H3.a_2 onSubtitles = (H3.a_2) subtitleClickSlot;
         composer.r(false);
         PlaybackUtils.overlayButton(0, 0, onSubtitles, composer, subtitleModifier, subtitleIcon, value4);
-        SettingsStore favoritesStore = SettingsStore.INSTANCE;
         // Both favorite lookups box the int id to Integer, so contains compares boxed values. The
         // label and the icon each read the store separately.
         Set favoriteIds = w3.l_2.B0(SettingsStore.getFavorites());

@@ -45,7 +45,6 @@ public final class RecentSaver implements H3.a_2 {
                 throw null;
             default:
                 int streamId = item.streamId;
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
                 SettingsStore.toggleFavorite(streamId);
                 counter.l(counter.k() + 1);
                 return unit;

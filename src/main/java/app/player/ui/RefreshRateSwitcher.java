@@ -92,7 +92,6 @@ public final class RefreshRateSwitcher implements r1.O_2 {
     @Override
     public final void k(r1.d0_2 tracks) {
         I3.k_2.e(tracks, "tracks");
-        AppSettings.INSTANCE.getClass();
         // With afr2 off or no window, the display mode is left unchanged.
         if (!AppSettings.getAfr2()) return;
         Window window = this.window;

@@ -44,7 +44,6 @@ public final class RendererFactory implements androidx.media3.exoplayer.Renderer
         sinkBuilder.g = B1.Z_2.a;
         sinkBuilder.a = false;
         sinkBuilder.b = false;
-        AppSettings.INSTANCE.getClass();
         if (!((Boolean) AppSettings.passthrough.getValue(AppSettings.properties[52])).booleanValue()) {
             B1.g_2 capabilities = B1.g_2.c;
             capabilities.getClass();

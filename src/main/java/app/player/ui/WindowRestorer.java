@@ -22,7 +22,6 @@ public final class WindowRestorer implements I.I_2 {
         this.switcher = switcher;
         this.window = window;
         this.modeId = n;
-        AppSettings.INSTANCE.getClass();
         this.afr2AtStart = AppSettings.getAfr2();
     }
 
@@ -31,7 +30,6 @@ public final class WindowRestorer implements I.I_2 {
         ((z1.y_2) this.player).M(this.switcher);
         Window window = this.window;
         if (window == null) return;
-        AppSettings.INSTANCE.getClass();
         // The setting is checked both at this point and when playback started. If afr2 was turned off
         // meanwhile, the mode is still written back.
         if (!AppSettings.getAfr2() && !this.afr2AtStart) return;

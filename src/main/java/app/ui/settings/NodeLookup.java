@@ -175,7 +175,6 @@ public final class NodeLookup {
             if (!Intent.ACTION_BOOT_COMPLETED.equals(action)) {
                 return;
             }
-            AppSettings.INSTANCE.getClass();
             if (!((Boolean) AppSettings.autoStartBoot.getValue(AppSettings.properties[79])).booleanValue()) {
                 return;
             }

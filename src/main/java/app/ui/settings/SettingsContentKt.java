@@ -862,7 +862,6 @@ public abstract class SettingsContentKt {
             // The value from getGroupSort2 is passed straight through as the selected position, so
             // the order of these labels must follow the stored values.
             List groupSortList = w3.m_2.U(new String[]{"Playlist order", "A\u2013Z", "Z\u2013A"});
-            AppSettings.instance.getClass();
             int groupSort = AppSettings.getGroupSort2();
             // Each a0 call is closed by r(false) before its row is drawn. Keep the pair together
             // when adding or removing a row.
@@ -1088,7 +1087,6 @@ public abstract class SettingsContentKt {
             composer.U();
         } else {
             List channelSortList = w3.m_2.U(new String[]{"Playlist order", "By number", "By name"});
-            AppSettings.instance.getClass();
             int sortChannels = AppSettings.getSortChannels2();
             composer.a0(432210191);
             Object channelSortSlot = composer.P();
@@ -1286,7 +1284,6 @@ public abstract class SettingsContentKt {
                 // default locale's decimal separator.
                 arrayList.add(minutes % 60 != 0 ? String.format("%.1f hours", Arrays.copyOf(new Object[]{Float.valueOf(minutes / 60.0f)}, 1)) : TranslationsKt.format("{} hours", Integer.valueOf(minutes / 60)));
             }
-            AppSettings.instance.getClass();
             int guideSpan = AppSettings.getGuideSpan2();
             composer.a0(432276487);
             Object spanSlot = composer.P();
@@ -1353,7 +1350,6 @@ public abstract class SettingsContentKt {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AppSettings.instance.getClass();
             boolean showLogos2 = AppSettings.getShowLogos2();
             composer.a0(401634227);
             Object showLogosSlot = composer.P();
@@ -1679,7 +1675,6 @@ public abstract class SettingsContentKt {
             // replaced with w3.t.r, so the state never holds null and the loops below can iterate
             // it directly.
             if (streamChanged || programmesSlot == empty) {
-                ChannelRepository repository = ChannelRepository.INSTANCE;
                 List loaded = ChannelRepository.getProgrammes(channel);
                 programmesSlot = I.d_2.R(loaded == null ? w3.t.r : loaded);
                 composer.k0(programmesSlot);
@@ -1821,7 +1816,6 @@ public abstract class SettingsContentKt {
             H3.e_2 focusEffect = (H3.e_2) focusEffectSlot;
             composer.u();
             I.d_2.f(focusEffect, composer, focusKey);
-            AppSettings.INSTANCE.getClass();
             int animationMillis;
             // Animations take 220 ms, or 0 ms when disabled, so width changes then jump straight
             // to the end value.
@@ -2077,7 +2071,6 @@ public abstract class SettingsContentKt {
             y_2 boldWeight = y_2.s;
             j3.c_2.a(channelTitle, null, channelTitleColor, channelTitleSize, null, o4.d_2.z(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     200064, 3120, 120786);
-            ChannelRepository categoryRepository = ChannelRepository.INSTANCE;
             Category category = ChannelRepository.getCategory(channel.categoryId);
             String categoryName;
             // A missing category or a null name gives an empty line, so the layout keeps its
@@ -3022,7 +3015,6 @@ public abstract class SettingsContentKt {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AppSettings.INSTANCE.getClass();
             // When O3.f_2.i0 holds for the stored URL, "Playlist" is shown instead of the URL.
             SettingsTextField(screen, "TV guide sources", O3.f_2.i0(AppSettings.getEpgUrl2()) ? "Playlist" : AppSettings.getEpgUrl2(), false, Q.b_2.d(1736398216, new PanelScreen(screen, 1, context), composer), composer, (dirty & 14) | 24624, 8);
             List keepDaysOptions = w3.m_2.U(new Integer[]{1, 2, 3, 5, 7, 10, 14});
@@ -3055,7 +3047,6 @@ public abstract class SettingsContentKt {
                 // becomes "-3 h" and 5 becomes "+5 h".
                 offsetLabels.add(hours == 0 ? "None" : String.format("%+d h", Arrays.copyOf(new Object[]{Integer.valueOf(hours)}, 1)));
             }
-            AppSettings.INSTANCE.getClass();
             // indexOf gives -1 for a stored offset that is not in offsets, and that -1 goes to
             // ChoiceSetting unchanged.
             int offsetIndex = offsets.indexOf(AppSettings.getEpgOffsetHours2());
@@ -3652,7 +3643,6 @@ public abstract class SettingsContentKt {
             // The stored buffer int is used directly as the position in this list. For example, 2
             // selects "Medium", so the order here must match the stored values.
             List bufferOptions = CollectionFactory.listOf(new String[]{"None", "Small", "Medium", "Large", "Very large"});
-            AppSettings.INSTANCE.getClass();
             SettingKey[] settingKeyArr = AppSettings.properties;
             SettingKey settingKeyBuffer = settingKeyArr[24];
             int iO = ((Number) AppSettings.buffer.getValue(settingKeyBuffer)).intValue();
@@ -3795,7 +3785,6 @@ public abstract class SettingsContentKt {
             for (Integer num : zoomOptions) {
                 arrayList.add(num.intValue() + "%");
             }
-            AppSettings.INSTANCE.getClass();
             // The stored zoom is a value, not a position, so it is looked up in the list. A value
             // missing from the list selects the first option instead of -1.
             int iIndexOf = AppSettings.videoZoomOptions.indexOf(AppSettings.getVideoZoom2());
@@ -3866,7 +3855,6 @@ public abstract class SettingsContentKt {
                     break;
                 }
                 Object key = ((NamedValue) it2.next()).key;
-                AppSettings.INSTANCE.getClass();
                 SettingKey settingKeyAudioLang = AppSettings.properties[30];
                 if (Intrinsics.areEqual(key, (String) AppSettings.audioLang.getValue(settingKeyAudioLang))) {
                     break;
@@ -3890,7 +3878,6 @@ public abstract class SettingsContentKt {
                     contentFunction15, composer, 6, 24);
 
             // --- subtitles on/off ---
-            AppSettings.INSTANCE.getClass();
             SettingKey settingKeySubs = AppSettings.properties[32];
             boolean z10 = (Boolean) AppSettings.subtitles.getValue(settingKeySubs);
             composer.startReplaceableGroup(58417969);
@@ -3918,7 +3905,6 @@ public abstract class SettingsContentKt {
             while (true) {
                 if (it4.hasNext()) {
                     Object key2 = ((NamedValue) it4.next()).key;
-                    AppSettings.INSTANCE.getClass();
                     SettingKey settingKeySubLang = AppSettings.properties[31];
                     if (!Intrinsics.areEqual(key2, (String) AppSettings.subtitleLang.getValue(settingKeySubLang))) {
                         iIndexOfFirst2++;
@@ -3945,7 +3931,6 @@ public abstract class SettingsContentKt {
                     contentFunction17, composer, 6, 24);
 
             List subSizeLabels = CollectionFactory.listOf(new String[]{"Small", "Normal", "Large", "Very large"});
-            AppSettings.INSTANCE.getClass();
             SettingKey settingKeySubSize = AppSettings.properties[53];
             int iO4 = ((Number) AppSettings.subSize.getValue(settingKeySubSize)).intValue();
             composer.startReplaceableGroup(58428335);
@@ -3965,7 +3950,6 @@ public abstract class SettingsContentKt {
             for (NamedValue namedValue : subColorOptions) {
                 arrayList2.add((String) namedValue.key);
             }
-            AppSettings.INSTANCE.getClass();
             SettingKey settingKeySubColor = AppSettings.properties[54];
             // The stored colour is passed straight through as the selected position. It must
             // therefore be a valid index into subColorOptions, e.g. 0 selects the first colour.
@@ -4129,7 +4113,6 @@ public abstract class SettingsContentKt {
             SettingsTextField(screenHolder, "Manage show groups", null, false,
                     SettingKeys.option4, composer, i9, 4);
 
-            AppSettings.INSTANCE.getClass();
             // The hidden-channel count is shown as plain text, e.g. "3". Hidden groups are not
             // counted here.
             int size = AppSettings.getHiddenChannels2().size();

@@ -89,7 +89,6 @@ public final class ReminderContent implements H3.e_2 {
                     H3.c_2 contentFunction3 = (H3.c_2) value$iv$iv3;
                     $composer2.r(false);
                     DialogsKt.showSelector("Default action", ofInts3, intValue3, null, false, contentFunction3, $composer2, 196662, 24);
-                    SettingsStore unit2 = SettingsStore.INSTANCE;
                     // The reminder count is read from SettingsStore on every pass through this
                     // branch.
                     String actionText = TranslationsKt.format("{} set", SettingsStore.getReminders().size());

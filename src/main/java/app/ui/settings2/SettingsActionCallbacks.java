@@ -36,7 +36,6 @@ public final class SettingsActionCallbacks implements H3.c_2 {
                 // The unused unboxing throws NullPointerException on a null value before anything
                 // is written.
                 num.intValue();
-                AppSettings.INSTANCE.getClass();
                 // Each write uses a fixed property index matching its delegate: 128
                 // reminderDefault, 57 recPadBefore, 58 recPadAfter, 129 autoNextEpisode. Readers
                 // must use the same indices.
@@ -46,21 +45,18 @@ public final class SettingsActionCallbacks implements H3.c_2 {
             case 1:
                 Integer num2 = (Integer) value;
                 num2.intValue();
-                AppSettings.INSTANCE.getClass();
                 M3.d_2 kProperty2 = AppSettings.properties[57];
                 AppSettings.recPadBefore.setValue(kProperty2, num2);
                 return unit;
             case 2:
                 Integer num3 = (Integer) value;
                 num3.intValue();
-                AppSettings.INSTANCE.getClass();
                 M3.d_2 kProperty3 = AppSettings.properties[58];
                 AppSettings.recPadAfter.setValue(kProperty3, num3);
                 return unit;
             case 3:
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                AppSettings.INSTANCE.getClass();
                 M3.d_2 kProperty4 = AppSettings.properties[129];
                 AppSettings.autoNextEpisode.setValue(kProperty4, bool);
                 return unit;

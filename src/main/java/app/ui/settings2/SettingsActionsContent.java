@@ -124,7 +124,6 @@ public final class SettingsActionsContent implements H3.e_2 {
                     // Options are minutes. Index 57 must match the one SettingsActionCallbacks
                     // uses when writing recPadBefore.
                     List padBeforeOptions = w3.m_2.U(new Integer[]{0, 1, 2, 5, 10});
-                    AppSettings.INSTANCE.getClass();
                     M3.d_2 kProperty = AppSettings.properties[57];
                     int padBefore = ((Number) AppSettings.recPadBefore.getValue(kProperty)).intValue();
                     composer2.a0(447368240);
@@ -159,7 +158,6 @@ public final class SettingsActionsContent implements H3.e_2 {
                 I.q_2 composer3 = (I.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) != 2 || !composer3.F()) {
-                    AppSettings.INSTANCE.getClass();
                     M3.d_2 kProperty2 = AppSettings.properties[129];
                     boolean booleanValue = ((Boolean) AppSettings.autoNextEpisode.getValue(kProperty2)).booleanValue();
                     composer3.a0(447377427);

@@ -62,7 +62,6 @@ public final class SettingsItemContent extends I3.l_2 implements H3.g_2 {
         String categoryName;
         if (this.filterEnabled) {
             composer.a0(-2108772186);
-            AppSettings.INSTANCE.getClass();
             java.util.Set lockedChannels2 = AppSettings.getLockedChannels2();
             // Lists are keyed by the stream id as a string, so the id is converted once in
             // channelId and reused for lookups and callbacks.
@@ -83,10 +82,8 @@ public final class SettingsItemContent extends I3.l_2 implements H3.g_2 {
             name = liveChannel.name;
         } else {
             composer.a0(-2108766959);
-            AppSettings.INSTANCE.getClass();
             // Inverted so a ticked row means the channel is shown.
             boolean contains = true ^ AppSettings.getHiddenChannels2().contains(channelId);
-            ChannelRepository channelRepository = ChannelRepository.INSTANCE;
             Category category = ChannelRepository.getCategory(liveChannel.categoryId);
             // A channel with no known category gets no subtitle.
             String categoryLabel = category != null ? category.name : null;
