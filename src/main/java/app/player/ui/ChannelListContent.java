@@ -26,46 +26,46 @@ public final class ChannelListContent implements functions.Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str;
+        String favoriteLabel;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int changedFlags = ((Number) obj2).intValue();
         // If bits 0-1 of the change mask equal 2, no input changed. In that case the body is
         // skipped only when the composer allows skipping.
-        if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+        if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             LiveChannel liveChannel = this.channel;
             androidx.compose.runtime.MutableIntState keyState = this.key;
-            int iIntValue2 = keyState.getIntValue();
+            int keyValue = keyState.getIntValue();
             composer.startReplaceableGroup(-2091330538);
             // The favorites lookup is redone only when the key value or the channel changes or
             // nothing is remembered yet. If the key is not changed after a toggle, the label keeps
             // showing the cached flag.
-            boolean zChanged = composer.changed(iIntValue2) | composer.changed(liveChannel);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean favoriteChanged = composer.changed(keyValue) | composer.changed(liveChannel);
+            Object isFavorite = composer.rememberedValue();
             I.W_2 composerEmpty = I.m_2.a;
-            if (zChanged || objRememberedValue == composerEmpty) {
-                objRememberedValue = Boolean.valueOf(collections.CollectionUtils2.asSet(app.tvguide.SettingsStore.getFavorites()).contains(liveChannel.streamId));
-                composer.updateRememberedValue(objRememberedValue);
+            if (favoriteChanged || isFavorite == composerEmpty) {
+                isFavorite = Boolean.valueOf(collections.CollectionUtils2.asSet(app.tvguide.SettingsStore.getFavorites()).contains(liveChannel.streamId));
+                composer.updateRememberedValue(isFavorite);
             }
-            boolean zBooleanValue = ((Boolean) objRememberedValue).booleanValue();
+            boolean favorite = ((Boolean) isFavorite).booleanValue();
             composer.endReplaceableGroup();
-            if (zBooleanValue) {
-                str = "Remove from favorites";
+            if (favorite) {
+                favoriteLabel = "Remove from favorites";
             } else {
-                str = "Add to favorites";
+                favoriteLabel = "Add to favorites";
             }
             composer.startReplaceableGroup(-2091326190);
-            boolean zChanged2 = composer.changed(liveChannel);
-            Object objRememberedValue2 = composer.rememberedValue();
+            boolean channelChanged = composer.changed(liveChannel);
+            Object savedAction = composer.rememberedValue();
             // Keyed on the channel, so a different channel gets a new action instead of one still
             // bound to the previous channel.
-            if (zChanged2 || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new RecentSaver(liveChannel, (I.h0_2) keyState, 1);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (channelChanged || savedAction == composerEmpty) {
+                savedAction = new RecentSaver(liveChannel, (I.h0_2) keyState, 1);
+                composer.updateRememberedValue(savedAction);
             }
-            H3.a_2 favoriteAction = (H3.a_2) objRememberedValue2;
+            H3.a_2 favoriteAction = (H3.a_2) savedAction;
             composer.endReplaceableGroup();
             app.tvguide2.PlayerPanels.clickableLabel(
-                str,
+                favoriteLabel,
                 null,
                 null,
                 false,
@@ -78,14 +78,14 @@ public final class ChannelListContent implements functions.Action2 {
             androidx.compose.runtime.MutableState listState = this.listState;
             androidx.compose.runtime.MutableState errorState = this.errorState;
             composer.startReplaceableGroup(-2091323321);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object savedToggle = composer.rememberedValue();
             // Not keyed. The action is built once and then reused, even if later recompositions
             // see different listState or errorState objects.
-            if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new app.livetv.ToggleStateAction((I.c0_2) listState, (I.c0_2) errorState, 1);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (savedToggle == composerEmpty) {
+                savedToggle = new app.livetv.ToggleStateAction((I.c0_2) listState, (I.c0_2) errorState, 1);
+                composer.updateRememberedValue(savedToggle);
             }
-            H3.a_2 toggleStateAction = (H3.a_2) objRememberedValue3;
+            H3.a_2 toggleStateAction = (H3.a_2) savedToggle;
             composer.endReplaceableGroup();
             app.tvguide2.PlayerPanels.clickableLabel("Channel list", null, null, false, false, null, toggleStateAction, composer,
                     1572870, 62);
@@ -108,10 +108,10 @@ public final class ChannelListContent implements functions.Action2 {
                 if (jCurrentTimeMillis < epgEntry.end && j2 <= jCurrentTimeMillis)
                     break;
             }
-            app.tvguide.EpgEntry epgEntry2 = (app.tvguide.EpgEntry) obj;
+            app.tvguide.EpgEntry onNow = (app.tvguide.EpgEntry) obj;
             // Nothing is shown when the list is empty or no entry covers the current time.
-            if (epgEntry2 != null) {
-                app.playback.PlaybackUtils.programmeTile(liveChannel, epgEntry2, U.l_2.b, composer, 384);
+            if (onNow != null) {
+                app.playback.PlaybackUtils.programmeTile(liveChannel, onNow, U.l_2.b, composer, 384);
             }
         } else {
             composer.skipToGroupEnd();
