@@ -67,7 +67,7 @@ public final class ChannelBoxContent implements H3.f_2 {
             comp.a0(-1133349260);
             // The stored content keeps the values it was built with until items, query, onSelect,
             // selectedIndex or searchFr change.
-            boolean changed2 = comp.i(this.items) | comp.g(this.query) | comp.g(this.onSelect) | comp.g(Integer.valueOf(this.selectedIndex)) | comp.g(this.searchFr);
+            boolean changed2 = comp.i(this.items) | comp.g(this.query) | comp.g(this.onSelect) | comp.e(this.selectedIndex) | comp.g(this.searchFr);
             Object content = comp.P();
             if (changed2 || content == empty) {
                 content = new ProgrammeListBuilder(this.items, this.query, this.selectedIndex, this.searchFr, this.onSelect);

@@ -66,7 +66,7 @@ public final class ChannelRowContent implements H3.f_2 {
             composer.a0(-2042057061);
             // The title is cached per streamId and position, and is recomputed when either
             // changes.
-            boolean changed = composer.e(liveChannel.streamId) | composer.g(Long.valueOf(this.position));
+            boolean changed = composer.e(liveChannel.streamId) | composer.f(this.position);
             Object remembered = composer.P();
             if (changed || remembered == I.m_2.a) {
                 // getProgrammes may return null, which leaves the title null and draws no second
