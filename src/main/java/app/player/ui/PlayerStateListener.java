@@ -16,11 +16,12 @@ import java.util.Locale;
 /**
  * Two modes chosen by kind. With 0, errorState holds Boolean flags. With any other value, it holds
  * a lowercase error message or null. Readers of errorState must expect the type that matches the
- * mode. In both modes favoriteState is written with whether the playback state equals 2.
+ * mode. In both modes bufferingState is written with whether the playback state is
+ * Player.STATE_BUFFERING.
  */
 public final class PlayerStateListener implements Player.Listener {
     public final int kind;
-    public final androidx.compose.runtime.MutableState favoriteState;
+    public final androidx.compose.runtime.MutableState bufferingState;
     public final androidx.compose.runtime.MutableState errorState;
 
     /**
@@ -29,7 +30,7 @@ public final class PlayerStateListener implements Player.Listener {
      */
     public PlayerStateListener(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
-        this.favoriteState = mutableState;
+        this.bufferingState = mutableState;
         this.errorState = mutableState2;
     }
 
@@ -429,7 +430,7 @@ public final class PlayerStateListener implements Player.Listener {
                 }
                 String lowerCase = strings.StringPrefixUtils.replaceChar(strings.StringUtils.removePrefix(strRemovePrefix, "ERROR_CODE_"), '_', ' ').toLowerCase(Locale.ROOT);
                 checks.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                // The message stays until playback state 3 or an item transition clears it to
+                // The message stays until Player.STATE_READY or an item transition clears it to
                 // null.
                 this.errorState.setValue(lowerCase);
                 break;
@@ -443,14 +444,15 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         switch (this.kind) {
             case 0:
                 // Written on every state change, so the flag drops back to false as soon as the
-                // state leaves 2.
-                this.favoriteState.setValue(Boolean.valueOf(i == 2));
-                // Only state 3 clears the error, so an earlier error survives other state changes.
-                if (i == 3) {
+                // state leaves Player.STATE_BUFFERING.
+                this.bufferingState.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
+                // Only Player.STATE_READY clears the error, so an earlier error survives other
+                // state changes.
+                if (playbackState == Player.STATE_READY) {
                     this.errorState.setValue(Boolean.FALSE);
                     break;
                 }
@@ -458,8 +460,8 @@ public final class PlayerStateListener implements Player.Listener {
             default:
                 // Same as kind 0, but the error is cleared to null because this mode stores
                 // messages, not flags.
-                this.favoriteState.setValue(Boolean.valueOf(i == 2));
-                if (i == 3) {
+                this.bufferingState.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
+                if (playbackState == Player.STATE_READY) {
                     this.errorState.setValue(null);
                     break;
                 }
@@ -523,15 +525,15 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int i) {
-        // A new item starts with no error. In flag mode favoriteState is also set to true, and it
+        // A new item starts with no error. In flag mode bufferingState is also set to true, and it
         // stays true until the next playback state change writes it again.
         switch (this.kind) {
             case 0:
                 this.errorState.setValue(Boolean.FALSE);
-                this.favoriteState.setValue(Boolean.TRUE);
+                this.bufferingState.setValue(Boolean.TRUE);
                 break;
             default:
-                // Message mode clears the error to null and leaves favoriteState untouched.
+                // Message mode clears the error to null and leaves bufferingState untouched.
                 this.errorState.setValue(null);
                 break;
         }

@@ -15,15 +15,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScreenKeepOnEffect implements ContentFunction {
     public final ExoPlayer $player;
-    public final MutableState $seekDirection;
+    public final MutableState $buffering;
     public final View $view;
-    public final MutableState $volume;
+    public final MutableState $error;
 
-    public ScreenKeepOnEffect(final View $view, final ExoPlayer $player, final MutableState $seekDirection, final MutableState $volume) {
+    public ScreenKeepOnEffect(final View $view, final ExoPlayer $player, final MutableState $buffering, final MutableState $error) {
         this.$view = $view;
         this.$player = $player;
-        this.$seekDirection = $seekDirection;
-        this.$volume = $volume;
+        this.$buffering = $buffering;
+        this.$error = $error;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScreenKeepOnEffect implements ContentFunction {
         Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
         final View $view = this.$view;
         $view.setKeepScreenOn(true);
-        final PlayerStateListener playerListener = new PlayerStateListener(this.$seekDirection, this.$volume, 1);
+        final PlayerStateListener playerListener = new PlayerStateListener(this.$buffering, this.$error, 1);
         final ExoPlayer player = this.$player;
         // The player must be an ExoPlayerImpl, or the cast throws. The listener is added directly to
         // its listeners collection.
