@@ -61,8 +61,8 @@ public final class ChannelBoxContent implements H3.f_2 {
             U.o_2 keyInputModifier = androidx.compose.ui.input.key.a_2.b(keyModifier, keyHandler);
 
             // The same value pads the top and the bottom.
-            float pill = verticalPadding.r;
-            v.C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, pill, 0.0F, pill, 5);
+            float padding = verticalPadding.r;
+            v.C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, padding, 0.0F, padding, 5);
 
             comp.a0(-1133349260);
             // The stored content keeps the values it was built with until items, query, onSelect,

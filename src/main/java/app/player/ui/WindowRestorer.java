@@ -17,11 +17,11 @@ public final class WindowRestorer implements I.I_2 {
     public final int modeId;
     private final boolean afr2AtStart;
 
-    public WindowRestorer(ExoPlayer player, RefreshRateSwitcher switcher, Window window, int n) {
+    public WindowRestorer(ExoPlayer player, RefreshRateSwitcher switcher, Window window, int modeId) {
         this.player = player;
         this.switcher = switcher;
         this.window = window;
-        this.modeId = n;
+        this.modeId = modeId;
         this.afr2AtStart = AppSettings.getAfr2();
     }
 
